@@ -1,0 +1,297 @@
+package a0;
+
+import app.dispatch4.x1_2;
+
+import com.lorreren.tool.ui.screens.DumpBrowserScreenKt;
+import com.lorreren.tool.ui.screens.DumpBrowserViewModel;
+import com.lorreren.tool.ui.screens.OffsetExtractorScreenKt;
+import com.lorreren.tool.ui.screens.SettingsScreenKt;
+import com.lorreren.tool.utils.AppLanguage;
+import com.lorreren.tool.utils.ClassSummary;
+import com.lorreren.tool.utils.OutputFormat;
+import com.lorreren.tool.utils.ThemeMode;
+
+import x.t1_2;
+import x.u1_2;
+import x.y1_2;
+
+import x0.e1_2;
+import x0.f8_2;
+import x0.j3;
+import x0.ka;
+import x0.la_2;
+import x0.u0;
+import x0.u9_2;
+import x0.v0;
+import x0.x6_2;
+
+// Groups several composable lambdas with two captured values; "a" selects the body.
+public final class l_2 implements ma.p_2 {
+    public final int a;
+    public final int b;
+    public final Object d;
+    public final Object c;
+
+    /**
+     * Always selects body 14. first goes to d, second to c and flags to b, which matches the casts
+     * in body 14.
+     */
+    public l_2(f8_2 first, q1.r_2 second, int flags) {
+        this.a = 14;
+        k1.e_2 defaultContent = e1_2.a;
+        d = first;
+        c = second;
+        this.b = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.a;
+        x9.m_2 unit = x9.m_2.a;
+        Object second = c;
+        int value = this.b;
+        Object first = d;
+        // d and c are cast per kind. A kind paired with other types fails with ClassCastException
+        // only on invoke.
+        switch (kind) {
+            case 0:
+                {
+                    m_2 provider = (m_2) first;
+                    c1.p_2 composer = (c1.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Kinds 0, 2 and the default pass the stored value as a plain argument and a
+                    // constant 1 as the flag word.
+                    provider.b(value, second, composer, c1.v_2.E(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    b0.p0_2 provider = (b0.p0_2) first;
+                    int changed = (Integer) changedArg;
+                    // shouldRun is false only when the low two bits equal 2. For example, 2 gives
+                    // false and 3 gives true. force is bit 0.
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = 1 & changed;
+                    c1.u_2 composer = (c1.u_2) composerArg;
+                    if (composer.O(force, shouldRun)) {
+                        // 0 is passed directly here, not through c1.v_2.E.
+                        provider.b(value, second, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    c0.u_2 provider = (c0.u_2) first;
+                    c1.p_2 composer = (c1.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    provider.b(value, second, composer, c1.v_2.E(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    x1_2[] values = (x1_2[]) first;
+                    ma.p_2 content = (ma.p_2) second;
+                    c1.p_2 composer = (c1.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // value | 1 sets bit 0. For example, value 6 becomes 7, and 7 stays 7.
+                    c1.v_2.b(values, content, composer, c1.v_2.E(value | 1));
+                    return unit;
+                }
+            case 4:
+                {
+                    x1_2 provided = (x1_2) first;
+                    ma.p_2 content = (ma.p_2) second;
+                    c1.p_2 composer = (c1.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    c1.v_2.a(provided, content, composer, c1.v_2.E(value | 1));
+                    return unit;
+                }
+            case 5:
+                return DumpBrowserScreenKt.recomposeClassSummaryItem((ClassSummary) first,
+                        (DumpBrowserViewModel) second, value, (c1.p_2) composerArg, (Integer) changedArg);
+            case 6:
+                return OffsetExtractorScreenKt.recomposeOutputFormatOption((OutputFormat) first, (ma.l_2) second,
+                        value, (c1.p_2) composerArg, (Integer) changedArg);
+            case 7:
+                return SettingsScreenKt.recomposeTextSetting((String) first, (ma.l_2) second, value,
+                        (c1.p_2) composerArg, (Integer) changedArg);
+            case 8:
+                return SettingsScreenKt.recomposeThemeModeOption((ThemeMode) first, (ma.l_2) second, value,
+                        (c1.p_2) composerArg, (Integer) changedArg);
+            case 9:
+                return SettingsScreenKt.recomposeLanguageOption((AppLanguage) first, (ma.l_2) second, value,
+                        (c1.p_2) composerArg, (Integer) changedArg);
+            case 10:
+                {
+                    k1.e_2 content = (k1.e_2) first;
+                    c1.p_2 composer = (c1.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Unlike the other kinds, the low bit is OR-ed onto the result of E, not onto
+                    // value before the call.
+                    content.d(second, composer, c1.v_2.E(value) | 1);
+                    return unit;
+                }
+            case 11:
+                {
+                    ma.a_2 firstAction = (ma.a_2) first;
+                    ma.a_2 secondAction = (ma.a_2) second;
+                    c1.p_2 composer = (c1.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    m7.a_2.k(value, firstAction, secondAction, composer, c1.v_2.E(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    d2.f_2 icon = (d2.f_2) first;
+                    String label = (String) second;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    c1.u_2 composer = (c1.u_2) composerArg;
+                    if (composer.O(force, shouldRun)) {
+                        q1.o_2 modifier = q1.o_2.b;
+                        q1.r_2 padded = x.b_2.w(modifier, 10, 6);
+                        q1.i alignment = q1.c_2.o;
+                        u1_2 rowPolicy = t1_2.a(x.h_2.g(4), alignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        k1.i locals = composer.l();
+                        q1.r_2 materialized = q1.a_2.c(composer, padded);
+                        p2.g_2.i.getClass();
+                        p2.e_2 nodeFactory = p2.f_2.b;
+                        // Paired with composer.p(true) after the label. Every path through this
+                        // branch must reach it.
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        c1.v_2.B(composer, rowPolicy, p2.f_2.f);
+                        c1.v_2.B(composer, locals, p2.f_2.e);
+                        c1.v_2.t(composer, keyHash, p2.f_2.g);
+                        c1.v_2.x(composer, p2.f_2.h);
+                        c1.v_2.B(composer, materialized, p2.f_2.d);
+                        // Each composer.X here is matched by a p(false). The null branch opens and
+                        // closes an empty group, so both branches leave the same nesting.
+                        if (icon == null) {
+                            composer.X(1520619893);
+                            composer.p(false);
+                        } else {
+                            composer.X(1520619894);
+                            q1.r_2 iconModifier = y1_2.k(modifier, 14);
+                            long tint;
+                            // A value of 0 picks the alternate color.
+                            if (value == 0) {
+                                composer.X(-1440409131);
+                                tint = ((u0) composer.j(v0.a)).s;
+                                composer.p(false);
+                            } else {
+                                composer.X(-1440406121);
+                                tint = ((u0) composer.j(v0.a)).d;
+                                composer.p(false);
+                            }
+                            j3.b(icon, null, iconModifier, tint, composer, 432, 0);
+                            composer.p(false);
+                        }
+                        a3.o0_2 style = ((ka) composer.j(la_2.a)).o;
+                        long textColor;
+                        // Same rule as the icon tint. Value 0 selects field s, and any other
+                        // value, including negatives, selects d, so the icon and the label always
+                        // share a color.
+                        if (value == 0) {
+                            composer.X(1573092508);
+                            textColor = ((u0) composer.j(v0.a)).s;
+                            composer.p(false);
+                        } else {
+                            composer.X(1573095262);
+                            textColor = ((u0) composer.j(v0.a)).d;
+                            composer.p(false);
+                        }
+                        u9_2.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                                0, 0, 131066);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    p.t1_2 provider = (p.t1_2) first;
+                    c1.p_2 composer = (c1.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    provider.a(second, composer, c1.v_2.E(value | 1));
+                    return unit;
+                }
+            case 14:
+                {
+                    f8_2 state = (f8_2) first;
+                    q1.r_2 modifier = (q1.r_2) second;
+                    k1.e_2 defaultContent = e1_2.a;
+                    c1.p_2 composer = (c1.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The stored flags get bit 0 set. For example, 0 becomes 1.
+                    x6_2.h(state, modifier, composer, c1.v_2.E(value | 1));
+                    return unit;
+                }
+            case 15:
+                {
+                    a3.o0_2 style = (a3.o0_2) first;
+                    ma.p_2 content = (ma.p_2) second;
+                    c1.p_2 composer = (c1.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    u9_2.a(style, content, composer, c1.v_2.E(value | 1));
+                    return unit;
+                }
+            // Kinds outside 0 to 15 land here and are treated as a z.h_2 provider.
+            default:
+                {
+                    z.h_2 provider = (z.h_2) first;
+                    c1.p_2 composer = (c1.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    provider.b(value, second, composer, c1.v_2.E(1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind comes from the last argument. provider is stored in d and second in c.
+     */
+    public l_2(b0.p0_2 provider, int value, Object second, int unused, int kind) {
+        a = kind;
+        d = provider;
+        b = value;
+        c = second;
+    }
+
+    /**
+     * This constructor and the next store the same fields. Only the order of value and second in
+     * the arguments differs.
+     */
+    public l_2(Object first, int value, Object second, int kind) {
+        a = kind;
+        d = first;
+        b = value;
+        c = second;
+    }
+
+    public l_2(Object first, Object second, int value, int kind) {
+        a = kind;
+        d = first;
+        c = second;
+        b = value;
+    }
+
+    /**
+     * Always kind 11. Body 11 passes the actions in the order d, then c.
+     */
+    public l_2(int value, ma.a_2 firstAction, ma.a_2 secondAction, int unused) {
+        a = 11;
+        this.b = value;
+        d = firstAction;
+        c = secondAction;
+    }
+}

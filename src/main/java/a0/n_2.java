@@ -1,0 +1,121 @@
+package a0;
+
+import app.dispatch4.e1_2;
+
+import com.lorreren.tool.ui.screens.DumpBrowserScreenKt;
+import com.lorreren.tool.ui.screens.LoginScreenKt;
+import com.lorreren.tool.ui.screens.OffsetExtractorScreenKt;
+import com.lorreren.tool.ui.screens.OnboardingScreenKt;
+import com.lorreren.tool.ui.screens.SettingsScreenKt;
+import com.lorreren.tool.ui.screens.UploadScreenKt;
+
+// Groups no-argument lambdas over one captured state; "a" selects the body.
+public final class n_2 implements ma.a_2 {
+    public final int a;
+    public final e1_2 b;
+
+    public n_2(e1_2 state, int kind) {
+        a = kind;
+        b = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only kinds 0 to 28 have their own bodies. Any other kind sets TRUE, the same as 25 and
+        // 26.
+        switch (a) {
+            case 0:
+                return new j_2((ma.l_2) b.getValue());
+            case 1:
+                // The cast checks the supplier's result. Any other type throws ClassCastException
+                // here.
+                return (b0.p0_2) ((ma.a_2) b.getValue()).invoke();
+            case 2:
+                return DumpBrowserScreenKt.firstStateLambda(b);
+            case 3:
+                return DumpBrowserScreenKt.secondStateLambda(b);
+            case 4:
+                return DumpBrowserScreenKt.thirdStateLambda(b);
+            case 5:
+                return DumpBrowserScreenKt.fourthStateLambda(b);
+            case 6:
+                return DumpBrowserScreenKt.fifthStateLambda(b);
+            case 7:
+                return DumpBrowserScreenKt.sixthStateLambda(b);
+            case 8:
+                return LoginScreenKt.firstStateLambda(b);
+            case 9:
+                return LoginScreenKt.secondStateLambda(b);
+            case 10:
+                return OffsetExtractorScreenKt.firstStateLambda(b);
+            case 11:
+                return OffsetExtractorScreenKt.secondStateLambda(b);
+            case 12:
+                return OffsetExtractorScreenKt.thirdStateLambda(b);
+            case 13:
+                return OffsetExtractorScreenKt.fourthStateLambda(b);
+            case 14:
+                return OnboardingScreenKt.firstStateLambda(b);
+            case 15:
+                return SettingsScreenKt.firstStateLambda(b);
+            case 16:
+                return SettingsScreenKt.secondStateLambda(b);
+            case 17:
+                return SettingsScreenKt.thirdStateLambda(b);
+            case 18:
+                return SettingsScreenKt.fourthStateLambda(b);
+            case 19:
+                return SettingsScreenKt.fifthStateLambda(b);
+            case 20:
+                return UploadScreenKt.firstStateLambda(b);
+            case 21:
+                return UploadScreenKt.secondStateLambda(b);
+            case 22:
+                {
+                    // Unboxing makes a null stored value throw NullPointerException here instead
+                    // of returning null.
+                    Boolean value = (Boolean) b.getValue();
+                    value.booleanValue();
+                    return value;
+                }
+            case 23:
+                {
+                    n2.w_2 value = (n2.w_2) b.getValue();
+                    // If both calls below return normally, null is still returned to the caller.
+                    if (value == null) {
+                        w.a_2.d("Required value was null.");
+                        okhttp3.a_2.r();
+                        value = null;
+                    }
+                    return value;
+                }
+            case 24:
+                {
+                    n2.w_2 value = (n2.w_2) b.getValue();
+                    if (value == null) {
+                        w.a_2.d("Required value was null.");
+                        okhttp3.a_2.r();
+                        value = null;
+                    }
+                    return value;
+                }
+            // Kinds 25, 26 and the default store TRUE, and 27 and 28 store FALSE. All of them
+            // return the unit value.
+            case 25:
+                b.setValue(Boolean.TRUE);
+                return x9.m_2.a;
+            case 26:
+                b.setValue(Boolean.TRUE);
+                return x9.m_2.a;
+            case 27:
+                b.setValue(Boolean.FALSE);
+                return x9.m_2.a;
+            case 28:
+                b.setValue(Boolean.FALSE);
+                return x9.m_2.a;
+            default:
+                b.setValue(Boolean.TRUE);
+                return x9.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package a0;
+
+import b0.u0;
+import b0.v0;
+import b0.w0_2;
+
+import java.util.List;
+
+import p.t1_2;
+
+public final class u_2 extends w0_2 {
+    public final u0 f;
+    public final m0_2 g;
+    public final int h;
+    public final int i;
+    public final long j;
+    public final m_2 c;
+    public final u0 d;
+    public final int e;
+
+    /**
+     * scope is stored twice. f supplies the layout direction in n, and d is passed to h.
+     */
+    public u_2(m_2 c, u0 scope, int e, m0_2 state, int beforeSpacing, int afterSpacing, long constraints) {
+        super(0);
+        f = scope;
+        g = state;
+        h = beforeSpacing;
+        i = afterSpacing;
+        j = constraints;
+        this.c = c;
+        d = scope;
+        this.e = e;
+    }
+
+    @Override
+    public final v0 f(int index, int lane, int span, long constraints) {
+        // Uses field e as the spacing. Note that n takes constraints before lane and span, unlike
+        // this method.
+        return n(index, constraints, lane, span, e);
+    }
+
+    public final z_2 n(int index, long constraints, int lane, int span, int spacing) {
+        m_2 provider = this.c;
+        Object key = provider.c(index);
+        Object contentType = provider.b.j(index);
+        List placeables = h(d, index, constraints);
+        int size;
+        // When m3.a_2.g holds, size comes from k. Otherwise it comes from j, after w.a_2.a is
+        // called if m3.a_2.f fails.
+        if (m3.a_2.g(constraints)) {
+            size = m3.a_2.k(constraints);
+        } else {
+            if (!m3.a_2.f(constraints)) {
+                w.a_2.a("does not have fixed height");
+            }
+            size = m3.a_2.j(constraints);
+        }
+        m3.m_2 layoutDirection = f.b.getLayoutDirection();
+        b0.j0_2 pinned = g.m;
+        int after = this.i;
+        long offset = j;
+        int before = this.h;
+        return new z_2(index, key, size, spacing, layoutDirection, before, after, placeables, offset, contentType,
+                pinned, constraints, lane, span);
+    }
+}

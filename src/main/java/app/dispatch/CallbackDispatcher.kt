@@ -1,0 +1,290 @@
+package app.dispatch
+
+import android.os.Bundle
+import com.lorreren.tool.ui.screens.DumpBrowserViewModel
+import com.lorreren.tool.ui.screens.OffsetExtractorViewModel
+import com.lorreren.tool.ui.screens.ScreenCallback
+import com.lorreren.tool.ui.screens.onDumpFilesPicked
+import com.lorreren.tool.ui.screens.onFilesPicked
+import com.lorreren.tool.ui.screens.onFolderSelected
+import x0.w7_2
+import kotlin.jvm.internal.Ref
+
+class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private val ref3: Any?, private val ref4: Any?, private val branch: Int) :
+    (Any?) -> Any? {
+
+    // Builds the branch-0 callback; the Int argument is not used.
+    constructor(heights: ArrayList<Int>?, totalPages: Ref.IntRef, pagesInRange: List<*>, unusedIndex: Int, innerLam: a0.y_2) : this(
+        heights, pagesInRange, totalPages, innerLam, 0
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(o: Any?): Any? {
+        return when (branch) {
+            0 -> {
+                // The secondary constructor passes pagesInRange as ref2 and totalPages as ref3,
+                // matching these casts.
+                val heights = ref1 as MutableList<Int>?
+                val pagesInRange = ref2 as List<Int>
+                val totalPages = ref3 as Ref.IntRef
+                val innerLam = ref4 as a0.y_2
+                val m = o as b0.y1_2
+                val placeables = m.e
+                var h = 0
+                // A null placeable list gives size 0, so a height of 0 is still added.
+                val size = placeables?.a() ?: 0
+                for (i in 0 until size) {
+                    val packed = m.e?.b(i) ?: 0L
+                    // Vertical sums the low 32 bits, horizontal the high 32 bits of each packed value.
+                    val dim: Long = if (innerLam.q == t.k2_2.Vertical) {
+                        packed and 0xffffffffL
+                    } else {
+                        packed shr 32
+                    }
+                    h += dim.toInt()
+                }
+
+                heights?.add(h)
+                // The page count never goes past pagesInRange.size.
+                if (totalPages.element != pagesInRange.size) totalPages.element++
+                Unit
+            }
+            1 -> onDumpFilesPicked(
+                ref1 as DumpBrowserViewModel,
+                ref2 as wa.c0_2,
+                ref3 as w7_2,
+                ref4 as c1.e1_2,
+                o as List<Any?>
+            )
+            2 -> onFilesPicked(
+                ref1 as OffsetExtractorViewModel,
+                ref2 as wa.c0_2,
+                ref3 as c1.e1_2,
+                ref4 as w7_2,
+                o as List<Any?>
+            )
+            3 -> onFolderSelected(
+                ref1 as wa.c0_2,
+                ref2 as c1.e1_2,
+                ref3 as w7_2,
+                ref4 as c1.e1_2,
+                o as List<Any?>
+            )
+            4 -> {
+                val holder = ref1 as g0.q0_2
+                val owner = ref2 as f3.x_2
+                val request = ref3 as f3.w_2
+                val options = ref4 as f3.k_2
+                // Registration happens only when holder.b() is true. g0.y_2() is returned either
+                // way.
+                if (holder.b()) {
+                    val first = holder.d
+                    val second = holder.v
+                    val third = holder.w
+                    val resultRef = Ref.ObjectRef<Any?>()
+                    val callback = ScreenCallback(first, second, resultRef, 6)
+                    val registry = owner.a
+                    registry.h(request, options, callback, third)
+                    val handle = f3.c0_2(owner, registry)
+                    owner.b.set(handle)
+                    // resultRef is filled only after registry.h returns.
+                    resultRef.element = handle
+                    holder.e = handle
+                }
+                g0.y_2()
+            }
+            5 -> {
+                val livePickerScroller = ref1 as p.c_2
+                val lc = ref2 as p.l_2
+                val syncSnapDispatcher = ref3 as ((Any?) -> Any?)?
+                val pendingAlign = ref4 as Ref.BooleanRef
+                val ev = o as p.j_2
+                p.d_2.t(ev, livePickerScroller.c)
+                val current = ev.e
+                val newV = p.c_2.a(livePickerScroller, current.value)
+                // Only a changed value is written to both holders, consumes the event and sets
+                // pendingAlign. syncSnapDispatcher runs in both cases.
+                if (newV != current.value) {
+                    livePickerScroller.c.b.value = newV
+                    lc.b.value = newV
+                    syncSnapDispatcher?.invoke(livePickerScroller)
+                    ev.a()
+                    pendingAlign.element = true
+                } else {
+                    syncSnapDispatcher?.invoke(livePickerScroller)
+                }
+                Unit
+            }
+            6 -> {
+                val frameIndex = ref1 as c1.e1_2
+                val amsTr = ref2 as p.h0_2
+                val currentFrameRate = ref3 as Ref.FloatRef
+                val body = ref4 as wa.c0_2
+                val nanos = o as Long
+                val frameState = frameIndex.value as c1.e3_2?
+                val frameTime = if (frameState != null) (frameState.value as Number).toLong() else nanos
+                var t0 = amsTr.c
+
+                // Long.MIN_VALUE means no start time yet. On that, or on a rate change, the clock
+                // restarts and every item is flagged to re-capture its offset.
+                if (t0 == Long.MIN_VALUE || currentFrameRate.element != p.d_2.n(body.c())) {
+                    amsTr.c = nanos
+                    t0 = amsTr.c
+                    val ams = amsTr.a
+                    val items = ams.a
+                    val count = ams.c
+                    for (i in 0 until count) {
+                        (items[i] as p.f0_2).f = true
+                    }
+                    currentFrameRate.element = p.d_2.n(body.c())
+                }
+
+                val seconds: Float = currentFrameRate.element
+                // A rate of zero snaps every item to item.d.c and marks it restarted. This also
+                // keeps the division below from running with a zero divisor.
+                if (seconds == 0.0f) {
+                    val ams = amsTr.a
+                    val items = ams.a
+                    val count = ams.c
+                    for (i in 0 until count) {
+                        val item = items[i] as p.f0_2
+                        item.c.value = item.d.c
+                        item.f = true
+                    }
+                } else {
+                    // Elapsed time is divided by the rate. For example, 1_000_000 ns at 0.5 gives
+                    // 2_000_000.
+                    val dtNanos = ((frameTime - t0) / seconds).toLong()
+                    val ams = amsTr.a
+                    val items = ams.a
+                    val count = ams.c
+                    var isFinished = true
+                    for (i in 0 until count) {
+                        val item = items[i] as p.f0_2
+                        if (!item.e) {
+                            item.l.b.value = false
+                            // Capturing the offset at the current dtNanos makes this item's play
+                            // time start at 0.
+                            if (item.f) {
+                                item.f = false
+                                item.k = dtNanos
+                            }
+                            val timeInPlayNanos = dtNanos - item.k
+                            val targetValue = item.d.d(timeInPlayNanos)
+                            item.c.value = targetValue
+                            item.e = item.d.i(timeInPlayNanos)
+                        }
+                        if (!item.e) isFinished = false
+                    }
+                    // Stays true while any item is unfinished. Items already finished are not
+                    // re-evaluated.
+                    amsTr.d.value = !isFinished
+                }
+                Unit
+            }
+            7 -> {
+                val gotResult = ref1 as Ref.BooleanRef
+                val ldr = ref2 as q5.f_2
+                val req = ref3 as n5.s_2
+                val bundle = ref4 as Bundle?
+                val result = o as n5.i
+                gotResult.element = true
+                ldr.a(req, bundle, result, y9.r_2.a)
+                Unit
+            }
+            8 -> {
+                val storage = ref1 as q9.h_2
+                val key = ref2 as String
+                val issuer = ref3 as String
+                val keyId = ref4 as w4.c_2
+                val prefs = o as w4.b_2
+
+                val prevKey = o9.c_2.v(prefs, q9.h_2.d, "") as String
+                // Repeating the last stored key only rewrites its id set when the stored issuer
+                // differs. The counter and last key are left unchanged.
+                if (prevKey == key) {
+                    val existing = storage.c(prefs, key)
+                    if (existing != null && existing.a != issuer) {
+                        synchronized(storage) {
+                            storage.d(prefs, key)
+                            val idsElementType = HashSet(o9.c_2.v(prefs, keyId, HashSet<String>()) as Collection<String>)
+                            idsElementType.add(key)
+                            prefs.d(keyId, idsElementType)
+                        }
+                    }
+                } else {
+                    var s = o9.c_2.v(prefs, q9.h_2.c, 0L) as Long
+                    // When the counter would reach 30, the lexicographically smallest string
+                    // across all set-valued entries is dropped before the new key is added. The
+                    // counter is re-read under the lock.
+                    if (s + 1 == 30L) {
+                        synchronized(storage) {
+                            val s2 = o9.c_2.v(prefs, q9.h_2.c, 0L) as Long
+                            var destValue = ""
+                            var destSet: Set<String> = HashSet()
+                            var minVal: String? = null
+
+                            // Find the smallest stored value and the key whose set holds it.
+                            for (entry in prefs.a().entries) {
+                                val v = entry.value
+                                if (v is Set<*>) {
+                                    val castV = v as Set<String>
+                                    for (v2 in castV) {
+                                        // Ties are skipped, so among equal strings the first one
+                                        // found is evicted.
+                                        if (minVal != null && minVal.compareTo(v2) <= 0) {
+                                            continue
+                                        }
+                                        destValue = (entry.key as w4.c_2).a
+                                        minVal = v2
+                                        destSet = castV
+                                    }
+                                }
+                            }
+
+                            val idsElementType = HashSet<String?>(destSet)
+                            idsElementType.remove(minVal)
+                            prefs.d(w4.c_2(destValue), idsElementType)
+                            // Net effect with the write below: s2 = 29 gives s = 28, and 29 is
+                            // stored again, so the count stays below 30.
+                            s = s2 - 1
+                            prefs.c(q9.h_2.c, s)
+                        }
+                    }
+
+                    val idsElementType = HashSet(o9.c_2.v(prefs, keyId, HashSet<String>()) as Collection<String>)
+                    idsElementType.add(key)
+                    prefs.d(keyId, idsElementType)
+                    prefs.c(q9.h_2.c, s + 1)
+                    // Recording the key makes an immediate repeat take the branch above.
+                    prefs.c(q9.h_2.d, key)
+                }
+                null
+            }
+            else -> {
+                val lastDelta = ref1 as Ref.FloatRef
+                val flingHolder = ref2 as t.j2_2
+                val flingOwner = ref3 as t.g3_2
+                val consumedPass = ref4 as c.b_2
+
+                val ev = o as p.j_2
+                // The delta is measured against the amount already applied.
+                val delta = (ev.e.value as Number).toFloat() - lastDelta.element
+                if (!t.c2_2.a(delta)) {
+                    val rem = delta - flingHolder.c(flingOwner, delta)
+                    // An unconsumed remainder ends the event here. lastDelta is not advanced and
+                    // consumedPass is not asked.
+                    if (!t.c2_2.a(rem)) {
+                        ev.a()
+                        return Unit
+                    }
+                    lastDelta.element += delta
+                }
+                if (consumedPass.invoke(lastDelta.element) as Boolean) {
+                    ev.a()
+                }
+                Unit
+            }
+        }
+    }
+}

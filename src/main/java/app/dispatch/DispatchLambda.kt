@@ -1,0 +1,425 @@
+package app.dispatch
+
+import android.app.ActivityOptions
+import android.app.PendingIntent
+import android.content.Context
+import android.os.Build
+import android.util.Log
+import android.view.textclassifier.TextClassification
+import app.atomic.AtomicCounter
+import app.channel.EventChannel
+import app.collection.ElementSet
+import app.compat.OptionsCompat
+import app.dispatch4.DisposeAction
+import app.dispatch4.ElementSink
+import app.dispatch4.MutableState
+import app.dispatch4.SlotLayout
+import app.dispatch4.SlotWrapper
+import app.dispatch4.ValueState
+import app.drawing.ConsumerNode
+import app.drawing.ShapeNode
+import app.events.Event
+import app.events.EventDispatcher
+import app.geometry.PackedIntOffset
+import app.geometry.PackedIntSize
+import app.grid.GridIntervalContent
+import app.grid.GridItemProvider
+import app.grid.GridState
+import app.inspection.CompositionInspector
+import app.inspection.InspectionResult
+import app.inspection.SourceLocation
+import app.keys.ServiceKey
+import app.layout.LayoutLocals
+import app.layout.LayoutSize
+import app.lazylayout.ItemStateHolder
+import app.lazylayout.KeyIndexMap
+import app.lazylayout.NearestRangeState
+import app.lazylayout.PinnedHandle
+import app.navigation.BackGestureHandler
+import app.navigation.DelegatingBackHandler
+import app.navstate.BackStackEntry
+import app.navstate.NavigatorStateHolder
+import app.node.NodeDrawScope
+import app.node.NodeLocals
+import app.packing.Packing
+import app.params.ParamsFactory
+import app.position.PointOffset
+import app.saveable.StateHolder
+import app.saveable.StateRegistry
+import app.selection.SelectionSource
+import app.support.ScreenNavigator
+import app.support.SlotPaths
+import app.textfield.DragHandle
+import app.textinput.TextValue
+import app.textselection.FieldSelectionManager
+import app.textselection.SelectionController
+import app.textselection.SelectionMagnifier
+import app.units.UnitConverter
+import com.lorreren.tool.ui.screens.DumpBrowserViewModel
+import com.lorreren.tool.ui.screens.FormatOptionRow
+import com.lorreren.tool.ui.screens.OffsetExtractorViewModel
+import com.lorreren.tool.ui.screens.ThemeModeRow
+import com.lorreren.tool.ui.screens.copyHeaderToClipboard
+import com.lorreren.tool.ui.screens.selectClass
+import com.lorreren.tool.ui.screens.startLogin
+import com.lorreren.tool.utils.ClassSummary
+import com.lorreren.tool.utils.OutputFormat
+import com.lorreren.tool.utils.ThemeMode
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * One of several captured actions, selected by [kind] and run with the captured values [f1] and [f2].
+ */
+class DispatchLambda(
+    @JvmField val kind: Int,
+    @JvmField val f1: Any?,
+    @JvmField val f2: Any?
+) : () -> Any? {
+    /**
+     * Convenience form for kind 28; it launches the suspending block in the given scope each time
+     * the action is invoked.
+     */
+    constructor(scope: CoroutineScope, block: suspend () -> Unit) : this(28, scope, block)
+    /**
+     * Builds kind 21, which trims the back stack. Only the state holder and entry are captured.
+     */
+    constructor(state: NavigatorStateHolder, entry: BackStackEntry, saveState: Boolean) : this(21, state, entry)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = when (kind) {
+        // A fresh provider is built on every call from the current content and nearest range, so
+        // the key map only covers that range.
+        0 -> {
+            val content = f1 as ValueState<*>
+            val state = f2 as ListState
+            val value = content.value as ListIntervalContent
+            val keyIndexMap = KeyIndexMap(state.position.nearestRange.value as IntRange, value)
+            ListItemProvider(state, value, keyIndexMap)
+        }
+        // Starts with no restored states.
+        1 -> ItemStateHolder(f1 as StateRegistry, emptyMap(), f2 as StateHolder)
+        2 -> {
+            (f1 as DelegatingBackHandler).onBack = f2 as () -> Unit
+            Unit
+        }
+        3 -> {
+            (f1 as BackGestureHandler).onBack = f2 as Function2<Any?, Any?, Any?>
+            Unit
+        }
+        4 -> {
+            val content = f1 as ValueState<*>
+            val state = f2 as GridState
+            val value = content.value as GridIntervalContent
+            val keyIndexMap = KeyIndexMap((state.position.nearestRange as NearestRangeState).value as IntRange, value)
+            GridItemProvider(state, value, keyIndexMap)
+        }
+        5 -> {
+            val handle = f1 as PinnedHandle
+            val action = f2 as DisposeAction
+            // The dispose action runs only once no pins remain. While any pin is held, the call
+            // does nothing.
+            if ((handle.pinCount as AtomicCounter).get() == 0) {
+                action.invoke()
+            }
+            Unit
+        }
+        6 -> {
+            val set = f1 as ElementSet
+            val sink = f2 as ElementSink
+            val elements = set.elements
+            val metadata = set.metadata
+            // With zero or one metadata words this is negative and no slot is visited.
+            val lastIndex = metadata.size - 2
+            // Walk the metadata words and hand every occupied slot's element to the sink
+            if (lastIndex >= 0) {
+                var i = 0
+                while (true) {
+                    var word = metadata[i]
+                    // Skips a word when every byte has its high bit set and its low bit clear,
+                    // since the inner loop accepts no such byte.
+                    if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+                        // Yields 8 for every word before lastIndex and 7 for the last one. For
+                        // example, i=2 and lastIndex=5 give 8, while i=5 gives 7.
+                        val count = 8 - ((i - lastIndex).inv() ushr 31)
+                        var j = 0
+                        while (j < count) {
+                            // A byte with its high bit clear marks an occupied slot.
+                            if ((word and 0xffL) < 128L) {
+                                // Element index is word index times 8 plus byte position, so i=2
+                                // and j=3 read elements[19].
+                                sink.onElement(elements[(i shl 3) + j])
+                            }
+                            word = word shr 8
+                            j++
+                        }
+                        // A count below 8 only happens on the last word, so scanning stops there.
+                        if (count != 8) break
+                    }
+                    if (i == lastIndex) break
+                    i++
+                }
+            }
+            Unit
+        }
+        7 -> selectClass(f1 as DumpBrowserViewModel, f2 as ClassSummary)
+        8 -> startLogin(f1 as CoroutineScope, f2 as Context)
+        9 -> FormatOptionRow(f1 as (OutputFormat) -> Unit, f2 as OutputFormat)
+        10 -> copyHeaderToClipboard(f1 as Context, f2 as OffsetExtractorViewModel)
+        11 -> ThemeModeRow(f1 as (ThemeMode) -> Unit, f2 as ThemeMode)
+        12 -> ParamsFactory.of(Pair(f1 as ServiceKey, f2 as kotlin.jvm.internal.f_2))
+        13 -> {
+            val value = f1 as TextValue
+            val state = f2 as MutableState<TextValue>
+            // Writes back only when the selection or composition range differs. Otherwise the
+            // stored value is left as is.
+            if (value.selection != state.value.selection || value.composition != state.value.composition) {
+                state.value = value
+            }
+            Unit
+        }
+        14 -> {
+            (f1 as kotlin.jvm.internal.x_2<Any?>).a = (f2 as () -> Any?).invoke()
+            Unit
+        }
+        15 -> {
+            // Converts the lazily read size and packs it into a single long offset.
+            val packed = Packing.pack((f1 as UnitConverter).convert((f2 as () -> Any?).invoke() as LayoutSize))
+            PackedIntOffset(packed)
+        }
+        16 -> {
+            val dispatcher = f1 as EventDispatcher
+            val event = f2 as Event
+            dispatcher.onEvent.invoke(event)
+            Unit
+        }
+        17 -> {
+            val context = f1 as Context
+            val classification = f2 as TextClassification
+            val text = classification.text
+            // The request code is the text's hash, or 0 for null text. With FLAG_UPDATE_CURRENT,
+            // an existing matching PendingIntent gets this intent's extras.
+            val activity = PendingIntent.getActivity(
+                context,
+                text?.hashCode() ?: 0,
+                classification.intent,
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            )
+            // From API 34 the send passes options allowing a background activity start. Only this
+            // path catches CanceledException; below 34 it propagates to the caller.
+            if (Build.VERSION.SDK_INT >= 34) {
+                try {
+                    activity.send(OptionsCompat.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle())
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $activity error: $e")
+                }
+            } else {
+                activity.send()
+            }
+            Unit
+        }
+        18 -> {
+            val onSelection = f1 as (List<Any?>) -> Unit
+            val group = (f2 as SelectionSource).current()
+            val items = group?.items
+            val keys: List<Any?> = if (items != null) {
+                // Keeps the keys of selected items in source order. A missing group gives an empty
+                // list, so the callback always runs.
+                items.filter { it.selected.value }.map { it.key }
+            } else {
+                emptyList()
+            }
+            onSelection.invoke(keys)
+            Unit
+        }
+        19 -> {
+            val hidden = f1 as MutableState<Boolean>
+            val shown = f2 as MutableState<Boolean>
+            hidden.value = false
+            shown.value = true
+            Unit
+        }
+        20 -> {
+            val action = f1 as () -> Any?
+            (f2 as MutableState<Boolean>).value = false
+            action.invoke()
+            Unit
+        }
+        21 -> {
+            val state = f1 as NavigatorStateHolder
+            val entry = f2 as BackStackEntry
+            // The read and write of the back stack happen under the lock. Entries before the first
+            // one equal to entry are kept; if entry is absent, the stack is unchanged.
+            synchronized(state.lock) {
+                val backStack = state.backStack
+                backStack.value = backStack.value.takeWhile { it != entry }
+            }
+            Unit
+        }
+        22 -> {
+            (f1 as ScreenNavigator).pop(f2 as BackStackEntry, false)
+            Unit
+        }
+        23 -> {
+            (f1 as EventChannel).offer(f2)
+            Unit
+        }
+        24 -> {
+            val inspector = f1 as CompositionInspector
+            val target = f2
+            val composition = inspector.composition
+            val table = composition.slotTable
+            // Closed in finally, so a throw during the search still releases the reader.
+            val reader = table.openReader()
+            var found: SourceLocation? = null
+            // Find the first group whose node or one of whose slots holds the target
+            try {
+                var group = 0
+                search@ while (group < table.groupCount) {
+                    if (reader.isNode(group)) {
+                        val node = reader.node(group)
+                        // Matching is by identity, and a SlotWrapper matches when it wraps the
+                        // target.
+                        if (node === target || (node as? SlotWrapper)?.value === target) {
+                            found = SourceLocation(group, null)
+                            break@search
+                        }
+                    }
+                    val groups = reader.groups
+                    val slotStart = SlotLayout.dataStart(groups, group)
+                    val next = group + 1
+                    // Slots run from this group's data start up to the bound stored at groups[next
+                    // * 5 + 4], or up to slotsSize for the last group. Group 3, for example, reads
+                    // groups[24].
+                    val slotCount = (if (next < reader.groupsSize) groups[next * 5 + 4] else reader.slotsSize) - slotStart
+                    var slot = 0
+                    while (slot < slotCount) {
+                        val value = reader.groupSlot(group, slot)
+                        if (value === target || (value as? SlotWrapper)?.value === target) {
+                            found = SourceLocation(group, slot)
+                            break@search
+                        }
+                        slot++
+                    }
+                    group = next
+                }
+            } finally {
+                reader.close()
+            }
+            val path: List<Any?> = if (found != null) {
+                // A second reader is opened because the search reader is already closed.
+                val pathReader = table.openReader()
+                val slots = try {
+                    SlotPaths.pathTo(pathReader, found.group, found.slot)
+                } finally {
+                    pathReader.close()
+                }
+                // The composition's ancestor path follows the path inside this table.
+                slots + composition.ancestorPath()
+            } else {
+                emptyList()
+            }
+            // The path is empty when no group or slot holds the target.
+            InspectionResult(path)
+        }
+        25 -> {
+            val node = f1 as ShapeNode
+            val scope = f2 as NodeDrawScope
+            // Rebuilt from the current draw size and layout direction on each call.
+            node.outline = node.shape.createOutline(scope.drawScope.size(), scope.layoutDirection, scope)
+            Unit
+        }
+        26 -> {
+            (f1 as kotlin.jvm.internal.x_2<Any?>).a = NodeLocals.read(f2 as ConsumerNode, LayoutLocals.key)
+            Unit
+        }
+        27 -> {
+            val controller = f1 as SelectionController
+            val size = ((f2 as MutableState<*>).value as PackedIntSize).packedValue
+            // Unspecified offset (NaN, NaN) unless a selection handle is being dragged
+            var center = 9205357640488583168L
+            val selection = controller.currentSelection()
+            if (selection != null) {
+                val handle = controller.draggingHandle()
+                if (handle != null) {
+                    center = when (handle) {
+                        DragHandle.SelectionStart -> SelectionMagnifier.centerFor(controller, size, selection.start)
+                        DragHandle.SelectionEnd -> SelectionMagnifier.centerFor(controller, size, selection.end)
+                        // A cursor handle is rejected, so only start and end handles yield a
+                        // position.
+                        DragHandle.Cursor -> throw IllegalStateException("SelectionContainer does not support cursor")
+                    }
+                }
+            }
+            PointOffset(center)
+        }
+        28 -> {
+            val scope = f1 as CoroutineScope
+            val block = f2 as suspend () -> Unit
+            scope.launch { block() }
+            Unit
+        }
+        else -> {
+            val manager = f1 as FieldSelectionManager
+            val size = ((f2 as MutableState<*>).value as PackedIntSize).packedValue
+            // Unspecified offset (NaN, NaN) unless the magnifier can be placed on the dragged line
+            var center = 9205357640488583168L
+            val dragPosition = manager.dragPosition()
+            if (dragPosition != null) {
+                val text = manager.transformedText()
+                if (text != null && text.text.length != 0) {
+                    val handle = manager.draggingHandle.value as DragHandle?
+                    if (handle != null) {
+                        // Selection start is in the upper 32 bits and end in the lower 32. A
+                        // cursor uses the start.
+                        val rawOffset: Long = when (handle) {
+                            DragHandle.Cursor, DragHandle.SelectionStart -> manager.currentValue().selection.packedValue shr 32
+                            DragHandle.SelectionEnd -> manager.currentValue().selection.packedValue and 0xffffffffL
+                        }
+                        val offset = rawOffset.toInt()
+                        val fieldState = manager.fieldState
+                        if (fieldState != null) {
+                            val layout = fieldState.layoutResult()
+                            if (layout != null) {
+                                val innerState = manager.fieldState
+                                if (innerState != null) {
+                                    val visibleText = innerState.delegate.content
+                                    if (visibleText != null) {
+                                        val transformed = manager.offsetMapping.originalToTransformed(offset)
+                                            .coerceIn(0, visibleText.text.length)
+                                        // x comes from the upper 32 bits of the packed inner
+                                        // coordinates.
+                                        val x = Float.fromBits((layout.toInnerCoordinates(dragPosition).packedValue shr 32).toInt())
+                                        val result = layout.value
+                                        val paragraphs = result.paragraphs
+                                        val line = paragraphs.lineForOffset(transformed)
+                                        val left = result.lineLeft(line)
+                                        val right = result.lineRight(line)
+                                        // Uses min and max because the line's left and right are
+                                        // not assumed to be in order.
+                                        val clampedX = x.coerceIn(min(left, right), max(left, right))
+                                        // The center stays unspecified when x was moved by more
+                                        // than half the magnifier width; width 100 allows 50. A
+                                        // zero size skips this check.
+                                        if (size == 0L || !(abs(x - clampedX) > (size shr 32).toInt() / 2)) {
+                                            val top = paragraphs.lineTop(line)
+                                            val centerY = (paragraphs.lineBottom(line) - top) / 2 + top
+                                            // Packs x into the upper 32 bits and the line's
+                                            // vertical middle into the lower 32.
+                                            center = (clampedX.toRawBits().toLong() shl 32) or
+                                                (centerY.toRawBits().toLong() and 0xffffffffL)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            PointOffset(center)
+        }
+    }
+}

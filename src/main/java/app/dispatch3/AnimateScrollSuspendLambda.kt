@@ -1,0 +1,200 @@
+package app.dispatch3
+
+import app.dispatch4.e1_2
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.abs
+
+import app.ui2.g1_2
+
+import gesture.scroll.o2_2
+
+/**
+ * Two coroutine state machines chosen by typeCheck; label records where invokeSuspend resumes
+ * after a suspension.
+ */
+class AnimateScrollSuspendLambda :
+    da.i,
+    (Any?, Any?) -> Any? {
+
+    var label = 0
+    val typeCheck: Int
+    val executionStack: Any?
+    val stackIdx: Int
+    val stackTrace: Float
+    val propagationDepth: Any?
+    var atomicCounter: Any? = null
+
+    constructor(scope: c7.g_2, previousDeviceID: y6.a_2, lowPriorityCount: Int,
+                defaultValue: Float, queueStartTime: e1_2<Boolean>, completion: ba.c_2) : super(2, completion) {
+        typeCheck = 1
+        atomicCounter = scope
+        executionStack = previousDeviceID
+        stackIdx = lowPriorityCount
+        stackTrace = defaultValue
+        propagationDepth = queueStartTime
+    }
+
+    constructor(scrollState: c0.h0_2, value: Int, batchSize: Float, keyValues: p.k_2, completion: ba.c_2) :
+            super(2, completion) {
+        typeCheck = 0
+        executionStack = scrollState
+        stackIdx = value
+        stackTrace = batchSize
+        propagationDepth = keyValues
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (typeCheck) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        y9.v_2.l(result)
+                        val scope = atomicCounter as o2_2
+                        val pagerState = executionStack as c0.h0_2
+                        val scrollScope = c0.b0_2(scope, pagerState, 0)
+                        val animationSpec = propagationDepth as p.k_2
+                        // label is set before the suspending call, so a resumption enters branch 1
+                        // and finishes.
+                        label = 1
+                        val page = stackIdx
+                        val targetPage = pagerState.k(page)
+                        pagerState.s.h(targetPage)
+                        var forward = false
+                        if (page > pagerState.e) {
+                            forward = true
+                        }
+                        val visibleCount = scrollScope.e() - pagerState.e + 1
+                        // A far target outside the visible range is jumped to first, so the
+                        // animation covers at most about one screen. For example, first visible 2,
+                        // last 4 (visibleCount 3) and page 10 give a jump to 7. For the backward
+                        // case, first 20, last 22 and page 5 give a jump to 8.
+                        if ((forward && page > scrollScope.e() || !forward && page < pagerState.e) &&
+                            abs(page - pagerState.e) >= 3
+                        ) {
+                            var jumpPage: Int
+                            if (forward) {
+                                jumpPage = page - visibleCount
+                                if (jumpPage < pagerState.e) {
+                                    jumpPage = pagerState.e
+                                }
+                            } else {
+                                jumpPage = visibleCount + page
+                                if (jumpPage > pagerState.e) {
+                                    jumpPage = pagerState.e
+                                }
+                            }
+                            scrollScope.f(jumpPage)
+                        }
+                        val distance = scrollScope.b(page)
+                        // stackTrace is an extra offset added to the distance to the page.
+                        val target = stackTrace + distance
+                        val previousValue = kotlin.jvm.internal.u_2()
+                        val outcome = p.d_2.e(0.0f, target, animationSpec, b0.k0_2(3, previousValue, scrollScope), this, 4)
+                        // Suspends only when the animation call suspended; otherwise falls through
+                        // and completes with Unit.
+                        if ((if (outcome !== suspended) Unit else outcome) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> y9.v_2.l(result)
+                    else -> {
+                        h9.h_2.v("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val animatable = atomicCounter as c7.g_2
+                val started = propagationDepth as e1_2<Boolean>
+                when (label) {
+                    0 -> {
+                        y9.v_2.l(result)
+                        // When started is already true, the reset step is skipped and execution
+                        // goes straight to the step with label 2.
+                        if (!started.value) {
+                            label = 1
+                            val composition = animatable.m.value as y6.a_2?
+                            if (animatable.e.value != null) {
+                                okhttp3.a_2.c()
+                                return null
+                            }
+                            val progress = (animatable.f.value as Number).toFloat()
+                            // This is 1.0 whenever progress is negative, otherwise 0.0; changed
+                            // notes whether it differs from o.
+                            val resetProgress =
+                                if (progress < 0.0f && composition == null || composition != null && progress < 0.0f) 1.0f
+                                else 0.0f
+                            val currentComposition = animatable.m.value as y6.a_2?
+                            val changed = resetProgress != (animatable.o.value as Number).toFloat()
+                            var outcome = g1_2.b(
+                                animatable.r,
+                                c7.f_2(animatable, currentComposition, resetProgress, changed, null),
+                                this
+                            )
+                            if (outcome !== suspended) {
+                                outcome = Unit
+                            }
+                            if ((if (outcome !== suspended) Unit else outcome) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> y9.v_2.l(result)
+                    2 -> {
+                        y9.v_2.l(result)
+                        return Unit
+                    }
+                    else -> {
+                        h9.h_2.v("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // This is reached after the reset step, directly, or on resumption with label 1.
+                // It marks started so later runs skip the reset.
+                started.value = true
+                val composition = executionStack as y6.a_2
+                val speed = (animatable.o.value as Number).toFloat()
+                // Resumption with label 2 returns Unit at once.
+                label = 2
+                val iteration = animatable.e()
+                val outcome = g1_2.b(
+                    animatable.r,
+                    c7.c_2(animatable, iteration, stackIdx, stackTrace, composition, speed, c7.n_2.Immediately, null),
+                    this
+                )
+                if ((if (outcome !== suspended) Unit else outcome) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+        }
+    }
+
+    /**
+     * Each call builds a fresh instance through create, so label starts at 0, then runs it with
+     * Unit as the first result.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value, completion as ba.c_2) as AnimateScrollSuspendLambda).invokeSuspend(Unit)
+
+    override fun create(value: Any?, completion: ba.c_2): ba.c_2 =
+        when (typeCheck) {
+            0 -> {
+                val pagerState = executionStack as c0.h0_2
+                val animationSpec = propagationDepth as p.k_2
+                val lambda = AnimateScrollSuspendLambda(pagerState, stackIdx, stackTrace, animationSpec, completion)
+                // The receiver value is stored only for typeCheck 0; branch 1 ignores value.
+                lambda.atomicCounter = value
+                lambda
+            }
+            else -> {
+                val animatable = atomicCounter as c7.g_2
+                val composition = executionStack as y6.a_2
+                val started = propagationDepth as e1_2<Boolean>
+                AnimateScrollSuspendLambda(animatable, composition, stackIdx, stackTrace, started, completion)
+            }
+        }
+}

@@ -1,0 +1,51 @@
+package app.dispatch3;
+
+import b0.y0_2;
+
+import app.dispatch4.k1_2;
+import app.dispatch4.l1_2;
+
+import com.google.android.gms.common.api.internal.x0_2;
+
+/**
+ * The two constructors fill the fields differently. One stores pager scroll state and
+ * capacity-based helpers. The other wraps a client, an api and a key.
+ */
+public final class ScrollCallbackBridge implements com.google.android.gms.common.internal.d_2 {
+    public final Object target;
+    public final Object key;
+    public Object pending;
+    public Object lastResult;
+    public boolean active;
+    public final Object host;
+
+    public ScrollCallbackBridge(int capacity, float initialOffset, PagerScrollState state) {
+        this.host = state;
+        this.key = new l1_2(capacity);
+        this.pending = new k1_2(initialOffset);
+        // The same capacity feeds both the index holder and the y0_2 helper.
+        this.target = new y0_2(capacity, 30, 100);
+    }
+
+    @Override
+    public void a(d8.a_2 result) {
+        ((com.google.android.gms.common.api.internal.g_2) this.target).n.post(new x0_2(1, this, result));
+    }
+
+    public void b(d8.a_2 result) {
+        com.google.android.gms.common.api.internal.e0_2 state = (com.google.android.gms.common.api.internal.e0_2) ((com.google.android.gms.common.api.internal.g_2) this.target).j.get((com.google.android.gms.common.api.internal.a_2) this.key);
+        // Does nothing when no entry is registered under key.
+        if (state != null) {
+            state.q(result);
+        }
+    }
+
+    public ScrollCallbackBridge(com.google.android.gms.common.api.internal.g_2 client, com.google.android.gms.common.api.g_2 api, com.google.android.gms.common.api.internal.a_2 key) {
+        this.target = client;
+        this.pending = null;
+        this.lastResult = null;
+        this.active = false;
+        this.host = api;
+        this.key = key;
+    }
+}

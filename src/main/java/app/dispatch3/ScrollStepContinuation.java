@@ -1,0 +1,26 @@
+package app.dispatch3;
+
+import app.ui2.c1_2;
+
+public final class ScrollStepContinuation extends da.c_2 {
+    public c1_2 stepper;
+    public PagerScrollState renderer;
+    public da.i suspendLambda;
+    public final PagerScrollState state;
+    public Object result;
+    public int flags;
+
+    public ScrollStepContinuation(PagerScrollState state, ba.c_2 completion) {
+        super(completion);
+        this.state = state;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of flags is set before scrollImpl is re-entered. The resume result is
+        // stored first so it travels with this continuation.
+        this.flags = this.flags | Integer.MIN_VALUE;
+        return PagerScrollState.scrollImpl(this.state, null, null, this);
+    }
+}

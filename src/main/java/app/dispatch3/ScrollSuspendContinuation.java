@@ -1,0 +1,25 @@
+package app.dispatch3;
+
+import p.d1_2;
+
+public final class ScrollSuspendContinuation extends da.c_2 {
+    public int flags;
+    public d1_2 mutex;
+    public Object result;
+    public final PagerScrollState state;
+    public int label;
+
+    public ScrollSuspendContinuation(PagerScrollState state, da.c_2 completion) {
+        super(completion);
+        this.state = state;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before awaitScroll is re-entered. This continuation carries
+        // the resume result.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.state.awaitScroll(0, null, this);
+    }
+}

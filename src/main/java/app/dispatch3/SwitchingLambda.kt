@@ -1,0 +1,306 @@
+package app.dispatch3
+
+import android.content.Context
+
+import b0.u1_2
+
+import app.dispatch4.c1_2
+import app.dispatch4.e1_2
+import app.dispatch4.p2_2
+import app.dispatch4.t2_2
+
+import com.lorreren.tool.ui.screens.DumpBrowserViewModel
+import com.lorreren.tool.ui.screens.LanguageRow
+import com.lorreren.tool.ui.screens.handleOnboardingAction
+import com.lorreren.tool.ui.screens.selectField
+import com.lorreren.tool.ui.screens.selectMethod
+import com.lorreren.tool.utils.AppLanguage
+import com.lorreren.tool.utils.ParsedClass
+import com.lorreren.tool.utils.ParsedField
+import com.lorreren.tool.utils.ParsedMethod
+
+import java.util.concurrent.atomic.AtomicInteger
+
+import gesture.scroll.w3_2
+
+import x0.ca_2
+import x0.v4_2
+import x0.w7_2
+import x0.x7_2
+
+/**
+ * One callable type whose behaviour is chosen by typeId; first, second and third hold that
+ * branch's captured values and are cast back in invoke, so each constructor call must store values
+ * of the types that branch expects.
+ */
+class SwitchingLambda : () -> Any? {
+
+    val typeId: Int
+    val first: Any?
+    val second: Any?
+    val third: Any?
+
+    constructor(first: o7.b_2, third: () -> Any?, second: o7.i) {
+        typeId = 10
+        this.first = first
+        this.third = third
+        this.second = second
+    }
+
+    /**
+     * Parameter order differs from field order; second and third are stored as given and first is
+     * the e1_2.
+     */
+    constructor(second: Any?, third: Any?, first: e1_2<*>, typeId: Int) {
+        this.typeId = typeId
+        this.second = second
+        this.third = third
+        this.first = first
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, typeId: Int) {
+        this.typeId = typeId
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * The fourth argument only selects this overload and is not stored; typeId is fixed at 1.
+     */
+    constructor(first: c1.u_2, second: d1.a_2, third: p2_2, ignored: c1_2) {
+        typeId = 1
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    override fun invoke(): Any? {
+        when (typeId) {
+            0 -> {
+                val capHint = first as e1_2<*>
+                val modeKey = second as e1_2<*>
+                val density = third as () -> Any?
+
+                return c0.t_2(capHint.value as ma.r_2, modeKey.value as ma.l_2, (density() as Number).toInt())
+            }
+            1 -> {
+                val slotTable = first as c1.u_2
+                val applier = second as d1.a_2
+                val parentContext = third as p2_2
+
+                // Each field changed below is saved first and restored in a finally, innermost
+                // first, so the table and inserter return to their prior state however this block
+                // exits.
+                val inserter = slotTable.M
+                val previousApplier = inserter.b
+                try {
+                    inserter.b = applier
+                    val savedContext = slotTable.G
+                    val savedIndices = slotTable.o
+                    val savedEntries = slotTable.v
+                    slotTable.o = null
+                    slotTable.v = null
+                    try {
+                        slotTable.G = parentContext
+                        val savedFlag = inserter.e
+                        try {
+                            inserter.e = false
+                            throw NullPointerException()
+                        } finally {
+                            inserter.e = savedFlag
+                        }
+                    } finally {
+                        slotTable.G = savedContext
+                        slotTable.o = savedIndices
+                        slotTable.v = savedEntries
+                    }
+                } finally {
+                    inserter.b = previousApplier
+                }
+            }
+            2 -> {
+                return selectMethod(first as DumpBrowserViewModel, second as ParsedClass, third as ParsedMethod)
+            }
+            3 -> {
+                return selectField(first as DumpBrowserViewModel, second as ParsedClass, third as ParsedField)
+            }
+            4 -> {
+                return handleOnboardingAction(first as Context, second as c.n_2, third as c.n_2)
+            }
+            5 -> {
+                val setShowDialog = second as ma.l_2
+                val language = third as AppLanguage
+
+                // Argument order differs from storage: the language from third goes before the
+                // callback held in second.
+                return LanguageRow(first as e1_2<Boolean>, language, setShowDialog)
+            }
+            6 -> {
+                val bringIntoViewCore = first as d0.h_2
+                val thisBounds = second as p2.e1_2
+                val element = third as k2.d_2
+
+                val bounds = d0.h_2.N0(bringIntoViewCore, thisBounds, element)
+                val result: w1.c_2?
+                if (bounds != null) {
+                    val scrollNode = bringIntoViewCore.s
+                    // Reports through w.a_2.c when scrollNode.z equals 0L, then still computes the
+                    // result.
+                    if (m3.l_2.a(scrollNode.z, 0L)) {
+                        w.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
+                    }
+                    // The xor flips the top bit of each 32-bit half of the packed long from Q0
+                    // before it is passed to j.
+                    result = bounds.j(scrollNode.Q0(bounds, scrollNode.z, 0L) xor 0x8000000080000000UL.toLong())
+                } else {
+                    result = null
+                }
+                return result
+            }
+            7 -> {
+                val currentDate = first as c1.a_2?
+                val slotMetadata = second as t2_2
+                val calendarAdapter = third as d1.k0_2
+
+                // With no current date, the shift is skipped and the existing offset t is used as
+                // the end.
+                if (currentDate != null) {
+                    slotMetadata.a(slotMetadata.c(currentDate) - slotMetadata.t)
+                }
+                val end = slotMetadata.t
+                var lastKey: Int? = null
+                val entries = o5.p_2.i(slotMetadata, null, end, null)
+                val lastEntry = y9.k_2.L(entries) as p1.b_2?
+                if (lastEntry != null) {
+                    lastKey = lastEntry.b
+                }
+                // following is asked for the items after lastKey, which is null when there are no
+                // entries.
+                var following = calendarAdapter.a(lastKey)
+                // The first following item is rebuilt with lastKey so it links to the last
+                // existing entry; its start and the rest are kept.
+                if (lastKey != null && !following.isEmpty()) {
+                    val head = y9.k_2.D(following) as p1.b_2
+                    val rest = y9.k_2.B(following)
+                    val headStart = head.a
+                    following = y9.k_2.O(w3.l_2.m(p1.b_2(headStart, null, lastKey)), rest)
+                }
+                return p1.a_2(y9.k_2.O(entries, following))
+            }
+            8 -> {
+                val visible = first as k1.b_2
+                val currentScroll = second as a3.p_2
+                val expectedTag = third as kotlin.jvm.internal.v_2
+                visible.a()
+                val newScroll: AtomicInteger = currentScroll.b as k1.a_2
+                val tag = expectedTag.a
+                // Retries until the compare-and-set succeeds, so a concurrent change is never
+                // overwritten. The decrement applies only when bits 27 to 30 equal tag. For
+                // example, with tag 2, 0x10000005 becomes 0x10000004, while 0x18000005 (field 3)
+                // is written back unchanged.
+                do {
+                    val current = newScroll.get()
+                } while (!newScroll.compareAndSet(current, if ((current ushr 27 and 0xf) == tag) current - 1 else current))
+
+                return Unit
+            }
+            9 -> {
+                val fileBrowser = first as o7.i
+                val navigationProvider = second as m7.p_2
+                val fallback = third as n5.x_2
+
+                if (fileBrowser.b()) {
+                    // If a() returns null nothing happens, and fallback is not called either.
+                    navigationProvider.a()?.d()
+                } else {
+                    fallback.a()
+                }
+                return Unit
+            }
+            10 -> {
+                val item = first as o7.b_2
+                val onBack = third as () -> Any?
+
+                if (item.e) {
+                    onBack()
+                } else if (item.g.value as Boolean) {
+                    (second as o7.i).c(item)
+                }
+                return Unit
+            }
+            11 -> {
+                val targetDraw = first as t.d0_2
+                val stackDP = second as w3_2
+                val amountScrollPositioning = third as t.y_2
+
+                val requests = targetDraw.x
+                // Takes requests from the end of the vector. Each one whose bounds are null, or
+                // for which O0 returns true, has its continuation resumed and is removed. The loop
+                // stops at the first request that fails or when none remain.
+                while (true) {
+                    val pending = requests.a
+                    var size = pending.c
+                    if (size == 0) {
+                        break
+                    }
+                    if (size == 0) {
+                        h9.h_2.j("MutableVector is empty.")
+                        return null
+                    }
+                    size--
+                    val bounds = (pending.a[size] as t.b0_2).a.invoke() as w1.c_2?
+                    if (bounds != null && !t.d0_2.O0(targetDraw, bounds, 0L, 0L, 3)) {
+                        break
+                    }
+                    val current = requests.a
+                    (current.k(current.c - 1) as t.b0_2).b.resumeWith(Result.success(Unit))
+                }
+                // y is cleared only once the bounds from w_3 pass the same O0 check; otherwise it
+                // stays set for the next call.
+                if (targetDraw.y) {
+                    val bounds = targetDraw.w_3.invoke() as w1.c_2?
+                    if (bounds != null && t.d0_2.O0(targetDraw, bounds, 0L, 0L, 3)) {
+                        targetDraw.y = false
+                    }
+                }
+                // Recomputed on every call, even when no request was resumed.
+                stackDP.e = t.d0_2.N0(targetDraw, amountScrollPositioning, 0L)
+
+                return Unit
+            }
+            12 -> {
+                val navigationSuiteShell = first as w7_2
+                val animationScope = second as wa.c0_2
+                val snackbarHostState = third as w7_2
+
+                if (navigationSuiteShell.d.b.invoke(x7_2.Expanded) as Boolean) {
+                    wa.e0_2.x(animationScope, null, v4_2(snackbarHostState, null, 6), 3)
+                }
+                // Returns true whether or not the launch happened.
+                return true
+            }
+            13 -> {
+                val showDialog = first as e1_2<Boolean>
+                val hState = second as ca_2
+                val coroutineScope = third as wa.c0_2
+
+                // The dialog is hidden only when hState.b() is true, after the coroutine is
+                // launched.
+                if (hState.b()) {
+                    wa.e0_2.x(coroutineScope, null, j6.d_2(hState, null, 2), 3)
+                    showDialog.value = false
+                }
+                return Unit
+            }
+            else -> {
+                val heightHint = first as c1.j0_2<*>
+                val anchorHandler = second as z.q_2
+                val anchorPredicate = third as z.c_2
+                val value = heightHint.value as z.g_2
+                val nextHint = u1_2(anchorHandler.e.f.value as ra.f_2, value)
+                return z.h_2(anchorHandler, value, anchorPredicate, nextHint)
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.files
+
+import app.dispatch.c0_2
+import android.os.Environment
+import app.ui.FilePickerConfiguration
+import app.ui.ServiceFactory
+import app.ui.SortConfig
+import app.dispatch4.l1_2
+import app.dispatch4.v_2
+import o1.p_2
+
+class FileBrowser {
+
+    /**
+     * Read once, when the browser is constructed.
+     */
+    val rootPath: String = Environment.getExternalStorageDirectory().absolutePath
+
+    init {
+        // Results are not used.
+        c0_2(29)
+        l1_2(0)
+        v_2.v(SortConfig(0, false))
+    }
+
+    val selectedState = l1_2(0)
+    lateinit var fileSource: p7.c_2
+    val number = v_2.v(SortConfig(0, false))
+    val flagState = v_2.v(false)
+
+    /**
+     * Must be assigned before toggleItem checks an item.
+     */
+    lateinit var selector: FilePickerConfiguration
+
+    val sizeCache = lazy(ServiceFactory(5))
+    val countCache = lazy(ServiceFactory(6))
+
+    val items = p_2<FileItem>()
+
+    fun getSelectedItems(): ArrayList<FileItem> {
+        val selected = ArrayList<FileItem>()
+        for (item in items) {
+            if (item.isChecked.value) selected.add(item)
+        }
+        return selected
+    }
+
+    fun hasSelection(): Boolean {
+        for (i in items) {
+            if (i.isChecked.value) return true
+        }
+        return false
+    }
+
+    fun toggleItem(item: FileItem) {
+        val model = item.model
+        val isChecked = item.isChecked
+        // Back entries can never be checked.
+        if (item.isBackType) return
+
+        // Unchecking skips the selector, so it never affects other items.
+        if (isChecked.value) {
+            isChecked.value = false
+            return
+        }
+
+        // The selector gets the current checked models and the tapped one and returns the whole
+        // new selection.
+        val selected = selector.fileSelector.select(
+            getSelectedItems().map { it.model },
+            model
+        )
+
+        // Every item is re-synced, so checking one can uncheck others.
+        for (fileItem in items) {
+            fileItem.isChecked.value = fileItem.model in selected
+        }
+        // The lookup result is not used.
+        selected.firstOrNull { it == model }
+    }
+
+    fun clearSelection() {
+        for (fileItem in items) {
+            fileItem.isChecked.value = false
+        }
+    }
+
+    companion object {
+        val LAZY_DEFAULT = lazy(ServiceFactory(7))
+    }
+}

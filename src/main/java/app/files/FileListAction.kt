@@ -1,0 +1,85 @@
+package app.files
+
+import app.dispatch.h_2
+import app.dispatch.j_2
+import app.ui.FilePickerConfiguration
+import app.dispatch4.e1_2
+import app.dispatch4.x0_2
+import kotlin.jvm.internal.v_2
+import n2.g1_2
+import n2.h1_2
+import n2.r0_2
+import n2.u0
+import x.p_2
+
+class FileListAction(
+    private val items: Any?,
+    private val fileBrowser: Any?,
+    private val onItemClick: Any?,
+    private val checkedState: Any?,
+    private val itemBuilder: Any?,
+    private val repository: Any?,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    /**
+     * Which casts apply depends on kind. A mismatched kind throws ClassCastException before
+     * anything is emitted or placed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?): Any? {
+        when (kind) {
+            // Kinds 0 and 1 emit one entry per item, keyed by FileItemKey with its content type.
+            // They differ only in the receiver scope and the constants passed.
+            0 -> {
+                val list = items as ArrayList<*>
+                val browser = fileBrowser as FileBrowser
+                val onClick = onItemClick as () -> Any?
+                val checked = checkedState as e1_2<*>
+                val onItem = itemBuilder as (Any?) -> Any?
+                val config = repository as FilePickerConfiguration
+                val scope = receiver as j_2
+                val itemKey = FileItemKey(3)
+                val size = list.size
+                val keyAt = x0_2(5, itemKey, list)
+                val contentType = FileItemContentType(0, list)
+                val content = FileItemContent(list, browser, onClick, checked, onItem, config, 0)
+                val composable = k1.e_2(-1942245546, content, true)
+                scope.d.a(size, h_2(keyAt, j_2.e, contentType, composable))
+            }
+            1 -> {
+                val list = items as ArrayList<*>
+                val browser = fileBrowser as FileBrowser
+                val onClick = onItemClick as () -> Any?
+                val checked = checkedState as e1_2<*>
+                val onItem = itemBuilder as (Any?) -> Any?
+                val config = repository as FilePickerConfiguration
+                val scope = receiver as z.n_2
+                val itemKey = FileItemKey(2)
+                val size = list.size
+                val keyAt = x0_2(6, itemKey, list)
+                val contentType = FileItemContentType(1, list)
+                val content = FileItemContent(list, browser, onClick, checked, onItem, config, 1)
+                val composable = k1.e_2(2039820996, content, true)
+                (scope as z.g_2).p(size, keyAt, contentType, composable)
+            }
+            else -> {
+                // Any other kind places each placeable using the measurable at the same index.
+                // Measurables must be at least as long as placeables.
+                val placeables = items as Array<h1_2>
+                val measurables = fileBrowser as List<*>
+                val measureScope = onItemClick as u0
+                val width = checkedState as v_2
+                val height = itemBuilder as v_2
+                val policy = repository as p_2
+                val placementScope = receiver as g1_2
+                var index = 0
+                for (placeable in placeables) {
+                    x.n_2.b(placementScope, placeable, measurables[index] as r0_2, measureScope.layoutDirection, width.a, height.a, policy.a)
+                    index++
+                }
+                return Unit
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,23 @@
+package app.filetype;
+
+import app.files.FileItem;
+
+import app.dispatch4.p_2;
+
+import ua.m_2;
+
+public abstract class BaseFileCategory {
+    public abstract boolean matches(FileItem file, String mime);
+    public abstract void drawIcon(p_2 $composer, int $changed);
+
+    /**
+     * A dot is added before each extension, so callers pass "zip", not ".zip". An empty extensions
+     * list returns false.
+     */
+    public static boolean endsWithAnyExtension(String itemName, String... extensions) {
+        for (String ext : extensions) {
+            if (m_2.H(itemName, "." + ext, true)) return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,68 @@
+package app.geometry;
+
+import app.geometry.p_2;
+
+// The unit type index sits in bits 32-39, the float value in the low 32 bits.
+public final class TextUnit {
+    /**
+     * Entry i holds type index i already shifted into bits 32-39, so getType returns a value that
+     * compares with the constants in format.
+     */
+    public static final p_2[] unitTypes = {new p_2(0x0L), new p_2(0x100000000L), new p_2(0x200000000L)};
+    public static final long UNSPECIFIED = oa.a_2.G(Float.NaN, 0x0L);
+
+    public final long packed;
+
+    public TextUnit(long packed) {
+        this.packed = packed;
+    }
+
+    public static final boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static final long getType(long packed) {
+        // Bits 32-39 index unitTypes, so only type indexes 0 to 2 are accepted; a larger index
+        // throws ArrayIndexOutOfBoundsException.
+        return unitTypes[(int) ((packed & 0xff00000000L) >>> 32)].a;
+    }
+
+    public static final float getValue(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    public static String format(long packed) {
+        long type = getType(packed);
+        if (p_2.a(type, 0x0L)) {
+            return "Unspecified";
+        }
+        if (p_2.a(type, 0x100000000L)) {
+            return getValue(packed) + ".sp";
+        }
+        if (p_2.a(type, 0x200000000L)) {
+            return getValue(packed) + ".em";
+        }
+        return "Invalid";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof TextUnit) {
+            long otherPacked = ((TextUnit) other).packed;
+            if (this.packed == otherPacked) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public final String toString() {
+        return format(packed);
+    }
+}

@@ -1,0 +1,55 @@
+package app.mapper;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import f6.w_2;
+
+import java.io.File;
+
+import jb.a0_2;
+
+import t6.n_2;
+
+/**
+ * Turns a model of the type selected by kind into a w_2. Each case casts data, so a value of
+ * another type throws ClassCastException instead of returning null.
+ */
+public final class ModelMapper {
+    public final int kind;
+
+    public ModelMapper(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The expected data type depends on kind: 0 is Uri, 1 is File, 2 is a0_2, 3 is a Number
+     * resource id, and any other kind is String.
+     */
+    public final w_2 map(Object data, n_2 options) {
+        switch (kind) {
+            case 0:
+                return f6.n_2.i(((Uri) data).toString());
+            case 1:
+                return f6.n_2.a(((File) data).getPath());
+            case 2:
+                return f6.n_2.a(((a0_2) data).a.q());
+            case 3: {
+                int resId = ((Number) data).intValue();
+                Context ctx = options.a;
+                // Only map ids that resolve to an existing resource
+                try {
+                    if (ctx.getResources().getResourceEntryName(resId) == null) {
+                        return null;
+                    }
+                } catch (Resources.NotFoundException e) {
+                    return null;
+                }
+                return f6.n_2.i("android.resource://" + ctx.getPackageName() + "/" + resId);
+            }
+            default:
+                return f6.n_2.i((String) data);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation2;
+
+/**
+ * The fields hold locals across a suspension. owner.a is called again with this object to resume.
+ */
+public final class SuspendContinuation extends da.c_2 {
+    public w1.c_2 pendingSource;
+    public Object[] savedLocals;
+    public int index;
+    public int size;
+    public Object result;
+    public int label;
+    public final c_2 owner;
+
+    public SuspendContinuation(c_2 owner, da.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the call as a resumption of the suspended function
+        this.label |= 0x80000000;
+        // The first argument is null because the saved state is in this continuation.
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.request
+
+import f6.k_2
+import y9.v_2
+
+/**
+ * A cached entry: the image and its extras.
+ */
+class ImageValue(val image: k_2, extras: Map<*, *>) {
+    val extras: Map<*, *> = v_2.n(extras)
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        return other is ImageValue && image == other.image && extras == other.extras
+    }
+
+    /**
+     * Hashes the same two fields that equals compares, so equal values hash equally.
+     */
+    override fun hashCode(): Int = extras.hashCode() + image.hashCode() * 31
+
+    override fun toString(): String = "Value(image=$image, extras=$extras)"
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.util.Log;
+
+import x0.b2_2;
+import x0.c2_2;
+
+public final class CallbackWrapper implements ma.l_2 {
+    public final int kind;
+    public final ma.l_2 callback;
+
+    public CallbackWrapper(ma.l_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                ma.l_2 callback = this.callback;
+                String name = (String) value;
+                x9.m_2 unit = x9.m_2.a;
+                Object outcome;
+                try {
+                    callback.invoke(name);
+                    outcome = unit;
+                } catch (Throwable e) {
+                    outcome = new x9.h_2(e);
+                }
+                Throwable failure = x9.i.a(outcome);
+                if (failure != null) {
+                    Log.e("FilePicker", "newFolder", failure);
+                }
+                return unit;
+            }
+            case 1: {
+                o1.f_2 snapshot = (o1.f_2) this.callback.invoke((o1.k_2) value);
+                // The read and write of o1.m_2.d happen while holding o1.m_2.c, so two concurrent
+                // calls cannot lose an update.
+                synchronized (o1.m_2.c) {
+                    o1.m_2.d = o1.m_2.d.f(snapshot.g());
+                }
+                return snapshot;
+            }
+            case 2: {
+                ma.l_2 callback = this.callback;
+                Long number = (Long) value;
+                return callback.invoke(number);
+            }
+            default: {
+                ma.l_2 callback = this.callback;
+                c2_2 source = (c2_2) value;
+                // Each call wraps source and callback in a new b2_2.
+                return new b2_2(source, callback);
+            }
+        }
+    }
+}

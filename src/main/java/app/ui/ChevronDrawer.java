@@ -1,0 +1,155 @@
+package app.ui;
+
+import app.dispatch4.e1_2;
+import app.dispatch4.e3_2;
+
+import java.util.List;
+
+import x0.q0_2;
+import x0.t0;
+
+/**
+ * Kind 0 adds the "path" destination to a navigation graph; any other kind draws a checkbox box
+ * and its check mark.
+ */
+public final class ChevronDrawer implements ma.l_2 {
+    public final int kind;
+    public final Object host;
+    public final Object route;
+    public final Object navigator;
+    public final Object entries;
+    public final Object scope;
+    public final Object onNavigate;
+    public final Object theme;
+    public final Object painter;
+
+    public ChevronDrawer(Object host, Object route, Object navigator, Object entries, Object scope, Object onNavigate, Object theme, Object painter, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.route = route;
+        this.navigator = navigator;
+        this.entries = entries;
+        this.scope = scope;
+        this.onNavigate = onNavigate;
+        this.theme = theme;
+        this.painter = painter;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                n5.x_2 navController = (n5.x_2) this.host;
+                String route = (String) this.route;
+                PathPageState pageState = (PathPageState) navigator;
+                PathPageActions pageActions = (PathPageActions) this.scope;
+                ma.l_2 onNavigate = (ma.l_2) this.onNavigate;
+                e1_2 themeState = (e1_2) this.theme;
+                o1.p_2 painterRef = (o1.p_2) painter;
+                n5.v_2 graphBuilder = (n5.v_2) arg;
+                // Builds one argument definition of type n5.b0_2.d and wraps it as a
+                // single-element iterable.
+                n5.d_2 argumentType = n5.b0_2.d;
+                n5.g_2 argument = new n5.g_2(argumentType);
+                Iterable arguments = w3.l_2.m(new n5.f_2(argument));
+                Object entries = this.entries;
+                PathPageScreen screen = new PathPageScreen(navController, route, pageState, (List) entries, pageActions, onNavigate, themeState, painterRef);
+                k1.e_2 content = new k1.e_2(-2001721707, screen, true);
+                n5.e0_2 navigatorProvider = graphBuilder.f;
+                o5.i composeNavigator = (o5.i) navigatorProvider.b(n5.h_2.d(o5.i.class));
+                o5.j_2 destination = new o5.j_2(composeNavigator, content);
+                // Each argument is stored under the key "path". With the single argument built
+                // above, the destination gets exactly one entry; several arguments would overwrite
+                // one another.
+                for (n5.f_2 namedArgument : (Iterable<n5.f_2>) arguments) {
+                    n5.g_2 argumentValue = namedArgument.a;
+                    destination.c.put("path", argumentValue);
+                }
+                // The destination is added only after its arguments are set.
+                graphBuilder.h.add(destination.a());
+                break;
+            }
+            default: {
+                e3_2 boxColorState = (e3_2) this.host;
+                e3_2 borderColorState = (e3_2) this.route;
+                z1.i borderStroke = (z1.i) navigator;
+                e3_2 checkColorState = (e3_2) this.entries;
+                e3_2 checkDrawFractionState = (e3_2) this.scope;
+                e3_2 checkCenterFractionState = (e3_2) this.onNavigate;
+                z1.i checkStroke = (z1.i) this.theme;
+                q0_2 drawingCache = (q0_2) painter;
+                z1.e_2 drawScope = (z1.e_2) arg;
+                long boxColor = ((x1.r_2) boxColorState.getValue()).a;
+                long borderColor = ((x1.r_2) borderColorState.getValue()).a;
+                float radius = drawScope.u(t0.c);
+                float strokeWidth = borderStroke.a;
+                float halfStroke = strokeWidth / 2.0F;
+                // Only the high 32 bits of the draw size, the width, are used. The box and the
+                // check mark are drawn as a square of that width.
+                float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                boolean sameColor = x1.r_2.c(boxColor, borderColor);
+                z1.h_2 fill = z1.h_2.a;
+                // When the box and border colours match, one filled shape is enough. Otherwise an
+                // inset fill is drawn, then a stroke centred half a stroke inside the edge.
+                if (sameColor) {
+                    // One filled rounded box
+                    z1.e_2.n0(drawScope, boxColor, 0L,
+                            (long) Float.floatToRawIntBits(width) << 32
+                            | Float.floatToRawIntBits(width) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, fill,
+                            226);
+                } else {
+                    // Filled inner box, then the border stroke around it
+                    long strokeBits = Float.floatToRawIntBits(strokeWidth);
+                    int strokeRawBits = Float.floatToRawIntBits(strokeWidth);
+                    // Example: width 18 and stroke 2 give an inner box at (2, 2) of size 14. With
+                    // radius 2, the inner radius is max(0, 0), which is 0.
+                    float innerSize = width - 2 * strokeWidth;
+                    long innerSizePacked = (long) Float.floatToRawIntBits(innerSize) << 32 | Float.floatToRawIntBits(innerSize) & 0xffffffffL;
+                    float innerRadius = Math.max(0.0F, radius - strokeWidth);
+                    z1.e_2.n0(drawScope, boxColor, strokeBits << 32 | strokeRawBits & 0xffffffffL, innerSizePacked,
+                            (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
+                            fill, 224);
+                    // Example: stroke 2 and width 18 give a border at offset (1, 1), size 16, and
+                    // radius = radius - 1.
+                    long borderOffset = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                    float borderSize = width - strokeWidth;
+                    long borderSizeBits = Float.floatToRawIntBits(borderSize);
+                    long borderSizePacked = Float.floatToRawIntBits(borderSize) & 0xffffffffL | borderSizeBits << 32;
+                    float borderRadius = radius - halfStroke;
+                    long borderRadiusBits = Float.floatToRawIntBits(borderRadius);
+                    z1.e_2.n0(drawScope, borderColor, borderOffset, borderSizePacked, Float.floatToRawIntBits(borderRadius) & 0xffffffffL | borderRadiusBits << 32, borderStroke, 224);
+                }
+                long checkColor = ((x1.r_2) checkColorState.getValue()).a;
+                float checkDrawFraction = ((Number) checkDrawFractionState.getValue()).floatValue();
+                float checkCenterFraction = ((Number) checkCenterFractionState.getValue()).floatValue();
+                float size = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                // Points are fractions of size. The check starts at x 0.2, passes through
+                // (centerX, centerY) and ends at x 0.8, with checkCenterFraction setting the y
+                // values.
+                float centerX = oa.a_2.C(0.4F, 0.5F, checkCenterFraction);
+                float centerY = oa.a_2.C(0.7F, 0.5F, checkCenterFraction);
+                float leftY = oa.a_2.C(0.5F, 0.5F, checkCenterFraction);
+                float rightY = oa.a_2.C(0.3F, 0.5F, checkCenterFraction);
+                // The cached paths are cleared and refilled on every draw, so no new Path is
+                // allocated per frame.
+                drawingCache.a.a.rewind();
+                x1.h_2 checkPath = drawingCache.a;
+                checkPath.a.moveTo(0.2F * size, leftY * size);
+                checkPath.e(centerX * size, centerY * size);
+                checkPath.e(0.8F * size, size * rightY);
+                x1.i pathMeasure = drawingCache.b;
+                pathMeasure.a.setPath(checkPath != null ? checkPath.a : null, false);
+                x1.h_2 pathToDraw = drawingCache.c;
+                // The segment is written into a cleared path. Example: a path length of 20 and a
+                // fraction of 0.5 draw the first 10 units; a fraction of 0 draws nothing.
+                pathToDraw.a.rewind();
+                // Only the drawn fraction of the check mark
+                pathMeasure.a(0.0F, pathMeasure.a.getLength() * checkDrawFraction, pathToDraw);
+                z1.e_2.w(drawScope, drawingCache.c, checkColor, 0.0F, checkStroke, 52);
+                break;
+            }
+        }
+        return x9.m_2.a;
+    }
+}

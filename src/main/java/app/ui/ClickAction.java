@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import x0.da_2;
+import x0.ja_2;
+
+/** Click action for a ListItemRow, or a blended color (other kinds). */
+public final class ClickAction implements ma.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object item;
+
+    public ClickAction(int kind, Object target, Object item) {
+        this.kind = kind;
+        this.target = target;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind decides how target and item are cast. Kind 0 expects an ma.l_2 and a NavBarItem,
+        // kind 1 a Context and a NavBarItem, and any other kind a ja_2 and an ma.a_2.
+        switch (this.kind) {
+            case 0: {
+                ((ma.l_2) target).invoke((NavBarItem) item);
+                return x9.m_2.a;
+            }
+            // A duration of 0 is Toast.LENGTH_SHORT.
+            case 1:
+                // Shows the item's full path
+                Toast.makeText((Context) this.target, ((NavBarItem) this.item).path, 0).show();
+                return x9.m_2.a;
+            default: {
+                da_2 colors = ((ja_2) this.target).n;
+                // The fraction is read again on every invoke, so the blended colour follows its
+                // current value.
+                float fraction = ((Number) ((ma.a_2) this.item).invoke()).floatValue();
+                long startColor = colors.a;
+                long endColor = colors.b_3;
+                long blended = x1.x_2.s(p.y_2.b.a(fraction), startColor, endColor);
+                return new x1.r_2(blended);
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import n2.h1_2;
+import n2.r0_2;
+
+import app.ui2.t0;
+import app.ui2.w0_2;
+
+import x.v1_2;
+import x.y1_2;
+
+import x0.e3_2;
+import x0.u0;
+import x0.v0;
+import x0.x6_2;
+
+/**
+ * mode 0 and 1 are composable bodies using content as a callback. Any other mode is a measure
+ * block where content supplies a height.
+ */
+public final class ContentLambda implements ma.q_2 {
+    public final int mode;
+    public final ma.a_2 content;
+
+    public ContentLambda(ma.a_2 content, int mode) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (mode) {
+            case 0: {
+                v1_2 scope = (v1_2) first;
+                c1.p_2 composer = (c1.p_2) second;
+                int changed = (Integer) third;
+                // Composition may be skipped only when the 0x11 bits equal exactly 16. Changed 16
+                // gives false, and 17 or 0 give true. Bit 1 forces it.
+                boolean shouldCompose = (changed & 0x11) != 16;
+                int forceFlag = changed & 1;
+                c1.u_2 composerImpl = (c1.u_2) composer;
+                if (composerImpl.O(forceFlag, shouldCompose)) {
+                    e3_2 colors = x6_2.C(((u0) composerImpl.j(v0.a)).a, 0L, composerImpl, 14);
+                    k1.e_2 icon = PageScreens.iconButtonContent;
+                    x6_2.i(1572864, 46, composerImpl, this.content, icon, null, colors, null, false);
+                    x.b_2.f(composerImpl, y1_2.o(q1.o_2.b, 8));
+                } else {
+                    composerImpl.R();
+                }
+                return x9.m_2.a;
+            }
+            case 1: {
+                q1.r_2 modifier = (q1.r_2) first;
+                c1.p_2 composer = (c1.p_2) second;
+                c1.u_2 composerImpl = (c1.u_2) composer;
+                // Each X here is paired with a p(false) on its branch, and the last p(false)
+                // closes this outer group. The groups must stay balanced.
+                composerImpl.X(-756081143);
+                w0_2 indication = (w0_2) composerImpl.j(t0.a);
+                v.j_2 interactionSource;
+                // With an indication supplied, no interaction source is needed. Otherwise one is
+                // remembered, created only while the slot is still empty.
+                if (indication != null) {
+                    composerImpl.X(-1604682242);
+                    composerImpl.p(false);
+                    interactionSource = null;
+                } else {
+                    composerImpl.X(-1604549624);
+                    Object remembered = composerImpl.L();
+                    if (remembered == c1.o_2.a) {
+                        remembered = new v.j_2();
+                        composerImpl.i0(remembered);
+                    }
+                    interactionSource = (v.j_2) remembered;
+                    composerImpl.p(false);
+                }
+                q1.r_2 clickable = r.o_2.f(q1.o_2.b, interactionSource, indication, true, null, this.content);
+                composerImpl.p(false);
+                return clickable;
+            }
+            default: {
+                n2.u0 measureScope = (n2.u0) first;
+                r0_2 measurable = (r0_2) second;
+                m3.a_2 constraints = (m3.a_2) third;
+                // A NaN height means no minimum, so minHeight becomes 0. Otherwise the height is
+                // converted by L and combined with the constraints.
+                float height = ((m3.f_2) this.content.invoke()).a;
+                long packedConstraints = constraints.a;
+                int minHeight = m3.b_2.f(!m3.f_2.b(height, Float.NaN) ? measureScope.L(height) : 0,
+                        packedConstraints);
+                h1_2 placeable = measurable.f(m3.a_2.b(constraints.a, 0, 0, minHeight, 0, 11));
+                int width = placeable.a;
+                int placeableHeight = placeable.b;
+                b0.r_2 placement = new b0.r_2(placeable, 13);
+                // The layout takes exactly the child's measured size.
+                return measureScope.X(width, placeableHeight, y9.s_2.a, placement);
+            }
+        }
+    }
+}

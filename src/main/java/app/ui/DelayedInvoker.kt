@@ -1,0 +1,25 @@
+package app.ui
+
+import b0.k1_2
+import gesture.scroll.o2_2
+import x0.h7_2
+
+/**
+ * Any kind other than 0 or 1 takes the scroll branch. The casts throw ClassCastException when kind
+ * and the captured or extra values don't match.
+ */
+class DelayedInvoker(
+    private val kind: Int,
+    private val value: Int,
+    private val extra: Any?,
+    private var captured: Any?,
+) {
+    suspend operator fun invoke(scope: Any?): Any = when (kind) {
+        // waits 300 ms, then hands the index and the text to the callback
+        0 -> { wa.e0_2.j(300); (captured as (Int, String) -> Any?).invoke(value, extra as String); Unit }
+        // moves the captured animation to the index with the given spec
+        1 -> { p.c_2.c(captured as p.c_2, value, (extra as h7_2).b, null, 12); Unit }
+        // scrolls the list to the index
+        else -> { k1_2.a(c0.b0_2(scope as o2_2, extra as z.q_2, 1), value, 100, (extra.f.value as z.l_2).i); Unit }
+    }
+}

@@ -1,0 +1,321 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.util.Log;
+import android.view.View;
+
+import app.dispatch4.e1_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+import q2.i2_2;
+import q2.l1_2;
+
+import s4.p0_2;
+
+import wa.b2_2;
+import wa.g1_2;
+import wa.x1_2;
+
+/**
+ * One task class serves eight unrelated blocks; kind selects the block, and create, invoke and
+ * invokeSuspend must use the same numbering for each kind.
+ */
+public final class FilePickerTask extends da.i implements ma.p_2 {
+    public final int kind;
+    public final Object context;
+    public Object state;
+
+    public FilePickerTask(Object state, Object context, ba.c_2 continuation, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ba.c_2 create(Object value, ba.c_2 continuation) {
+        // Every call builds a fresh task with the same kind and context. Kinds 0 to 2 keep their
+        // own state and ignore value. Kinds 3 and up take value as their state. Any kind outside 0
+        // to 6 becomes kind 7.
+        switch (kind) {
+            case 0:
+                return new FilePickerTask((s7.c_2) state, (Context) context, continuation, 0);
+            case 1:
+                return new FilePickerTask((v1.r_2) state, (i2_2) context, continuation, 1);
+            case 2:
+                return new FilePickerTask((View) state, (e1_2) context, continuation, 2);
+            case 3: {
+                FilePickerTask filePickerTask = new FilePickerTask((ma.l_2) context, continuation, 3);
+                filePickerTask.state = value;
+                return filePickerTask;
+            }
+            case 4: {
+                FilePickerTask filePickerTask = new FilePickerTask((p0.i) context, continuation, 4);
+                filePickerTask.state = value;
+                return filePickerTask;
+            }
+            case 5: {
+                FilePickerTask filePickerTask = new FilePickerTask((p0_2) context, continuation, 5);
+                filePickerTask.state = value;
+                return filePickerTask;
+            }
+            case 6: {
+                FilePickerTask filePickerTask = new FilePickerTask((Set) context, continuation, 6);
+                filePickerTask.state = value;
+                return filePickerTask;
+            }
+            default: {
+                FilePickerTask filePickerTask = new FilePickerTask((a1.n_2) context, continuation, 7);
+                filePickerTask.state = value;
+                return filePickerTask;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Kinds 0 to 3 drop the block's result and return unit. Kinds 4 and up return what
+        // invokeSuspend returns, which is a Boolean or the block's value.
+        switch (this.kind) {
+            case 0: {
+                FilePickerTask filePickerTask = (FilePickerTask) create((wa.c0_2) scope, (ba.c_2) continuation);
+                x9.m_2 unit = x9.m_2.a;
+                filePickerTask.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                FilePickerTask filePickerTask = (FilePickerTask) create((wa.c0_2) scope, (ba.c_2) continuation);
+                x9.m_2 unit = x9.m_2.a;
+                filePickerTask.invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                FilePickerTask filePickerTask = (FilePickerTask) create((wa.c0_2) scope, (ba.c_2) continuation);
+                x9.m_2 unit = x9.m_2.a;
+                filePickerTask.invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                FilePickerTask filePickerTask = (FilePickerTask) create((w4.b_2) scope, (ba.c_2) continuation);
+                x9.m_2 unit = x9.m_2.a;
+                filePickerTask.invokeSuspend(unit);
+                return unit;
+            }
+            case 4:
+                return ((FilePickerTask) create((wa.c0_2) scope, (ba.c_2) continuation)).invokeSuspend(x9.m_2.a);
+            case 5:
+                return ((FilePickerTask) create((p0_2) scope, (ba.c_2) continuation)).invokeSuspend(x9.m_2.a);
+            case 6:
+                return ((FilePickerTask) create((w4.b_2) scope, (ba.c_2) continuation)).invokeSuspend(x9.m_2.a);
+            default:
+                return ((FilePickerTask) create((wa.c0_2) scope, (ba.c_2) continuation)).invokeSuspend(x9.m_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            x9.m_2 unit = x9.m_2.a;
+            boolean accepted = true;
+            Object captured = context;
+            switch (kind) {
+                case 0: {
+                    y9.v_2.l(result);
+                    s7.c_2 permissions = (s7.c_2) this.state;
+                    // When d's value is false, the names of every entry in b go to the launcher as
+                    // one request. If there is no launcher, the block ends with null instead of
+                    // unit.
+                    if (!(Boolean) permissions.d.getValue()) {
+                        f.c_2 launcher = permissions.e;
+                        x9.m_2 launched;
+                        if (launcher != null) {
+                            Iterable entries = permissions.b;
+                            ArrayList names = new ArrayList<>(y9.l_2.t(entries, 10));
+                            for (s7.f_2 entry : (Iterable<s7.f_2>) entries) {
+                                names.add(entry.a);
+                            }
+                            launcher.a(names.toArray(new String[0]));
+                            launched = unit;
+                        } else {
+                            launched = null;
+                        }
+                        // launched is null only when launcher was null.
+                        if (launched == null) {
+                            h9.h_2.v("ActivityResultLauncher cannot be null");
+                            return null;
+                        }
+                    }
+                    // On API 30 and later, without all-files access, this opens the settings
+                    // screen for this package. A failure to start it is only logged, so the task
+                    // still returns unit.
+                    if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+                        Context appContext = (Context) captured;
+                        Object outcome;
+                        try {
+                            Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+                            intent.setData(Uri.parse("package:" + appContext.getPackageName()));
+                            appContext.startActivity(intent);
+                            outcome = unit;
+                        } catch (Throwable e) {
+                            outcome = new x9.h_2(e);
+                        }
+                        Throwable failure = x9.i.a(outcome);
+                        if (failure != null) {
+                            Log.e("FilePicker", "ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", failure);
+                        }
+                    }
+                    return unit;
+                }
+                case 1: {
+                    y9.v_2.l(result);
+                    v1.r_2.a((v1.r_2) this.state);
+                    i2_2 controller = (i2_2) captured;
+                    if (controller != null) {
+                        ((l1_2) controller).b();
+                    }
+                    return unit;
+                }
+                case 2:
+                    y9.v_2.l(result);
+                    if ((Boolean) ((e1_2) captured).getValue()) {
+                        View view = (View) this.state;
+                        view.setHapticFeedbackEnabled(true);
+                        // 0 is HapticFeedbackConstants.LONG_PRESS. Nothing happens unless the
+                        // captured value is true.
+                        view.performHapticFeedback(0);
+                    }
+                    return unit;
+                case 3: {
+                    y9.v_2.l(result);
+                    w4.b_2 preferences = (w4.b_2) this.state;
+                    ((ma.l_2) captured).invoke(preferences);
+                    return unit;
+                }
+                case 4: {
+                    y9.v_2.l(result);
+                    wa.c0_2 scope = (wa.c0_2) this.state;
+                    p0.i session = (p0.i) captured;
+                    // The previous job is taken out of the shared reference before the new one
+                    // launches, and it is handed to the new job's block.
+                    g1_2 previousJob = (g1_2) session.b.getAndSet(null);
+                    AtomicReference currentJob = session.b;
+                    x1_2 job = wa.e0_2.x(scope, null, new ab.f_2(previousJob, session, null, 12), 3);
+                    // Install the new job only if no other job was set in the meantime.
+                    while (!currentJob.compareAndSet(null, job)) {
+                        // Another task stored its job first, so this one returns false.
+                        if (currentJob.get() != null) {
+                            accepted = false;
+                            break;
+                        }
+                    }
+                    return accepted;
+                }
+                case 5: {
+                    y9.v_2.l(result);
+                    p0_2 current = (p0_2) this.state;
+                    // True only when current is an s4.c_2 whose a is not above the captured a. For
+                    // example, 3 against 5 gives true and 6 against 5 gives false.
+                    return !(current instanceof s4.c_2) || current.a > ((p0_2) captured).a ? false : accepted;
+                }
+                case 6: {
+                    y9.v_2.l(result);
+                    Iterable keys = (Iterable) ((w4.b_2) this.state).a().keySet();
+                    ArrayList names = new ArrayList<>(y9.l_2.t(keys, 10));
+                    for (w4.c_2 key : (Iterable<w4.c_2>) keys) {
+                        names.add(key.a);
+                    }
+                    Set required = (Set) captured;
+                    // True when any of the required keys is missing.
+                    if (required != v4.j_2.a) {
+                        Iterable requiredKeys = (Iterable) required;
+                        check: {
+                            if (!(requiredKeys instanceof Collection) || !((Collection) requiredKeys).isEmpty()) {
+                                Iterator iterator = requiredKeys.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break check;
+                                    }
+                                } while (names.contains((String) iterator.next()));
+                                return accepted;
+                            }
+                        }
+                        // Reached when every required key is present or the set is empty.
+                        accepted = false;
+                    }
+                    return accepted;
+                }
+                default: {
+                    y9.v_2.l(result);
+                    ba.g_2 coroutineContext = ((wa.c0_2) this.state).c();
+                    a1.n_2 block = (a1.n_2) captured;
+                    // Runs the block so that cancellation of the context interrupts the thread.
+                    try {
+                        // This branch never runs. It only lets the InterruptedException catch
+                        // compile, because block.invoke declares no checked exception.
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        b2_2 threadState = new b2_2();
+                        threadState.f = wa.e0_2.r(wa.e0_2.o(coroutineContext), true, threadState);
+                        AtomicIntegerFieldUpdater stateUpdater = b2_2.k;
+                        while (true) {
+                            // States 0, 2 and 3 go on to run the block. Any other state goes to
+                            // b2_2.l, and if that returns, throw null raises a
+                            // NullPointerException.
+                            int value = stateUpdater.get(threadState);
+                            if (value != 0) {
+                                if (value != 2 && value != 3) {
+                                    b2_2.l(value);
+                                    throw null;
+                                }
+                            } else if (!stateUpdater.compareAndSet(threadState, value, 0)) {
+                                continue;
+                            }
+                            try {
+                                return block.invoke();
+                            } finally {
+                                // k() runs whether the block returns or throws.
+                                threadState.k();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                                .initCause(e);
+                    }
+                }
+            }
+        } catch (Throwable throwable) {
+            // The original Throwable is rethrown unchanged, checked ones included, without
+            // wrapping.
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Used by kinds 3 to 7. The state stays null until create sets it.
+     */
+    public FilePickerTask(Object context, ba.c_2 continuation, int kind) {
+        this.kind = kind;
+        this.context = context;
+        super(2, continuation);
+    }
+
+    /**
+     * The cast to T is erased at runtime, so any Throwable passes the checked-exception rules. The
+     * return type only lets callers write throw rethrow(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

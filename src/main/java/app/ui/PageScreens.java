@@ -1,0 +1,1450 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+
+import activityresult.ResultLauncher;
+
+import animation.AnimatedVisibilities;
+import animation.ColorAnimations;
+import animation.PermissionRequestLambda;
+
+import animationspec.AnimationSpecs;
+import animationspec.FloatAnimations;
+
+import backhandler.BackHandlers;
+
+import clip.ClipModifiers;
+
+import collections.EmptyList;
+import collections.IterableFunctions;
+import collections.ListFunctions;
+
+import com.lorreren.tool.ContextPairLambda;
+import com.lorreren.tool.TabSelectLambda;
+import com.lorreren.tool.ui.screens.ActionLambda;
+import com.lorreren.tool.ui.screens.ContextFactoryLambda;
+import com.lorreren.tool.ui.screens.ContextLambda;
+import com.lorreren.tool.ui.screens.IntTagTripleCallback;
+import com.lorreren.tool.ui.screens.LoaderTripleCallback;
+import com.lorreren.tool.ui.screens.ParamLambda;
+import com.lorreren.tool.ui.screens.ScreenLambda;
+import com.lorreren.tool.ui.screens.TextStateLambda;
+import com.lorreren.tool.ui.screens.TitleLambda;
+
+import contracts.PermissionContract;
+
+import dialoglambdas.FieldLambda;
+import dialoglambdas.InputDialogUpdate;
+
+import dimens.Dimens;
+
+import errors.Errors;
+
+import files.FileListing;
+
+import flow.BackStackFlow;
+import flow.ReadonlyFlow;
+
+import focus.FocusModifiers;
+import focus.FocusRequester;
+
+import app.ui2.BorderStroke;
+import foundation.ClickableModifiers;
+
+import graphics.Color;
+import graphics.Shape;
+import graphics.SolidColor;
+
+import initializers.ValueInitializer;
+
+import input.VisualTransformation;
+import input.VisualTransformations;
+
+import interaction.MutableInteractionSource;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdas;
+import lambdas.LocalValueMap;
+
+import launchers.ActivityResultLaunchers;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.FillElement;
+import layout.HorizontalArrangement;
+import layout.LayoutWeightElement;
+import layout.PaddingModifiers;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SizeModifiers;
+import layout.SpacedArrangement;
+
+import lazylist.LazyListState;
+import lazylist.LazyListStates;
+
+import lazyrow.LazyRows;
+
+import listbuilders.ListBuilders;
+
+import listeffects.ScrollToItemEffect;
+
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.Dialogs;
+import material.OutlinedTextFieldDefaults;
+import material.OutlinedTextFields;
+import material.ShapeResolver;
+import material.Surfaces;
+import material.TextFieldColors;
+import material.TextFieldDefaults;
+import material.TextLocals;
+import material.TopAppBarColors;
+import material.TopAppBarDefaults;
+import material.TopAppBars;
+import material.Typography;
+import material.TypographyLocals;
+
+import modifier.Alignments;
+import modifier.BaseModifier;
+import modifier.Modifier;
+import modifier.ModifierMaterializer;
+import modifier.VerticalAlignment;
+
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import navigation.Navigator;
+
+import node.ComposeUiNodes;
+import node.NodeFactory;
+
+import pathsync.PathSyncEffect;
+
+import permissions.MultiplePermissionsState;
+import permissions.MutablePermissionState;
+import permissions.PermissionStateLambda;
+import permissions.PermissionsResultCallback;
+
+import platform.AndroidLocals;
+import platform.SoftwareKeyboardController;
+import platform.UiLocals;
+
+import preconditions.Preconditions;
+
+import resources.StringResources;
+
+import runtime.ComposeEffects;
+import app.dispatch4.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerCore;
+import runtime.EmptyMarker;
+import runtime.MutableIntState;
+import app.dispatch4.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.RestartScope;
+import runtime.State;
+
+import saveable.Saveables;
+
+import shapes.RoundedCornerShape;
+import shapes.RoundedShapes;
+
+import sharedlambdas.CallbackPairLambda;
+import sharedlambdas.CaptureLambda;
+import sharedlambdas.ContextCallbackLambda;
+import sharedlambdas.IndexedCallbackLambda;
+import sharedlambdas.IntCaptureLambda;
+import sharedlambdas.SaverLambda;
+import sharedlambdas.StateToggleLambda;
+import sharedlambdas.TripleCaptureLambda;
+
+import snapshots.SnapshotStateList;
+
+import strings.StringConcat;
+
+import text.IdentityTransformation;
+import text.TextStyle;
+
+import textinput.BasicTextFields;
+import textinput.KeyboardActions;
+import textinput.KeyboardOptions;
+import textinput.TitleBarLambda;
+
+import textselection.SelectionLocals;
+import textselection.TextSelectionColors;
+
+import tokens.ShapeKeyTokens;
+
+import uihelpers.NavUiHelpers;
+import uihelpers.UiHelpers;
+
+import vector.ImageVector;
+
+/**
+ * Composable screens for browsing storage pages. Every function here follows one pattern: open a
+ * restart group, fold one change flag per argument into a dirty mask, skip the body when nothing
+ * changed, then register a restart block that holds the same arguments and the caller's changed
+ * flags.
+ */
+public abstract class PageScreens
+{
+	public static final ComposableLambdaImpl tripleContent19;
+	public static final ComposableLambdaImpl screenContent10;
+	public static final ComposableLambdaImpl screenContent11;
+	public static final ComposableLambdaImpl screenContent12;
+	public static final ComposableLambdaImpl screenContent13;
+	public static final ComposableLambdaImpl screenContent3;
+	public static final ComposableLambdaImpl screenContent4;
+	public static final ComposableLambdaImpl screenContent5;
+	public static final ComposableLambdaImpl screenContent6;
+	public static final ComposableLambdaImpl screenContent2;
+	public static final ComposableLambdaImpl tripleContent20;
+	public static final ComposableLambdaImpl tripleContent21;
+	public static final ComposableLambdaImpl inputDialogIcon;
+	public static final ComposableLambdaImpl inputDialogTitle;
+	public static final ComposableLambdaImpl screenContent9;
+	public static final ComposableLambdaImpl searchPlaceholder;
+	public static final ComposableLambdaImpl searchLeadingIcon;
+	public static final ComposableLambdaImpl screenContent16;
+	public static final ComposableLambdaImpl closeButtonContent;
+	public static final ComposableLambdaImpl tripleContent22;
+	public static final ComposableLambdaImpl tripleContent23;
+	public static final ComposableLambdaImpl sortDialogIcon;
+	public static final ComposableLambdaImpl sortDialogTitle;
+	public static final ComposableLambdaImpl screenContent20;
+	public static final ComposableLambdaImpl screenContent21;
+	public static final ComposableLambdaImpl screenContent22;
+	public static final ComposableLambdaImpl screenContent23;
+
+	static {
+		tripleContent19 = new ComposableLambdaImpl(-1091132352, new IntTagTripleCallback(19), false);
+		screenContent10 = new ComposableLambdaImpl(-1272705471, new ScreenLambda(10, (byte)0), false);
+		screenContent11 = new ComposableLambdaImpl(-508371402, new ScreenLambda(11, (byte)0), false);
+		screenContent12 = new ComposableLambdaImpl(1670840301, new ScreenLambda(12, (byte)0), false);
+		screenContent13 = new ComposableLambdaImpl(-653304284, new ScreenLambda(13, (byte)0), false);
+		screenContent3 = new ComposableLambdaImpl(1517136183, new ScreenLambda(3, (byte)0), false);
+		screenContent4 = new ComposableLambdaImpl(38075223, new ScreenLambda(4, (byte)0), false);
+		screenContent5 = new ComposableLambdaImpl(-2102862156, new ScreenLambda(5, (byte)0), false);
+		screenContent6 = new ComposableLambdaImpl(1668041078, new ScreenLambda(6, (byte)0), false);
+		screenContent2 = new ComposableLambdaImpl(-472896301, new ScreenLambda(2, (byte)0), false);
+		tripleContent20 = new ComposableLambdaImpl(1694001622, new IntTagTripleCallback(20), false);
+		tripleContent21 = new ComposableLambdaImpl(-1104819645, new IntTagTripleCallback(21), false);
+		inputDialogIcon = new ComposableLambdaImpl(-1206015545, new ScreenLambda(7, (byte)0), false);
+		inputDialogTitle = new ComposableLambdaImpl(-775098744, new ScreenLambda(8, (byte)0), false);
+		screenContent9 = new ComposableLambdaImpl(827832931, new ScreenLambda(9, (byte)0), false);
+		searchPlaceholder = new ComposableLambdaImpl(7976850, new ScreenLambda(14, (byte)0), false);
+		searchLeadingIcon = new ComposableLambdaImpl(1517998675, new ScreenLambda(15, (byte)0), false);
+		screenContent16 = new ComposableLambdaImpl(422526958, new ScreenLambda(16, (byte)0), false);
+		closeButtonContent = new ComposableLambdaImpl(-1022864563, new ScreenLambda(17, (byte)0), false);
+		tripleContent22 = new ComposableLambdaImpl(112779776, new IntTagTripleCallback(22), false);
+		tripleContent23 = new ComposableLambdaImpl(-2023103426, new IntTagTripleCallback(23), false);
+		sortDialogIcon = new ComposableLambdaImpl(-535917510, new ScreenLambda(18, (byte)0), false);
+		sortDialogTitle = new ComposableLambdaImpl(543624537, new ScreenLambda(19, (byte)0), false);
+		screenContent20 = new ComposableLambdaImpl(1727699453, new ScreenLambda(20, (byte)0), false);
+		screenContent21 = new ComposableLambdaImpl(48902859, new ScreenLambda(21, (byte)0), false);
+		screenContent22 = new ComposableLambdaImpl(-1658809882, new ScreenLambda(22, (byte)0), false);
+		screenContent23 = new ComposableLambdaImpl(-74633420, new ScreenLambda(23, (byte)0), false);
+	}
+
+	/**
+	 * Text field that fills in defaults when the low bit of changed asks for them: style from the
+	 * local text style, default keyboard options and actions, a remembered interaction source, the
+	 * extra-small top corner shape and theme colors. When the defaults are applied, maxLines
+	 * becomes Integer.MAX_VALUE and minLines becomes 1, whatever the caller passed.
+	 */
+	public static final void showPageContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+			TextStyle textStyle, Function2 placeholder, VisualTransformation visualTransformation,
+			KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines,
+			MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer, int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(-682608391);
+		// Bit flags telling which arguments changed since the last composition
+		int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16)
+				| (composerImpl.changed(modifier) ? 256 : 128) | 0x30d96c00;
+		boolean isEnabled = true;
+		TextStyle currentTextStyle;
+		KeyboardOptions currentKeyboardOptions;
+		KeyboardActions currentKeyboardActions;
+		VisualTransformation currentTransformation;
+		MutableInteractionSource currentInteractionSource;
+		Shape currentShape;
+		TextFieldColors currentColors;
+		boolean finalEnabled;
+		// The mask keeps the low bit of every three-bit argument slot. 0x12492492 is the value
+		// when every slot reports "unchanged", so any other value, or a forced bit 0, runs the
+		// body. For example, with one slot reporting changed (0b100) instead of unchanged (0b010),
+		// that slot's low bit becomes 0 and the masked value no longer matches, so the body runs.
+		if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+			composerImpl.startDefaults();
+			Shape defaultedShape;
+			TextFieldColors defaultedColors;
+			int defaultedDirty;
+			// When a recomposition reuses the defaults already chosen, the caller's values are
+			// taken as they are and nothing is recomputed.
+			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+				composerImpl.skipToGroupEnd();
+				isEnabled = enabled;
+				currentTransformation = visualTransformation;
+				currentKeyboardOptions = keyboardOptions;
+				currentKeyboardActions = keyboardActions;
+				currentInteractionSource = interactionSource;
+				defaultedShape = shape;
+				defaultedColors = colors;
+				defaultedDirty = dirty & ~0x70000;
+				currentTextStyle = textStyle;
+			}
+			else {
+				currentTextStyle = (TextStyle) composerImpl.consume(TextLocals.localTextStyle);
+				defaultedDirty = dirty & ~0x70000;
+				currentKeyboardOptions = KeyboardOptions.DEFAULT;
+				currentKeyboardActions = KeyboardActions.DEFAULT;
+				// The interaction source is remembered so that focus state carries over between
+				// recompositions. A fresh source on each pass would reset focus.
+				Object remembered = composerImpl.rememberedValue();
+				if (remembered == ComposerCompanion.EMPTY) {
+					remembered = new MutableInteractionSource();
+					composerImpl.updateRememberedValue(remembered);
+				}
+				currentInteractionSource = (MutableInteractionSource) remembered;
+				TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+				defaultedShape = ShapeResolver.fromToken(ShapeKeyTokens.CORNER_EXTRA_SMALL_TOP, composerImpl);
+				defaultedColors = TextFieldDefaults.colors((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme),
+						(TextSelectionColors) composerImpl.consume(SelectionLocals.localTextSelectionColors));
+				IdentityTransformation noTransformation = VisualTransformations.NONE;
+				maxLines = Integer.MAX_VALUE;
+				currentTransformation = noTransformation;
+				minLines = 1;
+			}
+			composerImpl.endDefaults();
+			composerImpl.startReplaceGroup(1143371976);
+			long textColor = currentTextStyle.getColor();
+			// An unspecified color is derived from the enabled and focus state
+			if (textColor == 16L) {
+				State focusedState = UiHelpers.collectIsFocusedAsState(currentInteractionSource, composerImpl, 6);
+				// Disabled text uses onSurface at 32% alpha. Focused text uses full onSurface.
+				// Unfocused enabled text uses 95%.
+				long targetColor;
+				if (!isEnabled) {
+					composerImpl.startReplaceGroup(-1539334431);
+					targetColor = Color.copyWithAlpha(0.32F, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onSurface);
+					composerImpl.endGroup(false);
+				}
+				else if ((Boolean) focusedState.getValue()) {
+					composerImpl.startReplaceGroup(-1539330729);
+					targetColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onSurface;
+					composerImpl.endGroup(false);
+				}
+				else {
+					composerImpl.startReplaceGroup(-1539328735);
+					targetColor = Color.copyWithAlpha(0.95F, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onSurface);
+					composerImpl.endGroup(false);
+				}
+				// rememberUpdatedState keeps one state object across recompositions while its
+				// value follows the latest target color.
+				textColor = ((Color) ComposeEffects.rememberUpdatedState(new Color(targetColor), composerImpl).getValue()).value;
+			}
+			composerImpl.endGroup(false);
+			// Only the color is overridden here. Every other field of the style comes from the
+			// current style.
+			TextStyle mergedStyle = currentTextStyle.merge(new TextStyle(textColor, 0L, null, 0L, 0, 0L, 16777214));
+			composerImpl.startReplaceGroup(1085390601);
+			composerImpl.endGroup(false);
+			finalEnabled = isEnabled;
+			currentColors = defaultedColors;
+			currentShape = defaultedShape;
+			// The decoration box captures the resolved values, not the raw parameters, so it sees
+			// the defaults chosen above.
+			ComposableLambdaImpl decorationBox = ComposableLambdas.rememberComposableLambda(635578460,
+					new LoaderTripleCallback(value, finalEnabled, currentTransformation, currentInteractionSource, placeholder,
+							currentColors, currentShape), composerImpl);
+			BasicTextFields.basicTextField(value, onValueChange, modifier, finalEnabled, mergedStyle, currentKeyboardOptions,
+					currentKeyboardActions, false, maxLines, minLines, currentTransformation, null, currentInteractionSource, null,
+					decorationBox, composerImpl, 0xfc7e & defaultedDirty | 0x6d80000, 199734, 20480);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+			finalEnabled = enabled;
+			currentTextStyle = textStyle;
+			currentTransformation = visualTransformation;
+			currentKeyboardOptions = keyboardOptions;
+			currentKeyboardActions = keyboardActions;
+			currentInteractionSource = interactionSource;
+			currentShape = shape;
+			currentColors = colors;
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		// The restart block gets the resolved values together with the original changed flags, so
+		// a later restart sees the same inputs as this pass.
+		if (scope != null) {
+			scope.block = new PageContentUpdate(value, onValueChange, modifier, finalEnabled, currentTextStyle, placeholder,
+					currentTransformation, currentKeyboardOptions, currentKeyboardActions, maxLines, minLines,
+					currentInteractionSource, currentShape, currentColors, changed);
+		}
+	}
+
+	/**
+	 * Horizontal row of breadcrumb chips. The scroll effect is keyed on the breadcrumb count, so
+	 * it relaunches whenever a crumb is added or removed, not when a crumb's contents change.
+	 */
+	public static final void showPageList(Modifier modifier, LazyListState listState, List breadcrumbs, Function1 onItemClick,
+			Composer composer, int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(596605103);
+		int dirty = changed | 0x10 | (composerImpl.changedInstance(onItemClick) ? 2048 : 1024);
+		LazyListState currentListState;
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+			composerImpl.startDefaults();
+			int defaultedDirty;
+			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+				composerImpl.skipToGroupEnd();
+				defaultedDirty = dirty & ~0x70;
+				currentListState = listState;
+			}
+			else {
+				currentListState = LazyListStates.rememberLazyListState(composerImpl);
+				defaultedDirty = dirty & ~0x70;
+			}
+			composerImpl.endDefaults();
+			Integer itemCount = breadcrumbs.size();
+			boolean scrollKeysChanged = composerImpl.changed(currentListState) | composerImpl.changedInstance(breadcrumbs);
+			Object scrollEffect = composerImpl.rememberedValue();
+			EmptyMarker empty = ComposerCompanion.EMPTY;
+			// The effect object is rebuilt only when the list state or the breadcrumb list
+			// instance changes. Otherwise the remembered one is reused.
+			if (scrollKeysChanged || scrollEffect == empty) {
+				scrollEffect = new ScrollToItemEffect(currentListState, breadcrumbs, null, 9);
+				composerImpl.updateRememberedValue(scrollEffect);
+			}
+			ComposeEffects.launchedEffect(composerImpl, itemCount, (Function2) scrollEffect);
+			Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+			Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 8, 1);
+			HorizontalArrangement startArrangement = Arrangements.START;
+			SpacedArrangement arrangement = Arrangements.spacedBy(Dimens.CHIP_SPACING);
+			VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+			// (defaultedDirty & 0x1c00) == 2048 means the caller flagged onItemClick as changed.
+			// In that case the item builder must capture the new callback.
+			boolean contentKeysChanged = composerImpl.changedInstance(breadcrumbs) | (defaultedDirty & 0x1c00) == 2048
+					| composerImpl.changedInstance(context);
+			Object content = composerImpl.rememberedValue();
+			if (contentKeysChanged || content == empty) {
+				content = new ParamLambda(breadcrumbs, onItemClick, context, 9);
+				composerImpl.updateRememberedValue(content);
+			}
+			LazyRows.lazyRow(paddedModifier, currentListState, null, arrangement, alignment, null, false, null, (Function1) content,
+					composerImpl, 221184);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+			currentListState = listState;
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new ContextPairLambda(modifier, currentListState, breadcrumbs, onItemClick, changed);
+		}
+	}
+
+	/**
+	 * Page browser body: a top bar, a breadcrumb row and a navigation host for the current path.
+	 * Storage permissions are requested as part of composing it. Breadcrumbs live only as long as
+	 * this composition slot.
+	 */
+	public static final void showPageDetail(Modifier modifier, PageRouter router, FilePickerConfiguration config,
+			Function1 onAction, Function1 onFileOpen, Composer composer, int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(1051032252);
+		int dirty = changed | (composerImpl.changedInstance(router) ? 32 : 16) | (composerImpl.changedInstance(config) ? 256 : 128)
+				| 0xc00 | (composerImpl.changedInstance(onAction) ? 16384 : 8192)
+				| (composerImpl.changedInstance(onFileOpen) ? 131072 : 65536);
+		if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+			composerImpl.startDefaults();
+			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+				composerImpl.skipToGroupEnd();
+			}
+			composerImpl.endDefaults();
+			String currentPath = (String) router.currentPath.getValue();
+			String rootPath = (String) router.rootPath.getValue();
+			Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+			NavHostController navController = router.navController;
+			BackStackFlow backStackFlow = navController.controllerCore.currentBackStackEntryFlow;
+			// The back stack entry is observed as state, so a navigation change recomposes this
+			// screen and relaunches the path sync effect below.
+			MutableState backStackEntryState = ComposeEffects.collectAsState(new ReadonlyFlow(backStackFlow), null, null,
+					composerImpl, 48, 2);
+			Object rememberedList = composerImpl.rememberedValue();
+			EmptyMarker empty = ComposerCompanion.EMPTY;
+			// The breadcrumb list is created once and then changed in place by the sync effect. It
+			// is not saveable, so it starts empty again after recreation.
+			if (rememberedList == empty) {
+				rememberedList = new SnapshotStateList();
+				composerImpl.updateRememberedValue(rememberedList);
+			}
+			SnapshotStateList breadcrumbs = (SnapshotStateList) rememberedList;
+			NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryState.getValue();
+			boolean syncKeysChanged = composerImpl.changed(backStackEntryState) | composerImpl.changed(currentPath)
+					| composerImpl.changed(rootPath);
+			Object syncEffect = composerImpl.rememberedValue();
+			if (syncKeysChanged || syncEffect == empty) {
+				syncEffect = new PathSyncEffect(currentPath, rootPath, backStackEntryState, breadcrumbs, null);
+				composerImpl.updateRememberedValue(syncEffect);
+			}
+			// The sync effect restarts on every new back stack entry. The path values only decide
+			// whether a new effect object is built.
+			ComposeEffects.launchedEffect(composerImpl, backStackEntry, (Function2) syncEffect);
+			requestStoragePermissions(composerImpl, 0);
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+			LocalValueMap localMap = composerImpl.currentLocalMap();
+			Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+			NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+			// A layout node is created on first insertion. Later passes reuse that node and only
+			// apply the updates below.
+			composerImpl.startReusableNode();
+			if (composerImpl.inserting) {
+				composerImpl.createNode(factory);
+			}
+			else {
+				composerImpl.useNode();
+			}
+			ComposeEffects.updateNode(composerImpl, columnPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
+			ComposeEffects.updateNode(composerImpl, localMap, ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP);
+			ComposeEffects.updateCompositeKeyHash(composerImpl, keyHash, ComposeUiNodes.SET_COMPOSITE_KEY_HASH);
+			ComposeEffects.runNodeUpdate(composerImpl, ComposeUiNodes.APPLY_ON_DEACTIVATED);
+			ComposeEffects.updateNode(composerImpl, materialized, ComposeUiNodes.SET_MODIFIER);
+			FileListing listing = router.getListing();
+			List entries;
+			// With no listing yet, the page works with an empty list instead of failing.
+			if (listing != null) {
+				entries = listing.getEntries();
+			}
+			else {
+				entries = EmptyList.INSTANCE;
+			}
+			entries.isEmpty();
+			Object rememberedReset = composerImpl.rememberedValue();
+			if (rememberedReset == empty) {
+				// Shared flag that asks the top bar to close search. The top bar clears it after
+				// acting on it.
+				rememberedReset = ComposeEffects.mutableStateOf(Boolean.FALSE);
+				composerImpl.updateRememberedValue(rememberedReset);
+			}
+			MutableState resetRequest = (MutableState) rememberedReset;
+			FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+			NavBarItem lastItem = (NavBarItem) ListFunctions.lastOrNull(breadcrumbs);
+			String title;
+			// With no breadcrumb, or a breadcrumb with a null title, the title is empty.
+			if (lastItem == null || (title = lastItem.title) == null) {
+				title = "";
+			}
+			SortConfig sortConfig = (SortConfig) config.sortConfig.getValue();
+			boolean sortKeysChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(router);
+			Object sortAction = composerImpl.rememberedValue();
+			if (sortKeysChanged || sortAction == empty) {
+				sortAction = new PageSelectAction(config, router, 0);
+				composerImpl.updateRememberedValue(sortAction);
+			}
+			Function1 onSortChange = (Function1) sortAction;
+			int selectedCount = config.selection.count();
+			boolean selectionKeysChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(router);
+			Object selectionAction = composerImpl.rememberedValue();
+			if (selectionKeysChanged || selectionAction == empty) {
+				selectionAction = new PageSelectAction(config, router, 1);
+				composerImpl.updateRememberedValue(selectionAction);
+			}
+			Function1 onSelectionChange = (Function1) selectionAction;
+			int entryCount = entries.size();
+			boolean clearKeyChanged = composerImpl.changedInstance(router);
+			Object clearAction = composerImpl.rememberedValue();
+			if (clearKeyChanged || clearAction == empty) {
+				clearAction = new PageClearAction(router, 1);
+				composerImpl.updateRememberedValue(clearAction);
+			}
+			Function0 onClearSelection = (Function0) clearAction;
+			// (dirty & 0xe000) == 16384 tests whether the caller flagged onAction as changed.
+			boolean actionKeysChanged = (dirty & 0xe000) == 16384 | composerImpl.changedInstance(router);
+			Object pairAction = composerImpl.rememberedValue();
+			if (actionKeysChanged || pairAction == empty) {
+				pairAction = new CallbackPairLambda(18, onAction, router);
+				composerImpl.updateRememberedValue(pairAction);
+			}
+			Function0 onTopBarAction = (Function0) pairAction;
+			boolean contextKeysChanged = composerImpl.changedInstance(router) | composerImpl.changedInstance(context);
+			Object contextAction = composerImpl.rememberedValue();
+			if (contextKeysChanged || contextAction == empty) {
+				contextAction = new ContextCallbackLambda(18, router, context);
+				composerImpl.updateRememberedValue(contextAction);
+			}
+			Function1 onContextAction = (Function1) contextAction;
+			boolean searchKeyChanged = composerImpl.changedInstance(router);
+			Object searchAction = composerImpl.rememberedValue();
+			if (searchKeyChanged || searchAction == empty) {
+				searchAction = new IndexedCallbackLambda(router, 16);
+				composerImpl.updateRememberedValue(searchAction);
+			}
+			Function2 onSearch = (Function2) searchAction;
+			boolean closeKeyChanged = composerImpl.changedInstance(router);
+			Object closeAction = composerImpl.rememberedValue();
+			if (closeKeyChanged || closeAction == empty) {
+				closeAction = new PageClearAction(router, 2);
+				composerImpl.updateRememberedValue(closeAction);
+			}
+			Function0 onClose = (Function0) closeAction;
+			showTopBar(fillWidth, title, sortConfig, onSortChange, selectedCount, onSelectionChange, entryCount, onClearSelection,
+					onTopBarAction, onContextAction, resetRequest, onSearch, onClose, composerImpl, 6);
+			Modifier listPadding = PaddingModifiers.padding(BaseModifier.INSTANCE, 8, 0.0F, 2);
+			boolean navKeyChanged = composerImpl.changedInstance(navController);
+			Object itemClick = composerImpl.rememberedValue();
+			if (navKeyChanged || itemClick == empty) {
+				itemClick = new CaptureLambda(navController, 20);
+				composerImpl.updateRememberedValue(itemClick);
+			}
+			showPageList(listPadding, null, breadcrumbs, (Function1) itemClick, composerImpl, 390);
+			// The path is encoded so that its slashes do not split the route. For example,
+			// "/sdcard/a" becomes "page/%2Fsdcard%2Fa".
+			String startRoute = StringConcat.concat("page/", Uri.encode(currentPath));
+			if (!(1.0F > 0.0)) {
+				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+			}
+			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+			// onFileOpen counts as changed in two cases: its slot says changed, or the slot is
+			// undecided and the composer sees a different value.
+			boolean graphKeysChanged = composerImpl.changedInstance(navController) | composerImpl.changed(currentPath)
+					| composerImpl.changedInstance(router) | composerImpl.changedInstance(config) | composerImpl.changedInstance(entries)
+					| ((dirty & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(onFileOpen) || (dirty & 0x30000) == 131072);
+			Object graphBuilder = composerImpl.rememberedValue();
+			if (graphKeysChanged || graphBuilder == empty) {
+				PageLoadCallback loadCallback = new PageLoadCallback(navController, currentPath, router, entries, config, onFileOpen,
+						resetRequest, breadcrumbs, 0);
+				// The graph builder is replaced whenever any captured input changes, including a
+				// new entries list instance.
+				composerImpl.updateRememberedValue(loadCallback);
+				graphBuilder = loadCallback;
+			}
+			NavUiHelpers.navHost(navController, startRoute, weight, null, null, null, null, null, (Function1) graphBuilder,
+					composerImpl, 0);
+			// visible is fixed at false, so this content stays out of the layout.
+			AnimatedVisibilities.animatedVisibility(false, null, null, null, null,
+					ComposableLambdas.rememberComposableLambda(1274310794, new TitleLambda(router, modifier, config, 5), composerImpl),
+					composerImpl, 1572870, 30);
+			// Closes the column node opened above. Everything composed since then is a child of
+			// that column.
+			composerImpl.endGroup(true);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new ContextLambda(modifier, router, config, onAction, onFileOpen, changed, 2);
+		}
+	}
+
+	/**
+	 * Top bar host with search state. The search-active flag, the query and the search mode are
+	 * saved across recreation. resetRequest is a one-shot signal from the parent.
+	 */
+	public static final void showTopBar(Modifier modifier, String title, SortConfig sortConfig, Function1 onSortChange,
+			int selectedCount, Function1 onSelectionChange, int itemCount, Function0 onClearSelection, Function0 onAction,
+			Function1 onContextAction, MutableState resetRequest, Function2 onSearch, Function0 onClose, Composer composer,
+			int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(40641440);
+		int dirty = changed | (composerImpl.changed(title) ? 32 : 16);
+		int dirtyAll = dirty | (composerImpl.changed(sortConfig) ? 256 : 128) | (composerImpl.changedInstance(onSortChange) ? 2048 : 1024)
+				| (composerImpl.changedInt(selectedCount) ? 16384 : 8192)
+				| (composerImpl.changedInstance(onSelectionChange) ? 131072 : 65536)
+				| (composerImpl.changedInt(itemCount) ? 1048576 : 524288)
+				| (composerImpl.changedInstance(onClearSelection) ? 8388608 : 4194304)
+				| (composerImpl.changedInstance(onAction) ? 67108864 : 33554432)
+				| (composerImpl.changedInstance(onContextAction) ? 536870912 : 268435456);
+		int dirty1 = 6 | (!composerImpl.changedInstance(onSearch) ? 16 : 32) | (!composerImpl.changedInstance(onClose) ? 128 : 256);
+		if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x93) != 146)) {
+			Object[] noInputs = new Object[0];
+			Object activeInit = composerImpl.rememberedValue();
+			EmptyMarker empty = ComposerCompanion.EMPTY;
+			if (activeInit == empty) {
+				activeInit = new ValueInitializer(27);
+				composerImpl.updateRememberedValue(activeInit);
+			}
+			MutableState searchActive = (MutableState) Saveables.rememberSaveable(noInputs, (Function0) activeInit, composerImpl, 48);
+			Object[] queryInputs = new Object[0];
+			Object queryInit = composerImpl.rememberedValue();
+			if (queryInit == empty) {
+				queryInit = new ValueInitializer(29);
+				composerImpl.updateRememberedValue(queryInit);
+			}
+			MutableState searchQuery = (MutableState) Saveables.rememberSaveable(queryInputs, (Function0) queryInit, composerImpl, 48);
+			Object[] modeInputs = new Object[0];
+			Object modeInit = composerImpl.rememberedValue();
+			if (modeInit == empty) {
+				modeInit = new IntStateInitializer(0);
+				composerImpl.updateRememberedValue(modeInit);
+			}
+			MutableIntState searchMode = (MutableIntState) Saveables.rememberSaveable(modeInputs, (Function0) modeInit, composerImpl, 48);
+			// The reset is applied during composition. Search is closed and the flag is cleared
+			// first, so the next pass does not repeat the reset. The query is then emptied both
+			// through onSearch (mode 0, empty text) and locally.
+			if ((Boolean) resetRequest.getValue()) {
+				Boolean falseValue = Boolean.FALSE;
+				searchActive.setValue(falseValue);
+				resetRequest.setValue(falseValue);
+				onSearch.invoke(0, "");
+				searchQuery.setValue("");
+			}
+			// The back handler intercepts back only while search is open. Its action is remembered
+			// once with resetRequest as its capture.
+			boolean backEnabled = (Boolean) searchActive.getValue();
+			Object backAction = composerImpl.rememberedValue();
+			if (backAction == empty) {
+				backAction = new StateResetAction(resetRequest, 2);
+				composerImpl.updateRememberedValue(backAction);
+			}
+			BackHandlers.backHandler(backEnabled, (Function0) backAction, composerImpl, 0);
+			Surfaces.surface(modifier.then(SizeModifiers.FILL_MAX_WIDTH), null,
+					((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).surface, 0L, 0, 0.0F,
+					ComposableLambdas.rememberComposableLambda(1397185189,
+							new TopBarContent(itemCount, onClearSelection, onAction, title, searchQuery, searchMode, searchActive,
+									resetRequest, sortConfig, onSortChange, selectedCount, onSelectionChange, onContextAction,
+									onSearch, onClose),
+							composerImpl), composerImpl, 12607488, 106);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new ToolbarSecondaryContent(modifier, title, sortConfig, onSortChange, selectedCount, onSelectionChange,
+					itemCount, onClearSelection, onAction, onContextAction, resetRequest, onSearch, onClose, changed);
+		}
+	}
+
+	/**
+	 * Title bar with a sort dialog, an input dialog and a menu. The dialog flags use plain
+	 * remember, so recreation closes an open dialog. The menu-expanded flag is saveable.
+	 */
+	public static final void showFilterChips(String title, boolean selectionMode, String subtitle, int selectedCount,
+			Function1 onTitleAction, Function1 onSubtitleAction, Function0 onPrimaryAction, Function0 onSecondaryAction,
+			SortConfig sortConfig, Function1 onSortChange, int itemCount, Function1 onMenuAction, Function1 onInputConfirmed,
+			Function2 onSearch, Function0 onClose, Composer composer, int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(-1990497950);
+		int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedBoolean(selectionMode) ? 32 : 16)
+				| (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changedInt(selectedCount) ? 2048 : 1024);
+		int dirtyAll = dirty | (composerImpl.changedInstance(onTitleAction) ? 16384 : 8192)
+				| (composerImpl.changedInstance(onSubtitleAction) ? 131072 : 65536)
+				| (composerImpl.changedInstance(onPrimaryAction) ? 1048576 : 524288)
+				| (composerImpl.changedInstance(onSecondaryAction) ? 8388608 : 4194304)
+				| (composerImpl.changed(sortConfig) ? 67108864 : 33554432)
+				| (composerImpl.changedInstance(onSortChange) ? 536870912 : 268435456);
+		int dirty1 = (composerImpl.changedInt(itemCount) ? 4 : 2) | (composerImpl.changedInstance(onMenuAction) ? 32 : 16)
+				| (composerImpl.changedInstance(onInputConfirmed) ? 256 : 128) | (composerImpl.changedInstance(onSearch) ? 2048 : 1024)
+				| (composerImpl.changedInstance(onClose) ? 16384 : 8192);
+		if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+			Object rememberedSort = composerImpl.rememberedValue();
+			EmptyMarker empty = ComposerCompanion.EMPTY;
+			if (rememberedSort == empty) {
+				rememberedSort = ComposeEffects.mutableStateOf(Boolean.FALSE);
+				composerImpl.updateRememberedValue(rememberedSort);
+			}
+			MutableState sortDialogVisible = (MutableState) rememberedSort;
+			Object rememberedInput = composerImpl.rememberedValue();
+			if (rememberedInput == empty) {
+				rememberedInput = ComposeEffects.mutableStateOf(Boolean.FALSE);
+				composerImpl.updateRememberedValue(rememberedInput);
+			}
+			MutableState inputDialogVisible = (MutableState) rememberedInput;
+			Object[] noInputs = new Object[0];
+			Object menuInit = composerImpl.rememberedValue();
+			if (menuInit == empty) {
+				menuInit = new ValueInitializer(28);
+				composerImpl.updateRememberedValue(menuInit);
+			}
+			MutableState menuExpanded = (MutableState) Saveables.rememberSaveable(noInputs, (Function0) menuInit, composerImpl, 48);
+			// Each branch opens a replace group of its own, so later siblings keep the same group
+			// layout whether or not the dialog is shown.
+			if ((Boolean) sortDialogVisible.getValue()) {
+				composerImpl.startReplaceGroup(1689733666);
+				Object dismissAction = composerImpl.rememberedValue();
+				if (dismissAction == empty) {
+					dismissAction = new StateToggleLambda(sortDialogVisible, 27);
+					composerImpl.updateRememberedValue(dismissAction);
+				}
+				Function0 onDismiss = (Function0) dismissAction;
+				// Shifting right by 21 moves sortConfig's slot (bits 25–27) to bits 4–6 and
+				// onSortChange's slot (bits 28–30) to bits 7–9. Those are their slots in
+				// showTextField. The 6 fills onDismiss's slot, since its action is remembered
+				// once.
+				int shifted = dirtyAll >> 21;
+				showTextField(onDismiss, sortConfig, onSortChange, composerImpl, shifted & 0x70 | 6 | shifted & 0x380);
+				composerImpl.endGroup(false);
+			}
+			else {
+				composerImpl.startReplaceGroup(1689916256);
+				composerImpl.endGroup(false);
+			}
+			if ((Boolean) inputDialogVisible.getValue()) {
+				composerImpl.startReplaceGroup(1689952588);
+				Object dismissAction = composerImpl.rememberedValue();
+				if (dismissAction == empty) {
+					dismissAction = new StateToggleLambda(inputDialogVisible, 28);
+					composerImpl.updateRememberedValue(dismissAction);
+				}
+				Function0 onDismiss = (Function0) dismissAction;
+				// Bits 7–9 of dirty1 hold onInputConfirmed. A value of 256 means it changed, so
+				// the wrapper must capture the new callback.
+				int confirmChanged = (dirty1 & 0x380) != 256 ? 0 : 1;
+				Object confirmAction = composerImpl.rememberedValue();
+				if (confirmChanged != 0 || confirmAction == empty) {
+					confirmAction = new CallbackWrapper(onInputConfirmed, 0);
+					composerImpl.updateRememberedValue(confirmAction);
+				}
+				inputDialog(onDismiss, (Function1) confirmAction, composerImpl, 6);
+				composerImpl.endGroup(false);
+			}
+			else {
+				composerImpl.startReplaceGroup(1690248576);
+				composerImpl.endGroup(false);
+			}
+			float expandedHeight = TopAppBarDefaults.EXPANDED_HEIGHT;
+			TopAppBarColors barColors = TopAppBarDefaults.colors(Color.TRANSPARENT, composerImpl);
+			TopAppBars.topAppBar(ComposableLambdas.rememberComposableLambda(1545055006,
+					new TitleBarLambda(selectionMode, subtitle, selectedCount, onSearch, onTitleAction, onSubtitleAction,
+							onSecondaryAction, title), composerImpl), null, null,
+					ComposableLambdas.rememberComposableLambda(508936083,
+							new TwoArgLambdaBodyAlt(selectionMode, onPrimaryAction, inputDialogVisible, menuExpanded, onMenuAction,
+									itemCount, onClose, sortDialogVisible), composerImpl),
+					0.0F, null, barColors, null, composerImpl, 3078, 182);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new ScreenContent(title, selectionMode, subtitle, selectedCount, onTitleAction, onSubtitleAction,
+					onPrimaryAction, onSecondaryAction, sortConfig, onSortChange, itemCount, onMenuAction, onInputConfirmed,
+					onSearch, onClose, changed);
+		}
+	}
+
+	/**
+	 * Pill-shaped chip with animated colors. Selected chips use the primary-container colors and
+	 * an elevation of 2. Unselected chips use the highest surface container and no elevation.
+	 */
+	public static final void showChipContainer(String label, boolean selected, boolean showIcon, Function0 onClick,
+			Function0 onLongClick, Composer composer, int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(-1711602056);
+		int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16)
+				| (composerImpl.changedBoolean(showIcon) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024)
+				| (composerImpl.changedInstance(onLongClick) ? 16384 : 8192);
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+			long containerTarget;
+			if (selected) {
+				composerImpl.startReplaceGroup(443852762);
+				containerTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primaryContainer;
+				composerImpl.endGroup(false);
+			}
+			else {
+				composerImpl.startReplaceGroup(443916374);
+				containerTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).surfaceContainerHighest;
+				composerImpl.endGroup(false);
+			}
+			// A stiff spring makes the color switch settle quickly.
+			State containerColor = ColorAnimations.animateColorAsState(containerTarget,
+					AnimationSpecs.spring(0.0F, 1500.0F, null, 5), "chipContainer", composerImpl, 432, 8);
+			long contentTarget;
+			if (selected) {
+				composerImpl.startReplaceGroup(-1418865760);
+				contentTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onPrimaryContainer;
+				composerImpl.endGroup(false);
+			}
+			else {
+				composerImpl.startReplaceGroup(-1418800350);
+				contentTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+				composerImpl.endGroup(false);
+			}
+			State contentColor = ColorAnimations.animateColorAsState(contentTarget,
+					AnimationSpecs.spring(0.0F, 1500.0F, null, 5), "chipContent", composerImpl, 432, 8);
+			Modifier heightModifier = SizeModifiers.height(BaseModifier.INSTANCE, Dimens.CHIP_HEIGHT);
+			RoundedCornerShape shape = RoundedShapes.PILL;
+			// The clip comes before the click modifier so that the click indication stays inside
+			// the pill.
+			Modifier clickableModifier = ClickableModifiers.combinedClickable(ClipModifiers.clip(heightModifier, shape), null,
+					onLongClick, onClick, 239);
+			long color = ((Color) containerColor.getValue()).value;
+			float elevation = selected ? (float) 2 : 0;
+			Surfaces.surface(clickableModifier, shape, color, 0L, elevation, 0.0F,
+					ComposableLambdas.rememberComposableLambda(576401149, new HomeButtonContent(showIcon, selected, label, contentColor),
+							composerImpl), composerImpl, 12582912, 104);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new SwitchableContent(label, selected, showIcon, onClick, onLongClick, changed);
+		}
+	}
+
+	/**
+	 * Dialog that asks for a text value. Its text state lives in the dialog's own slot, so the
+	 * text starts empty each time the dialog enters composition.
+	 */
+	public static final void inputDialog(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(731699004);
+		int dirty = changed | (composerImpl.changedInstance(onConfirm) ? 32 : 16);
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+			Object remembered = composerImpl.rememberedValue();
+			if (remembered == ComposerCompanion.EMPTY) {
+				remembered = ComposeEffects.mutableStateOf("");
+				composerImpl.updateRememberedValue(remembered);
+			}
+			MutableState text = (MutableState) remembered;
+			RoundedCornerShape shape = RoundedShapes.rounded(Dimens.DIALOG_CORNER);
+			ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(1796201348,
+					new ToolbarLambda(onConfirm, onDismiss, text, 0), composerImpl);
+			ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(-1636932346,
+					new ActionLambda(onDismiss, 10), composerImpl);
+			ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(-344181943, new TextStateLambda(text, 7),
+					composerImpl);
+			Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogIcon, inputDialogTitle, body, shape, 0L, 0L,
+					0L, 0L, 0.0F, null, composerImpl, 1797174, 16132);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new InputDialogUpdate(onDismiss, onConfirm, changed, 16);
+		}
+	}
+
+	/**
+	 * Requests read access to external storage. On API 33 and later it also requests the audio,
+	 * image and video media permissions.
+	 */
+	public static final void requestStoragePermissions(Composer composer, int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(-1778699941);
+		if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+			ArrayList permissions = ListBuilders.arrayListOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
+			// From API 33 the media permissions are requested alongside the storage one.
+			if (Build.VERSION.SDK_INT >= 33) {
+				permissions.add("android.permission.READ_MEDIA_AUDIO");
+				permissions.add("android.permission.READ_MEDIA_IMAGES");
+				permissions.add("android.permission.READ_MEDIA_VIDEO");
+			}
+			// These three groups, and the groups opened inside the loop, must each be closed by
+			// exactly one endGroup below. Otherwise the group structure no longer matches.
+			composerImpl.startReplaceableGroup(-57132327);
+			composerImpl.startReplaceableGroup(-2044770427);
+			composerImpl.startReplaceableGroup(992349447);
+			Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+			Context current = context;
+			// Walk the wrapper chain up to the hosting Activity
+			while (true) {
+				// Reaching a context that is not a ContextWrapper means the chain holds no
+				// Activity.
+				if (!(current instanceof ContextWrapper)) {
+					Errors.illegalState("Permissions should be called in the context of an Activity");
+					return;
+				}
+				if (current instanceof Activity) {
+					Activity activity = (Activity) current;
+					composerImpl.startReplaceableGroup(-1458104306);
+					boolean permissionsChanged = composerImpl.changed(permissions);
+					Object rememberedStates = composerImpl.rememberedValue();
+					EmptyMarker empty = ComposerCompanion.EMPTY;
+					// Permission states are rebuilt only when the permission list differs from the
+					// remembered one, so each state object lasts across recompositions.
+					if (permissionsChanged || rememberedStates == empty) {
+						ArrayList states = new ArrayList<>(IterableFunctions.collectionSizeOrDefault(permissions, 10));
+						rememberedStates = states;
+						int size = permissions.size();
+						int index = 0;
+						while (index < size) {
+							Object item = permissions.get(index);
+							index++;
+							String permission = (String) item;
+							states.add(new MutablePermissionState(permission, context, activity));
+						}
+						composerImpl.updateRememberedValue(rememberedStates);
+					}
+					List permissionStates = (List) rememberedStates;
+					composerImpl.endGroup(false);
+					for (MutablePermissionState state : (List<MutablePermissionState>) permissionStates) {
+						// A movable group keyed by the permission name keeps each launcher tied to
+						// its own permission if the list order changes.
+						composerImpl.startMovableGroup(-1458104076, state.permission);
+						PermissionContract contract = new PermissionContract(2);
+						composerImpl.startReplaceableGroup(-1458103836);
+						boolean stateChanged = composerImpl.changed(state);
+						Object resultCallback = composerImpl.rememberedValue();
+						if (stateChanged || resultCallback == empty) {
+							resultCallback = new PermissionStateLambda(state);
+							composerImpl.updateRememberedValue(resultCallback);
+						}
+						Function1 onResult = (Function1) resultCallback;
+						composerImpl.endGroup(false);
+						ResultLauncher launcher = ActivityResultLaunchers.rememberLauncher(contract, onResult, composerImpl, 8);
+						// The effect is keyed on the launcher, so it runs again whenever a new
+						// launcher is created.
+						ComposeEffects.disposableEffect(launcher, new PermissionStateLambda(state, launcher), composerImpl);
+						composerImpl.endGroup(false);
+					}
+					composerImpl.endGroup(false);
+					UiHelpers.permissionsLifecycleEffect(permissionStates, composerImpl, 8);
+					composerImpl.startReplaceableGroup(-1585748799);
+					boolean listChanged = composerImpl.changed(permissions);
+					Object rememberedMultiple = composerImpl.rememberedValue();
+					if (listChanged || rememberedMultiple == empty) {
+						rememberedMultiple = new MultiplePermissionsState(permissionStates);
+						composerImpl.updateRememberedValue(rememberedMultiple);
+					}
+					MultiplePermissionsState multipleState = (MultiplePermissionsState) rememberedMultiple;
+					composerImpl.endGroup(false);
+					PermissionContract multipleContract = new PermissionContract(1);
+					composerImpl.startReplaceableGroup(-1585748493);
+					boolean multipleChanged = composerImpl.changed(multipleState);
+					PermissionsResultCallback defaultCallback = PermissionsResultCallback.INSTANCE;
+					boolean callbackKeysChanged = multipleChanged | composerImpl.changedInstance(defaultCallback);
+					Object rememberedHandler = composerImpl.rememberedValue();
+					if (callbackKeysChanged || rememberedHandler == empty) {
+						rememberedHandler = new PermissionRequestLambda(11, multipleState, defaultCallback);
+						composerImpl.updateRememberedValue(rememberedHandler);
+					}
+					Function1 onMultipleResult = (Function1) rememberedHandler;
+					composerImpl.endGroup(false);
+					ResultLauncher multipleLauncher = ActivityResultLaunchers.rememberLauncher(multipleContract, onMultipleResult,
+							composerImpl, 8);
+					ComposeEffects.disposableEffectTwoKeys(multipleState, multipleLauncher,
+							new PermissionRequestLambda(10, multipleState, multipleLauncher), composerImpl);
+					composerImpl.endGroup(false);
+					composerImpl.endGroup(false);
+					Context effectContext = (Context) composerImpl.consume(AndroidLocals.localContext);
+					boolean effectKeysChanged = composerImpl.changed(multipleState) | composerImpl.changedInstance(effectContext);
+					Object rememberedEffect = composerImpl.rememberedValue();
+					if (effectKeysChanged || rememberedEffect == empty) {
+						// A new effect object is built when the combined state or the context
+						// changes. Because the launch below is keyed on Unit, the job that is
+						// already running is not replaced.
+						rememberedEffect = new ContextEffect(multipleState, effectContext, null, 0);
+						composerImpl.updateRememberedValue(rememberedEffect);
+					}
+					Function2 requestEffect = (Function2) rememberedEffect;
+					// Keyed on Unit, so this launches once each time the function enters
+					// composition, not on every recomposition.
+					ComposeEffects.launchedEffect(composerImpl, Unit.INSTANCE, requestEffect);
+					break;
+				}
+				current = ((ContextWrapper) current).getBaseContext();
+			}
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new ScreenLambda(changed);
+		}
+	}
+
+	/**
+	 * Search row: a text field that takes the remaining width, followed by a close button. On
+	 * entry, an effect holding the focus requester and the keyboard controller runs once.
+	 */
+	public static final void showSearchScreen(Modifier modifier, String query, Function1 onQueryChange, int mode,
+			Function1 onModeChange, Function0 onClose, Composer composer, int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(643773583);
+		int dirty = changed | 6 | (composerImpl.changed(query) ? 32 : 16) | (composerImpl.changedInstance(onQueryChange) ? 256 : 128)
+				| (composerImpl.changedInt(mode) ? 2048 : 1024) | (composerImpl.changedInstance(onModeChange) ? 16384 : 8192)
+				| (composerImpl.changedInstance(onClose) ? 131072 : 65536);
+		Modifier scopeModifier;
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+			Object rememberedRequester = composerImpl.rememberedValue();
+			EmptyMarker empty = ComposerCompanion.EMPTY;
+			if (rememberedRequester == empty) {
+				rememberedRequester = new FocusRequester();
+				composerImpl.updateRememberedValue(rememberedRequester);
+			}
+			FocusRequester focusRequester = (FocusRequester) rememberedRequester;
+			SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composerImpl.consume(UiLocals.localSoftwareKeyboardController);
+			boolean keyboardChanged = composerImpl.changed(keyboard);
+			Object rememberedFocusEffect = composerImpl.rememberedValue();
+			if (keyboardChanged || rememberedFocusEffect == empty) {
+				rememberedFocusEffect = new ContextEffect(focusRequester, keyboard, null, 1);
+				composerImpl.updateRememberedValue(rememberedFocusEffect);
+			}
+			Function2 focusEffect = (Function2) rememberedFocusEffect;
+			// Keyed on Unit, so the effect launches once on entry. A later change of keyboard
+			// controller only replaces the remembered object.
+			ComposeEffects.launchedEffect(composerImpl, Unit.INSTANCE, focusEffect);
+			FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+			VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
+			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+			LocalValueMap localMap = composerImpl.currentLocalMap();
+			Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
+			NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+			composerImpl.startReusableNode();
+			if (composerImpl.inserting) {
+				composerImpl.createNode(factory);
+			}
+			else {
+				composerImpl.useNode();
+			}
+			ComposeEffects.updateNode(composerImpl, rowPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
+			ComposeEffects.updateNode(composerImpl, localMap, ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP);
+			ComposeEffects.updateCompositeKeyHash(composerImpl, keyHash, ComposeUiNodes.SET_COMPOSITE_KEY_HASH);
+			ComposeEffects.runNodeUpdate(composerImpl, ComposeUiNodes.APPLY_ON_DEACTIVATED);
+			ComposeEffects.updateNode(composerImpl, materialized, ComposeUiNodes.SET_MODIFIER);
+			if (!(1.0F > 0.0)) {
+				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+			}
+			Modifier fieldModifier = FocusModifiers.focusRequester(
+					SizeModifiers.height(new LayoutWeightElement(1.0F, true), Dimens.SEARCH_FIELD_HEIGHT), focusRequester);
+			RoundedCornerShape shape = RoundedShapes.rounded(24);
+			OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
+			ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+			long focusedIndicator = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary;
+			long unfocusedIndicator = Color.copyWithAlpha(0.5F, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).outline);
+			long focusedContainer = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceContainerHighest;
+			long unfocusedContainer = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceContainerHighest;
+			long unspecified = Color.UNSPECIFIED;
+			// Only the container and indicator colors are overridden. The unspecified entries keep
+			// the outlined-field defaults.
+			TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl)
+					.copy(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified,
+					unspecified, unspecified, unspecified, null, focusedIndicator, unfocusedIndicator, unspecified, unspecified,
+					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+					unspecified, unspecified, unspecified, unspecified);
+			TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).bodyMedium;
+			KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
+			boolean keyboardChangedForAction = composerImpl.changed(keyboard);
+			Object rememberedSearchAction = composerImpl.rememberedValue();
+			if (keyboardChangedForAction || rememberedSearchAction == empty) {
+				rememberedSearchAction = new CaptureLambda(keyboard, 21);
+				composerImpl.updateRememberedValue(rememberedSearchAction);
+			}
+			Function1 onSearchAction = (Function1) rememberedSearchAction;
+			KeyboardActions keyboardActions = new KeyboardActions(onSearchAction, 47);
+			ComposableLambdaImpl trailingContent = ComposableLambdas.rememberComposableLambda(-1266946796,
+					new FieldLambda(query, mode, onModeChange, onQueryChange), composerImpl);
+			// Shifting right by 3 moves query's slot (bits 4–6) and onQueryChange's slot (bits
+			// 7–9) into slots 0 and 1 of the text field call.
+			int shifted = dirty >> 3;
+			OutlinedTextFields.outlinedTextField(query, onQueryChange, fieldModifier, false, textStyle, null, searchPlaceholder,
+					searchLeadingIcon, trailingContent, null, keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors,
+					composerImpl, shifted & 0xe | 0x36c00000 | shifted & 0x70, 12779520, 1866840);
+			// Shifting right by 15 moves onClose's slot from bits 16–18 to bits 1–3, which is the
+			// flag slot for the click callback.
+			Dialogs.textButton(dirty >> 15 & 0xe | 0x180000, 62, composerImpl, onClose, PageScreens.closeButtonContent, null, null,
+					null, false);
+			composerImpl.endGroup(true);
+			scopeModifier = BaseModifier.INSTANCE;
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+			scopeModifier = modifier;
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new SearchFieldUpdate(scopeModifier, query, onQueryChange, mode, onModeChange, onClose, changed);
+		}
+	}
+
+	/**
+	 * Chip that shows the current tab and, when clicked, selects the next one.
+	 */
+	public static final void filterTabChip(int tab, Function1 onSelect, Composer composer, int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(-893912067);
+		int dirty = (composerImpl.changedInt(tab) ? 4 : 2) | changed | (composerImpl.changedInstance(onSelect) ? 32 : 16);
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+			// Tabs cycle 0 -> 1 -> 2 -> 0
+			int nextTab;
+			// Any value other than 0 or 1 moves to tab 0, so out-of-range values fall back into
+			// the cycle.
+			if (tab != 0) {
+				if (tab != 1) {
+					nextTab = 0;
+				}
+				else {
+					nextTab = 2;
+				}
+			}
+			else {
+				nextTab = 1;
+			}
+			// Tab 0, and any value outside 1–2, has no icon.
+			ImageVector icon = tab != 1 ? tab != 2 ? null : NavUiHelpers.thirdTabIcon() : UiHelpers.secondTabIcon();
+			String label;
+			// Tab 0 shares its label with every value outside 1–2.
+			if (tab != 1) {
+				if (tab != 2) {
+					composerImpl.startReplaceGroup(-56018631);
+					label = StringResources.stringResource(composerImpl, 2131755050);
+					composerImpl.endGroup(false);
+				}
+				else {
+					composerImpl.startReplaceGroup(-56020195);
+					label = StringResources.stringResource(composerImpl, 2131755173);
+					composerImpl.endGroup(false);
+				}
+			}
+			else {
+				composerImpl.startReplaceGroup(-56022117);
+				label = StringResources.stringResource(composerImpl, 2131755163);
+				composerImpl.endGroup(false);
+			}
+			RoundedCornerShape shape = RoundedShapes.PILL;
+			long color;
+			// Only tab 0 uses the low surface color. Every other value is shown highlighted.
+			if (tab == 0) {
+				composerImpl.startReplaceGroup(-56011788);
+				color = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).surfaceContainerLow;
+				composerImpl.endGroup(false);
+			}
+			else {
+				composerImpl.startReplaceGroup(-56009555);
+				color = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primaryContainer;
+				composerImpl.endGroup(false);
+			}
+			float endPadding = 4;
+			Modifier paddingModifier = PaddingModifiers.paddingEdges(BaseModifier.INSTANCE, 0.0F, 0.0F, endPadding, 0.0F, 11);
+			boolean selectChanged = (dirty & 0x70) == 32;
+			// The click action is rebuilt when the next tab or onSelect changes, so it never
+			// selects a stale tab.
+			boolean keysChanged = composerImpl.changedInt(nextTab) | selectChanged;
+			Object rememberedClick = composerImpl.rememberedValue();
+			if (keysChanged || rememberedClick == ComposerCompanion.EMPTY) {
+				rememberedClick = new TabSelectLambda(onSelect, nextTab, 1);
+				composerImpl.updateRememberedValue(rememberedClick);
+			}
+			Surfaces.clickableSurface((Function0) rememberedClick, paddingModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
+					ComposableLambdas.rememberComposableLambda(1414203016, new TripleCaptureLambda(icon, tab, label, 12), composerImpl),
+					composerImpl, 48, 996);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new IntCaptureLambda(tab, changed, onSelect);
+		}
+	}
+
+	/**
+	 * Top bar for selection mode, with a count, a back action and a confirm action.
+	 */
+	public static final void showCountBadge(int count, Function0 onBack, Function0 onConfirm, Composer composer, int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(-322221019);
+		int dirty = (composerImpl.changedInt(count) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16)
+				| (composerImpl.changedInstance(onConfirm) ? 256 : 128);
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+			// The target is fixed at 1, so the scale rests at 1.
+			State scale = FloatAnimations.animateFloatAsState(1.0F, AnimationSpecs.spring(0.0F, 200.0F, null, 5), "countScale",
+					composerImpl, 3126, 20);
+			float expandedHeight = TopAppBarDefaults.EXPANDED_HEIGHT;
+			TopAppBarColors barColors = TopAppBarDefaults.colors(
+					((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primaryContainer, composerImpl);
+			TopAppBars.topAppBar(ComposableLambdas.rememberComposableLambda(1475893985, new IntCaptureLambda(scale, count, 4), composerImpl),
+					null,
+					ComposableLambdas.rememberComposableLambda(1046235679, new ActionLambda(onBack, 9), composerImpl),
+					ComposableLambdas.rememberComposableLambda(910845718, new TwoArgLambdaBody(onConfirm, 0), composerImpl), 0.0F,
+					null, barColors, null, composerImpl, 3462, 178);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new TripleCaptureLambda(count, onBack, onConfirm, changed);
+		}
+	}
+
+	/**
+	 * Rounded chip with an icon and animated colors. It has a primary-colored border of width 1
+	 * only when selected.
+	 */
+	public static final void showColoredChip(ImageVector icon, String label, boolean selected, Function0 onClick, Composer composer,
+			int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(-441541035);
+		int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16)
+				| (composerImpl.changedBoolean(selected) ? 256 : 128);
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+			long containerTarget;
+			if (selected) {
+				composerImpl.startReplaceGroup(880835205);
+				containerTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primaryContainer;
+				composerImpl.endGroup(false);
+			}
+			else {
+				composerImpl.startReplaceGroup(880837449);
+				containerTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).surfaceContainerHighest;
+				composerImpl.endGroup(false);
+			}
+			BorderStroke border = null;
+			State containerColor = ColorAnimations.animateColorAsState(containerTarget,
+					AnimationSpecs.spring(0.0F, 1500.0F, null, 5), "chipColor", composerImpl, 432, 8);
+			long contentTarget;
+			if (selected) {
+				composerImpl.startReplaceGroup(880845415);
+				contentTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onPrimaryContainer;
+				composerImpl.endGroup(false);
+			}
+			else {
+				composerImpl.startReplaceGroup(880847717);
+				contentTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+				composerImpl.endGroup(false);
+			}
+			State contentColor = ColorAnimations.animateColorAsState(contentTarget,
+					AnimationSpecs.spring(0.0F, 1500.0F, null, 5), "chipContentColor", composerImpl, 432, 8);
+			RoundedCornerShape shape = RoundedShapes.rounded(12);
+			long color = ((Color) containerColor.getValue()).value;
+			// Each branch opens its own group. The single endGroup after the if closes whichever
+			// group was opened.
+			if (selected) {
+				composerImpl.startReplaceGroup(880856650);
+				long borderColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primary;
+				border = new BorderStroke(1, new SolidColor(borderColor));
+			}
+			else {
+				composerImpl.startReplaceGroup(1536809384);
+			}
+			composerImpl.endGroup(false);
+			float elevation = selected ? (float) 2 : 0;
+			Surfaces.clickableSurface(onClick, null, false, shape, color, 0L, elevation, 0.0F, border, null,
+					ComposableLambdas.rememberComposableLambda(388841760, new ComposeBlock(icon, selected, label, contentColor),
+							composerImpl), composerImpl, 6, 678);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new ComposeBlock(icon, label, selected, onClick, changed);
+		}
+	}
+
+	/**
+	 * Sort dialog. The choice is held locally and reaches onSortChange only through the confirm
+	 * button.
+	 */
+	public static final void showTextField(Function0 onDismiss, SortConfig sortConfig, Function1 onSortChange, Composer composer,
+			int changed)
+	{
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startRestartGroup(-631626203);
+		int dirty;
+		// A slot the caller already filled is used as given. The composer is only asked about
+		// slots left at 0.
+		if ((changed & 6) == 0) {
+			dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | changed;
+		}
+		else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composerImpl.changed(sortConfig) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composerImpl.changedInstance(onSortChange) ? 256 : 128;
+		}
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+			Object remembered = composerImpl.rememberedValue();
+			if (remembered == ComposerCompanion.EMPTY) {
+				// The local choice is seeded from sortConfig on first composition only. Later
+				// sortConfig changes do not reset it while the dialog stays composed.
+				remembered = ComposeEffects.mutableStateOf(sortConfig);
+				composerImpl.updateRememberedValue(remembered);
+			}
+			MutableState selectedSort = (MutableState) remembered;
+			RoundedCornerShape shape = RoundedShapes.rounded(Dimens.DIALOG_CORNER);
+			ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(520423645,
+					new ToolbarLambda(onSortChange, onDismiss, selectedSort, 1), composerImpl);
+			ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(-1615459557,
+					new ActionLambda(onDismiss, 11), composerImpl);
+			ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(1623166584,
+					new TextStateLambda(selectedSort, 8), composerImpl);
+			Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, sortDialogIcon, sortDialogTitle, body, shape, 0L, 0L,
+					0L, 0L, 0.0F, null, composerImpl, dirty & 0xe | 0x1b6c30, 16132);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if (scope != null) {
+			scope.block = new FieldLambda(onDismiss, sortConfig, onSortChange, changed, 8);
+		}
+	}
+
+	/**
+	 * Returns the router for the storage browser. The nav controller survives recreation through
+	 * the saver. The router is created once, so a different path passed on later calls is ignored.
+	 */
+	public static final PageRouter rememberStoragePath(String path, Composer composer, int defaults)
+	{
+		// Bit 0 of defaults means no path was passed, so the external storage root is used.
+		if ((defaults & 1) != 0) {
+			path = Environment.getExternalStorageDirectory().getAbsolutePath();
+		}
+		ComposerCore composerImpl = (ComposerCore) composer;
+		composerImpl.startReplaceGroup(-725196290);
+		Navigator[] navigators = new Navigator[0];
+		Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+		Object[] inputs = Arrays.copyOf(navigators, 0);
+		ScreenLambda saveState = new ScreenLambda(28, (byte)0);
+		CaptureLambda restoreState = new CaptureLambda(context, 26);
+		SaverLambda saver = new SaverLambda(28, saveState, restoreState);
+		boolean contextChanged = composerImpl.changedInstance(context);
+		Object rememberedFactory = composerImpl.rememberedValue();
+		EmptyMarker empty = ComposerCompanion.EMPTY;
+		// The factory captures the context and is rebuilt when the context instance changes.
+		if (contextChanged || rememberedFactory == empty) {
+			rememberedFactory = new ContextFactoryLambda(context, 6);
+			composerImpl.updateRememberedValue(rememberedFactory);
+		}
+		NavHostController navController = (NavHostController) Saveables.rememberSaveableWithSaver(inputs, saver,
+				(Function0) rememberedFactory, composerImpl, 0, 4);
+		Object rememberedRouter = composerImpl.rememberedValue();
+		if (rememberedRouter == empty) {
+			rememberedRouter = new PageRouter(path, path, navController);
+			composerImpl.updateRememberedValue(rememberedRouter);
+		}
+		PageRouter router = (PageRouter) rememberedRouter;
+		composerImpl.endGroup(false);
+		return router;
+	}
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * kind 0 expects a SortConfig and any other kind an Integer. Both refresh the router after storing
+ * the value.
+ */
+public final class PageSelectAction implements ma.l_2 {
+    public final int kind;
+    public final FilePickerConfiguration holder;
+    public final PageRouter cache;
+
+    public PageSelectAction(final FilePickerConfiguration holder, final PageRouter cache, final int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.cache = cache;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (kind) {
+
+            case 0: {
+                ((SortConfig)o).getClass();
+                // The getClass call above throws on null before the state is written.
+                this.holder.state.setValue((SortConfig)o);
+                PageRouter.refresh(this.cache);
+                break;
+            }
+            default:
+                // Unboxing throws NullPointerException on null and ClassCastException on a
+                // non-Integer.
+                this.holder.lock.h((int) o);
+                PageRouter.refresh(this.cache);
+                break;
+        }
+
+        return x9.m_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import app.dispatch4.e1_2;
+
+import n2.s0;
+
+import o.u0;
+
+import x.v1_2;
+
+import x0.x6_2;
+
+public final class ScaffoldContent implements ma.q_2 {
+    public final boolean enabled;
+    public final ma.a_2 body;
+    public final e1_2 titleState;
+    public final e1_2 expandedState;
+    public final ma.l_2 onSelect;
+    public final int flags;
+    public final ma.a_2 footer;
+    public final e1_2 selectedState;
+
+    public ScaffoldContent(boolean enabled, ma.a_2 body, e1_2 titleState, e1_2 expandedState, ma.l_2 onSelect,
+            int flags, ma.a_2 footer, e1_2 selectedState) {
+        this.enabled = enabled;
+        this.body = body;
+        this.titleState = titleState;
+        this.expandedState = expandedState;
+        this.onSelect = onSelect;
+        this.flags = flags;
+        this.footer = footer;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        v1_2 innerPadding = (v1_2) first;
+        c1.p_2 composer = (c1.p_2) second;
+        int changed = (Integer) third;
+        // When both bits of 6 are clear, the caller has not said whether innerPadding changed. The
+        // composer checks it and sets 4 for changed or 2 for unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((c1.u_2) composer).f(innerPadding) ? 4 : 2;
+        }
+        // Skipped only when the 0x13 bits equal 18, meaning unchanged padding with bit 16 and no
+        // force bit. For example, 18 skips and 22 composes.
+        boolean shouldCompose = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        c1.u_2 composerImpl = (c1.u_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            // changed & 0xe passes on the padding's change bits, together with fixed flags.
+            o.e0_2.b(innerPadding, !enabled, null, u0.c(null, 3).a(u0.e(null, 0.0F, 7)),
+                    u0.d(null, 3).a(u0.f(7, 0.0F)), null,
+                    k1.k_2.c(547644011, new c0.n_2(12, this.body, titleState), composerImpl), composerImpl,
+                    changed & 0xe | 0x186c00);
+            s0 measurePolicy = x.n_2.d(q1.c_2.a, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            k1.i localMap = composerImpl.l();
+            q1.r_2 modifier = q1.a_2.c(composerImpl, q1.o_2.b);
+            p2.e_2 nodeFactory = p2.f_2.b;
+            // This opens a node that p(true) closes below. While inserting (S), a node is created
+            // from the factory; otherwise the existing one is reused.
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            c1.v_2.B(composerImpl, measurePolicy, p2.f_2.f);
+            c1.v_2.B(composerImpl, localMap, p2.f_2.e);
+            c1.v_2.t(composerImpl, compositeKeyHash, p2.f_2.g);
+            c1.v_2.x(composerImpl, p2.f_2.h);
+            c1.v_2.B(composerImpl, modifier, p2.f_2.d);
+            e1_2 expanded = expandedState;
+            boolean expandedChanged = composerImpl.f(expanded);
+            Object toggle = composerImpl.L();
+            c1.h_2 empty = c1.o_2.a;
+            // The toggle and dismiss lambdas are rebuilt only when expandedState differs or the
+            // slot is empty, so recompositions reuse the same instances.
+            if (expandedChanged || toggle == empty) {
+                toggle = new a0.n_2(expanded, 29);
+                composerImpl.i0(toggle);
+            }
+            x6_2.m(1572864, 62, composerImpl, (ma.a_2) toggle, PageScreens.menuButtonContent, null, null, null,
+                    false);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            boolean expandedChangedAgain = composerImpl.f(expanded);
+            Object dismiss = composerImpl.L();
+            if (expandedChangedAgain || dismiss == empty) {
+                dismiss = new StateAction(expanded, 0);
+                composerImpl.i0(dismiss);
+            }
+            x0.m_2.a(isExpanded, (ma.a_2) dismiss, null, 0L, null, null, f0.e_2.a(16), 0L, 0.0F, 0.0F,
+                    k1.k_2.c(-1947967554, new MenuContent(expanded, onSelect, flags, footer, selectedState),
+                            composerImpl),
+                    composerImpl, 0);
+            // Closes the node opened by b0.
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        return x9.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.dispatch4.d1_2;
+import app.dispatch4.l1_2;
+
+/**
+ * kind 0 stores an Integer argument. Any other kind stores the high 32 bits of the m3.l_2 field a,
+ * dropping the low half.
+ */
+public final class ValueSetter implements ma.l_2 {
+    public final int kind;
+    public final d1_2 target;
+
+    public ValueSetter(int kind, d1_2 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                int v = (Integer) value;
+                ((l1_2) target).h(v);
+                return x9.m_2.a;
+            }
+            default: {
+                int v = (int) (((m3.l_2) value).a >> 32);
+                ((l1_2) target).h(v);
+                return x9.m_2.a;
+            }
+        }
+    }
+}

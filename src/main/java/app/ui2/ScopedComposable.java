@@ -1,0 +1,48 @@
+package app.ui2;
+
+public final class ScopedComposable implements ma.q_2 {
+
+    public final NodeFactory factory;
+    public final boolean enabled;
+    public final x2.j_2 source;
+    public final ma.a_2 onAction;
+
+    @Override
+    public final Object invoke(Object modifier, Object target, Object number) {
+
+        c1.p_2 composeTarget = (c1.p_2) target;
+
+        ((Number) number).intValue();
+
+        c1.u_2 composer = (c1.u_2) composeTarget;
+        // The group opened here is closed by composer.p(false) below. There is no early return,
+        // and any path added must keep that pairing.
+        composer.X(-1525724089);
+
+        Object remembered = composer.L();
+
+        // The interaction source is created only on the first pass and stored. Later passes reuse
+        // the same instance.
+        if (remembered == c1.o_2.a) {
+            remembered = new v.j_2();
+            composer.i0(remembered);
+        }
+        v.j_2 interactionSource = (v.j_2) remembered;
+
+        q1.r_2 indicated = t0.a(q1.o_2.b, interactionSource, factory);
+
+        // The clickable and the indication share the same interactionSource instance.
+        x_2 clickable = new x_2(interactionSource, null, false, this.enabled, null, this.source, this.onAction);
+        q1.r_2 result = indicated.f(clickable);
+
+        composer.p(false);
+        return result;
+    }
+
+    public ScopedComposable(NodeFactory factory, boolean enabled, x2.j_2 requester, ma.a_2 callback) {
+        this.factory = factory;
+        this.enabled = enabled;
+        this.source = requester;
+        this.onAction = callback;
+    }
+}

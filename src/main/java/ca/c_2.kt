@@ -1,0 +1,37 @@
+package ca
+
+import h9.h_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+class c_2(completion: Continuation<Any?>, context: CoroutineContext, val block: Function2<Any?,Continuation<Any?>,Any?>, val receiver: Continuation<Any?>): da.c_2(completion,context)
+{
+    // 0: block not yet started, 1: block invoked, 2: completed
+    var state: Int = 0
+    /**
+     * Same two-step state machine as b_2, but built on da.c_2 with an explicit context.
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any?
+    {
+        var res: Any? = null
+        if(!state.equals(0))
+        {
+            if(state.equals(1))
+            {
+                state = 2
+                result.getOrThrow()
+                res = result.getOrNull()
+            }
+            else h_2.v("This coroutine had already completed")
+        }
+        else
+        {
+            state = 1
+            result.getOrThrow()
+            // Constructor takes block before receiver, yet block still receives receiver as its
+            // first argument.
+            res = block.invoke(receiver,this)
+        }
+        return res
+    }
+}

@@ -1,0 +1,38 @@
+package com.lorreren.tool;
+
+import kotlin.jvm.functions.Function0;
+
+import wa.c0_2;
+
+import x0.b2_2;
+
+/**
+ * Zero-arg callback wrapper bound to two captured values;
+ * the {@link #kind} discriminator selects the behaviour of {@code invoke()}.
+ */
+public final class ConfigSessionRefThunk implements Function0 {
+    @Override
+    public final native Object invoke();
+
+    public final int kind;
+    public final b2_2 session;
+    public final c0_2 config;
+
+    /**
+     * The two-argument form always records kind 3; use the three-argument constructor for any
+     * other kind.
+     */
+    public ConfigSessionRefThunk(c0_2 config, b2_2 session) {
+        this.kind = 3;
+        this.session = session;
+        this.config = config;
+    }
+    /**
+     * Same argument order as the two-argument form, with kind appended.
+     */
+    public ConfigSessionRefThunk(c0_2 config, b2_2 session, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.session = session;
+    }
+}

@@ -1,0 +1,81 @@
+package com.lorreren.tool;
+
+import android.content.Context;
+
+import app.dispatch4.e1_2;
+
+import app.navigation.n_2;
+
+import q1.r_2;
+
+import k1.e_2;
+
+import n0.c_2;
+
+import z.q_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-arg callback carrying four captured objects; the {@link #kind}
+ * discriminator selects the behaviour of {@code invoke}.
+ */
+public final class ContextPairLambda implements Function2 {
+
+    @Override
+    public final native Object invoke(Object a, Object b);
+
+    public final int kind;
+    public final Object context;
+    public final Object settings;
+    public final Object cache;
+    public final Object items;
+
+    /**
+     * Records kind 3; here cache is the third argument and items the fourth.
+     */
+    public ContextPairLambda(Context context, n_2 settings, n_2 cache, e1_2 items) {
+        this.kind = 3;
+        this.context = context;
+        this.settings = settings;
+        this.cache = cache;
+        this.items = items;
+    }
+
+    /**
+     * The general form reverses that order: items third, cache fourth, then kind. All are Object,
+     * so a mix-up still compiles.
+     */
+    public ContextPairLambda(Object context, Object settings, Object items, Object cache, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.settings = settings;
+        this.items = items;
+        this.cache = cache;
+    }
+
+    /**
+     * Typed overload recorded as kind 4.
+     */
+    public ContextPairLambda(r_2 context, q_2 settings, List items, Function1 cache, int kind) {
+        this.kind = 4;
+        this.context = context;
+        this.settings = settings;
+        this.items = items;
+        this.cache = cache;
+    }
+
+    /**
+     * Records kind 5; the argument order is context, items, settings, cache.
+     */
+    public ContextPairLambda(r_2 context, e1_2 items, e_2 settings, c_2 cache) {
+        this.kind = 5;
+        this.context = context;
+        this.items = items;
+        this.settings = settings;
+        this.cache = cache;
+    }
+}

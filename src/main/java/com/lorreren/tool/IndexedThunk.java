@@ -1,0 +1,33 @@
+package com.lorreren.tool;
+
+import app.dispatch4.d1_2;
+
+import kotlin.jvm.functions.Function0;
+
+/** Zero-arg callback wrapper carrying a captured index and a captured object.
+ *  The {@link #kind} discriminator selects the behaviour of {@code invoke()}. */
+public final class IndexedThunk implements Function0 {
+    public final int kind;
+    public final Object state;
+    public final int index;
+
+    /**
+     * Index comes first here, and kind is fixed at 0.
+     */
+    public IndexedThunk(int index, d1_2 state) {
+        this.kind = 0;
+        this.index = index;
+        this.state = state;
+    }
+    /**
+     * The general form puts state first and index second; index and kind are both int, so swapping
+     * them compiles silently.
+     */
+    public IndexedThunk(Object state, int index, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.index = index;
+    }
+    @Override
+    public final native Object invoke();
+}

@@ -1,0 +1,24 @@
+package com.lorreren.tool;
+
+import app.dispatch4.e3_2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-arg callback carrying one captured value; the {@link #kind}
+ * discriminator selects the behaviour of {@code invoke}.
+ */
+public final class RepositoryPairLambda implements Function2 {
+    public final int kind;
+    public final e3_2 repository;
+
+    /**
+     * Repository first, then kind; both captured values are final and assigned only here.
+     */
+    public RepositoryPairLambda(e3_2 repository, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+    }
+    @Override
+    public final native Object invoke(Object a, Object b);
+}

@@ -1,0 +1,23 @@
+package com.lorreren.tool;
+
+import app.dispatch4.d1_2;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Three-arg callback carrying one captured value.
+ */
+public final class StateTripleLambda implements Function3 {
+    @Override
+    public final native Object invoke(Object a, Object b, Object c);
+
+    /**
+     * Set once in the constructor; unlike most sibling callbacks, this class has no kind
+     * discriminator.
+     */
+    public final d1_2 state;
+
+    public StateTripleLambda(d1_2 state) {
+        this.state = state;
+    }
+}

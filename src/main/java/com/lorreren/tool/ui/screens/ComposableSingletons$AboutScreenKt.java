@@ -1,0 +1,58 @@
+package com.lorreren.tool.ui.screens;
+
+import app.dispatch4.Composer;
+import k1.e_2;
+import lambdas.IndexedLambdaBody;
+import ma.Function2;
+import x9.Unit;
+
+/**
+ * Keeps the About screen's lambdas in static fields. Each one is built once when the class loads,
+ * so every read hands back the same object.
+ */
+public final class ComposableSingletons$AboutScreenKt {
+    public static final ComposableSingletons$AboutScreenKt INSTANCE;
+    /**
+     * The first argument repeats the number in the field name. A leading underscore in the name
+     * stands for a minus sign, so this field carries -1866647969.
+     */
+    private static Function2 _lambda$_1866647969 = new e_2(-1866647969, new IndexedLambdaBody(28), false);
+    private static Function2 lambda$216006005 = new e_2(216006005, new ContentLambdaBody(0), false);
+    private static Function2 lambda$513729598 = new e_2(513729598, new IndexedLambdaBody(29), false);
+    private static Function2 lambda$926219007 = new e_2(926219007, new IndexedLambdaBody(27), false);
+
+    /**
+     * Bodies come from native code. A call before a native implementation is bound throws
+     * UnsatisfiedLinkError.
+     */
+    public static native Unit a(Composer composer, int changed);
+
+    public static native Unit b(Composer composer, int changed);
+
+    public static native Unit c(Composer composer, int changed);
+
+    public static native Unit d(Composer composer, int changed);
+
+    private static final native Unit lambda__1866647969$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda_216006005$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda_513729598$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda_926219007$lambda$0(Composer composer, int changed);
+
+    public final native Function2 getLambda$_1866647969$app();
+
+    public final native Function2 getLambda$216006005$app();
+
+    public final native Function2 getLambda$513729598$app();
+
+    public final native Function2 getLambda$926219007$app();
+
+    static {
+        // The field initializers above run first, in textual order, so every lambda field is set
+        // before INSTANCE is published.
+        ComposableSingletons$AboutScreenKt composableSingletons$AboutScreenKt = new ComposableSingletons$AboutScreenKt();
+        INSTANCE = composableSingletons$AboutScreenKt;
+    }
+}

@@ -1,0 +1,121 @@
+package com.lorreren.tool.ui.screens;
+
+import app.dispatch4.Composer;
+import k1.e_2;
+import ma.Function2;
+import ma.Function3;
+import x.v1_2;
+import x9.Unit;
+
+/**
+ * Holds eleven lambdas for the Community screen. Nine take only a Composer and a changed flag. The
+ * two that also take a v1_2 modifier are typed Function3.
+ */
+public final class ComposableSingletons$CommunityScreenKt {
+    public static final ComposableSingletons$CommunityScreenKt INSTANCE;
+    /**
+     * The id given to e_2 must match the field and getter names. An underscore marks a negative
+     * value, so _1352374114 here means -1352374114.
+     */
+    private static Function2 _lambda$_1352374114 = new e_2(-1352374114, new ContentLambdaBody(3), false);
+    private static Function2 _lambda$_1445804713 = new e_2(-1445804713, new ContentLambdaBody(7), false);
+    private static Function2 _lambda$_1500935206 = new e_2(-1500935206, new ContentLambdaBody(1), false);
+    /**
+     * This is a Function3 because its body, lambda__1738878676$lambda$0, has three parameters
+     * (modifier, composer, changed). It must not be retyped as Function2.
+     */
+    private static Function3 _lambda$_1738878676 = new e_2(-1738878676, new ScopedLambdaBody(1), false);
+    private static Function2 _lambda$_1864854468 = new e_2(-1864854468, new ContentLambdaBody(9), false);
+    private static Function2 _lambda$_787421834 = new e_2(-787421834, new ContentLambdaBody(8), false);
+    private static Function2 _lambda$_826282182 = new e_2(-826282182, new ContentLambdaBody(4), false);
+    /**
+     * A name without a leading underscore carries a positive id, here 1384879949. Like the field
+     * above, it is a Function3 because its body also takes a v1_2 modifier.
+     */
+    private static Function3 lambda$1384879949 = new e_2(1384879949, new ScopedLambdaBody(0), false);
+    private static Function2 lambda$1645162852 = new e_2(1645162852, new ContentLambdaBody(6), false);
+    private static Function2 lambda$1960357299 = new e_2(1960357299, new ContentLambdaBody(2), false);
+    private static Function2 lambda$78859181 = new e_2(78859181, new ContentLambdaBody(5), false);
+
+    public static native Unit a(Composer composer, int changed);
+
+    /**
+     * b and c are the only public methods taking a v1_2. They match the parameter lists of the two
+     * Function3 lambdas.
+     */
+    public static native Unit b(v1_2 modifier, Composer composer, int changed);
+
+    public static native Unit c(v1_2 modifier, Composer composer, int changed);
+
+    public static native Unit d(Composer composer, int changed);
+
+    public static native Unit e(Composer composer, int changed);
+
+    public static native Unit f(Composer composer, int changed);
+
+    public static native Unit g(Composer composer, int changed);
+
+    public static native Unit h(Composer composer, int changed);
+
+    public static native Unit i(Composer composer, int changed);
+
+    public static native Unit j(Composer composer, int changed);
+
+    public static native Unit k(Composer composer, int changed);
+
+    private static final native Unit lambda__1352374114$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda__1445804713$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda__1500935206$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda__1738878676$lambda$0(v1_2 modifier, Composer composer, int changed);
+
+    private static final native Unit lambda__1864854468$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda__787421834$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda__826282182$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda_1384879949$lambda$0(v1_2 modifier, Composer composer, int changed);
+
+    private static final native Unit lambda_1645162852$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda_1960357299$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda_78859181$lambda$0(Composer composer, int changed);
+
+    /**
+     * Getter return types mirror the field types. Callers must expect Function3 from the two
+     * modifier-taking getters.
+     */
+    public final native Function2 getLambda$_1352374114$app();
+
+    public final native Function2 getLambda$_1445804713$app();
+
+    public final native Function2 getLambda$_1500935206$app();
+
+    public final native Function3 getLambda$_1738878676$app();
+
+    public final native Function2 getLambda$_1864854468$app();
+
+    public final native Function2 getLambda$_787421834$app();
+
+    public final native Function2 getLambda$_826282182$app();
+
+    public final native Function3 getLambda$1384879949$app();
+
+    public final native Function2 getLambda$1645162852$app();
+
+    public final native Function2 getLambda$1960357299$app();
+
+    public final native Function2 getLambda$78859181$app();
+
+    static {
+        // Static field initializers run before this block, so all eleven fields are set by the
+        // time INSTANCE becomes visible. Nothing here stops further instances, because the default
+        // constructor stays public.
+        ComposableSingletons$CommunityScreenKt composableSingletons$CommunityScreenKt = new ComposableSingletons$CommunityScreenKt();
+        INSTANCE = composableSingletons$CommunityScreenKt;
+    }
+}

@@ -1,0 +1,45 @@
+package com.lorreren.tool.ui.screens;
+
+import app.dispatch4.Composer;
+import k1.e_2;
+import ma.Function3;
+import x.v1_2;
+import x9.Unit;
+
+/**
+ * All three Crash screen lambdas take a v1_2 modifier, so every field and getter is a Function3. A
+ * Function2 would not match their three-parameter bodies.
+ */
+public final class ComposableSingletons$CrashScreenKt {
+    public static final ComposableSingletons$CrashScreenKt INSTANCE;
+    /**
+     * The ScopedLambdaBody index differs between the fields in this class. The e_2 id follows the
+     * name, so it is -1786817641 here.
+     */
+    private static Function3 _lambda$_1786817641 = new e_2(-1786817641, new ScopedLambdaBody(3), false);
+    private static Function3 _lambda$_1799635043 = new e_2(-1799635043, new ScopedLambdaBody(2), false);
+    private static Function3 lambda$1600316791 = new e_2(1600316791, new ScopedLambdaBody(4), false);
+
+    public static native Unit a(v1_2 modifier, Composer composer, int changed);
+
+    public static native Unit b(v1_2 modifier, Composer composer, int changed);
+
+    public static native Unit c(v1_2 modifier, Composer composer, int changed);
+
+    private static final native Unit lambda__1786817641$lambda$0(v1_2 modifier, Composer composer, int changed);
+
+    private static final native Unit lambda__1799635043$lambda$0(v1_2 modifier, Composer composer, int changed);
+
+    private static final native Unit lambda_1600316791$lambda$0(v1_2 modifier, Composer composer, int changed);
+
+    public final native Function3 getLambda$_1786817641$app();
+
+    public final native Function3 getLambda$_1799635043$app();
+
+    public final native Function3 getLambda$1600316791$app();
+
+    static {
+        ComposableSingletons$CrashScreenKt composableSingletons$CrashScreenKt = new ComposableSingletons$CrashScreenKt();
+        INSTANCE = composableSingletons$CrashScreenKt;
+    }
+}

@@ -1,0 +1,43 @@
+package com.lorreren.tool.ui.screens;
+
+import app.dispatch4.Composer;
+import k1.e_2;
+import ma.Function2;
+import x9.Unit;
+
+/**
+ * All three History screen lambdas take only a Composer and a changed flag, so all fields and
+ * getters are Function2.
+ */
+public final class ComposableSingletons$HistoryScreenKt {
+    public static final ComposableSingletons$HistoryScreenKt INSTANCE;
+    /**
+     * The underscore marks a negative id, -1258026969. The two fields below carry positive ids.
+     */
+    private static Function2 _lambda$_1258026969 = new e_2(-1258026969, new ContentLambdaBody(27), false);
+    private static Function2 lambda$2021960590 = new e_2(2021960590, new ContentLambdaBody(25), false);
+    private static Function2 lambda$962036782 = new e_2(962036782, new ContentLambdaBody(26), false);
+
+    public static native Unit a(Composer composer, int changed);
+
+    public static native Unit b(Composer composer, int changed);
+
+    public static native Unit c(Composer composer, int changed);
+
+    private static final native Unit lambda__1258026969$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda_2021960590$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda_962036782$lambda$0(Composer composer, int changed);
+
+    public final native Function2 getLambda$_1258026969$app();
+
+    public final native Function2 getLambda$2021960590$app();
+
+    public final native Function2 getLambda$962036782$app();
+
+    static {
+        ComposableSingletons$HistoryScreenKt composableSingletons$HistoryScreenKt = new ComposableSingletons$HistoryScreenKt();
+        INSTANCE = composableSingletons$HistoryScreenKt;
+    }
+}

@@ -1,0 +1,81 @@
+package com.lorreren.tool.ui.screens;
+
+import app.dispatch3.y_2;
+import app.dispatch4.Composer;
+import k1.e_2;
+import ma.Function2;
+import ma.Function3;
+import ma.Function4;
+import x.v1_2;
+import x9.Unit;
+
+/**
+ * The Onboarding screen lambdas span three arities. There are Function2 (composer, changed),
+ * Function3 (modifier, composer, changed) and one Function4 (item scope, index, composer,
+ * changed).
+ */
+public final class ComposableSingletons$OnboardingScreenKt {
+    public static final ComposableSingletons$OnboardingScreenKt INSTANCE;
+    /**
+     * This is a Function3 because its body takes a v1_2 modifier ahead of the composer.
+     */
+    private static Function3 _lambda$_1224322125 = new e_2(-1224322125, new ScopedLambdaBody(12), false);
+    private static Function2 _lambda$_1805263718 = new e_2(-1805263718, new ScreenLambdaBody(9), false);
+    /**
+     * This is a Function4 because lambda__572434056$lambda$0 takes four parameters: a y_2 scope,
+     * an int index, the composer and changed. It is the only ItemLambdaBody in these screens.
+     */
+    private static Function4 _lambda$_572434056 = new e_2(-572434056, new ItemLambdaBody(0), false);
+    private static Function2 lambda$127709406 = new e_2(127709406, new ScreenLambdaBody(7), false);
+    private static Function3 lambda$1671925568 = new e_2(1671925568, new ScopedLambdaBody(11), false);
+    private static Function2 lambda$458958326 = new e_2(458958326, new ScreenLambdaBody(8), false);
+
+    /**
+     * This is the only four-parameter public method. Its leading y_2 and int match the Function4
+     * lambda.
+     */
+    public static native Unit a(y_2 lazyItemScope, int index, Composer composer, int changed);
+
+    /**
+     * b and c take a v1_2, matching the two Function3 fields.
+     */
+    public static native Unit b(v1_2 modifier, Composer composer, int changed);
+
+    public static native Unit c(v1_2 modifier, Composer composer, int changed);
+
+    public static native Unit d(Composer composer, int changed);
+
+    public static native Unit e(Composer composer, int changed);
+
+    public static native Unit f(Composer composer, int changed);
+
+    private static final native Unit lambda__1224322125$lambda$0(v1_2 modifier, Composer composer, int changed);
+
+    private static final native Unit lambda__1805263718$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda__572434056$lambda$0(y_2 lazyItemScope, int index, Composer composer, int changed);
+
+    private static final native Unit lambda_127709406$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda_1671925568$lambda$0(v1_2 modifier, Composer composer, int changed);
+
+    private static final native Unit lambda_458958326$lambda$0(Composer composer, int changed);
+
+    public final native Function3 getLambda$_1224322125$app();
+
+    public final native Function2 getLambda$_1805263718$app();
+
+    public final native Function4 getLambda$_572434056$app();
+
+    public final native Function2 getLambda$127709406$app();
+
+    public final native Function3 getLambda$1671925568$app();
+
+    public final native Function2 getLambda$458958326$app();
+
+    static {
+        // Field initializers run first, so all six lambdas exist before INSTANCE is assigned.
+        ComposableSingletons$OnboardingScreenKt composableSingletons$OnboardingScreenKt = new ComposableSingletons$OnboardingScreenKt();
+        INSTANCE = composableSingletons$OnboardingScreenKt;
+    }
+}

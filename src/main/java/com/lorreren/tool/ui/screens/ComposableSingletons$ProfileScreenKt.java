@@ -1,0 +1,69 @@
+package com.lorreren.tool.ui.screens;
+
+import app.dispatch4.Composer;
+import k1.e_2;
+import ma.Function2;
+import ma.Function3;
+import x.v1_2;
+import x9.Unit;
+
+/**
+ * Holds the Profile screen lambdas. Four take only a Composer, and one takes a v1_2 modifier as
+ * well.
+ */
+public final class ComposableSingletons$ProfileScreenKt {
+    public static final ComposableSingletons$ProfileScreenKt INSTANCE;
+    /**
+     * This is the only Function3 here, because its body takes a modifier, a composer and a changed
+     * flag.
+     */
+    private static Function3 _lambda$_1301325444 = new e_2(-1301325444, new ScopedLambdaBody(13), false);
+    /**
+     * The underscore marks a negative id, -1461324111. The ScreenLambdaBody indexes differ between
+     * fields in this class.
+     */
+    private static Function2 _lambda$_1461324111 = new e_2(-1461324111, new ScreenLambdaBody(13), false);
+    private static Function2 lambda$1873911128 = new e_2(1873911128, new ScreenLambdaBody(11), false);
+    private static Function2 _lambda$_1721797510 = new e_2(-1721797510, new ScreenLambdaBody(12), false);
+    private static Function2 _lambda$_775889736 = new e_2(-775889736, new ScreenLambdaBody(10), false);
+
+    public static native Unit a(Composer composer, int changed);
+
+    public static native Unit b(Composer composer, int changed);
+
+    public static native Unit c(Composer composer, int changed);
+
+    public static native Unit d(Composer composer, int changed);
+
+    /**
+     * e is the only public method with a v1_2 parameter, matching the single Function3 field.
+     */
+    public static native Unit e(v1_2 modifier, Composer composer, int changed);
+
+    private static final native Unit lambda__1301325444$lambda$0(v1_2 modifier, Composer composer, int changed);
+
+    private static final native Unit lambda__1461324111$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda_1873911128$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda__1721797510$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda__775889736$lambda$0(Composer composer, int changed);
+
+    public final native Function3 getLambda$_1301325444$app();
+
+    public final native Function2 getLambda$_1461324111$app();
+
+    public final native Function2 getLambda$_1721797510$app();
+
+    public final native Function2 getLambda$_775889736$app();
+
+    public final native Function2 getLambda$1873911128$app();
+
+    static {
+        // Static initializers run in textual order, so the five fields above are built before
+        // INSTANCE.
+        ComposableSingletons$ProfileScreenKt composableSingletons$ProfileScreenKt = new ComposableSingletons$ProfileScreenKt();
+        INSTANCE = composableSingletons$ProfileScreenKt;
+    }
+}

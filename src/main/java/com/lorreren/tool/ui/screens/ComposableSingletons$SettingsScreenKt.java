@@ -1,0 +1,79 @@
+package com.lorreren.tool.ui.screens;
+
+import app.dispatch4.Composer;
+import k1.e_2;
+import ma.Function2;
+import ma.Function3;
+import x.v1_2;
+import x.v_2;
+import x9.Unit;
+
+/**
+ * Holds the Settings screen lambdas. Four are Function2, and two are Function3 with different
+ * first parameter types.
+ */
+public final class ComposableSingletons$SettingsScreenKt {
+    public static final ComposableSingletons$SettingsScreenKt INSTANCE;
+    /**
+     * This is a Function3 whose body takes a v1_2 modifier first.
+     */
+    private static Function3 _lambda$_119781193 = new e_2(-119781193, new ScopedLambdaBody(14), false);
+    private static Function2 _lambda$_2073587324 = new e_2(-2073587324, new ScreenLambdaBody(14), false);
+    private static Function2 _lambda$_1483564508 = new e_2(-1483564508, new ScreenLambdaBody(15), false);
+    private static Function2 _lambda$_522787245 = new e_2(-522787245, new ScreenLambdaBody(16), false);
+    /**
+     * This is a Function3 whose body takes a v_2 first instead of a v1_2. It has the same arity as
+     * the field above but is not interchangeable with it.
+     */
+    private static Function3 lambda$1474452332 = new e_2(1474452332, new ScopedLambdaBody(15), false);
+    private static Function2 lambda$1991593844 = new e_2(1991593844, new ScreenLambdaBody(17), false);
+
+    public static native Unit a(Composer composer, int changed);
+
+    /**
+     * b takes a v1_2 and c takes a v_2. Each matches one of the two Function3 lambdas.
+     */
+    public static native Unit b(v1_2 modifier, Composer composer, int changed);
+
+    public static native Unit c(v_2 it, Composer composer, int changed);
+
+    public static native Unit d(Composer composer, int changed);
+
+    public static native Unit e(Composer composer, int changed);
+
+    public static native Unit f(Composer composer, int changed);
+
+    private static final native Unit lambda__119781193$lambda$0(v1_2 modifier, Composer composer, int changed);
+
+    private static final native Unit lambda__1483564508$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda_1474452332$lambda$0(v_2 it, Composer composer, int changed);
+
+    private static final native Unit lambda_1991593844$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda__2073587324$lambda$0(Composer composer, int changed);
+
+    private static final native Unit lambda__522787245$lambda$0(Composer composer, int changed);
+
+    /**
+     * Getter return types mirror the fields. Function3 comes back only for the two three-parameter
+     * lambdas.
+     */
+    public final native Function3 getLambda$_119781193$app();
+
+    public final native Function2 getLambda$_1483564508$app();
+
+    public final native Function2 getLambda$_2073587324$app();
+
+    public final native Function2 getLambda$_522787245$app();
+
+    public final native Function3 getLambda$1474452332$app();
+
+    public final native Function2 getLambda$1991593844$app();
+
+    static {
+        // The field initializers above complete before INSTANCE is set.
+        ComposableSingletons$SettingsScreenKt composableSingletons$SettingsScreenKt = new ComposableSingletons$SettingsScreenKt();
+        INSTANCE = composableSingletons$SettingsScreenKt;
+    }
+}

@@ -1,0 +1,31 @@
+package com.lorreren.tool.ui.screens;
+
+import app.dispatch4.Composer;
+import k1.e_2;
+import ma.Function3;
+import o.f0_2;
+import x9.Unit;
+
+/**
+ * Holds the Splash screen's single lambda, which takes an f0_2 as well as the composer and a
+ * changed flag.
+ */
+public final class ComposableSingletons$SplashScreenKt {
+    public static final ComposableSingletons$SplashScreenKt INSTANCE;
+    /**
+     * This is a Function3 because its body has three parameters. The id follows the name,
+     * -1142583128.
+     */
+    private static Function3 _lambda$_1142583128 = new e_2(-1142583128, new ScopedLambdaBody(16), false);
+
+    public static native Unit a(f0_2 it, Composer composer, int changed);
+
+    private static final native Unit lambda__1142583128$lambda$0(f0_2 it, Composer composer, int changed);
+
+    public final native Function3 getLambda$_1142583128$app();
+
+    static {
+        ComposableSingletons$SplashScreenKt composableSingletons$SplashScreenKt = new ComposableSingletons$SplashScreenKt();
+        INSTANCE = composableSingletons$SplashScreenKt;
+    }
+}

@@ -1,0 +1,41 @@
+package com.lorreren.tool.ui.screens;
+
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Has a single suspension point and holds only the snackbar host and the text to show.
+ */
+@DebugMetadata(c = "com.lorreren.tool.ui.screens.CrashScreenKt$CrashScreen$3$1$6$1$2$1$1$1", f = "CrashScreen.kt", l = 274, m = "invokeSuspend", v = 2)
+final class CrashScreenKt$CrashScreen$3$1$6$1$2$1$1$1 extends SuspendLambda implements Function2 {
+    /**
+     * Fixed when the instance is created. The field is final and Strings are immutable, so later
+     * changes to the caller's text never reach it.
+     */
+    final String copiedMessage;
+    final SnackbarHostState snackbarHostState;
+    int label;
+
+    public CrashScreenKt$CrashScreen$3$1$6$1$2$1$1$1(SnackbarHostState snackbarHostState, String copiedMessage,
+                                                     Continuation continuation) {
+        // Arity 2 matches Function2: the CoroutineScope receiver and the Continuation.
+        super(2, continuation);
+        this.snackbarHostState = snackbarHostState;
+        this.copiedMessage = copiedMessage;
+    }
+
+    @Override
+    public final native Object invokeSuspend(Object result);
+
+    public final native Object invoke(CoroutineScope scope, Continuation continuation);
+
+    @Override
+    public native Object invoke(Object scope, Object continuation);
+
+    @Override
+    public final native Continuation create(Object value, Continuation completion);
+}

@@ -1,0 +1,43 @@
+package com.lorreren.tool.ui.screens;
+
+import coroutinecore.CoroutineScope;
+import coroutineinternal.DebugMetadata;
+import coroutineinternal.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import app.dispatch4.MutableState;
+import runtime.State;
+
+@DebugMetadata(c = "com.lorreren.tool.ui.screens.HistoryScreenKt$HistoryScreen$1$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class HistoryScreenKt$HistoryScreen$1$1 extends SuspendLambda implements Function2 {
+    // label records which point to resume from.
+    int label;
+    final CoroutineScope $scope;
+    final MutableState $isLoading$delegate;
+    final State $authState$delegate;
+    final MutableState $files$delegate;
+    final MutableState $error$delegate;
+
+    public HistoryScreenKt$HistoryScreen$1$1(CoroutineScope scope, MutableState isLoading$delegate,
+            State authState$delegate, MutableState files$delegate, MutableState error$delegate,
+            Continuation continuation) {
+        // Arity 2: the scope receiver plus the continuation.
+        super(2, continuation);
+        $scope = scope;
+        $isLoading$delegate = isLoading$delegate;
+        $authState$delegate = authState$delegate;
+        $files$delegate = files$delegate;
+        $error$delegate = error$delegate;
+    }
+
+    @Override
+    public final native Continuation create(Object value, Continuation completion);
+
+    @Override
+    public native Object invoke(Object scope, Object continuation);
+
+    public final native Object invoke(CoroutineScope scope, Continuation continuation);
+
+    @Override
+    public final native Object invokeSuspend(Object result);
+}

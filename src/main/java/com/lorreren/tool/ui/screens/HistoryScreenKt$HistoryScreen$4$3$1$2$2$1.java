@@ -1,0 +1,17 @@
+package com.lorreren.tool.ui.screens;
+
+import functions.Function1;
+
+/**
+ * Holds no state, so one INSTANCE serves every row.
+ */
+final class HistoryScreenKt$HistoryScreen$4$3$1$2$2$1 implements Function1 {
+    public static final HistoryScreenKt$HistoryScreen$4$3$1$2$2$1 INSTANCE = new HistoryScreenKt$HistoryScreen$4$3$1$2$2$1();
+
+    public HistoryScreenKt$HistoryScreen$4$3$1$2$2$1() {}
+
+    public final native Integer invoke(int index);
+
+    @Override
+    public native Object invoke(Object index);
+}

@@ -1,0 +1,42 @@
+package com.lorreren.tool.ui.screens;
+
+import coroutinecore.CoroutineScope;
+import functions.Function3;
+import material.ColorScheme;
+import material.SnackbarHostState;
+import runtime.Composer;
+import app.dispatch4.MutableState;
+import runtime.State;
+
+/**
+ * Content for one file row with an o.f0_2 receiver. It carries the same file and holders and
+ * forwards them to the nested content.
+ */
+final class HistoryScreenKt$HistoryScreen$4$3$1$2$3 implements Function3 {
+    final ColorScheme $colorScheme;
+    final CoroutineScope $scope;
+    final State $authState$delegate;
+    final SharedFileItem $file;
+    final SnackbarHostState $snackbarHostState;
+    final MutableState $isLoading$delegate;
+    final MutableState $files$delegate;
+    final MutableState $error$delegate;
+
+    public HistoryScreenKt$HistoryScreen$4$3$1$2$3(ColorScheme colorScheme, CoroutineScope scope,
+            State authState$delegate, SharedFileItem file, SnackbarHostState snackbarHostState,
+            MutableState isLoading$delegate, MutableState files$delegate, MutableState error$delegate) {
+        $colorScheme = colorScheme;
+        $scope = scope;
+        $authState$delegate = authState$delegate;
+        $file = file;
+        $snackbarHostState = snackbarHostState;
+        $isLoading$delegate = isLoading$delegate;
+        $files$delegate = files$delegate;
+        $error$delegate = error$delegate;
+    }
+
+    @Override
+    public native Object invoke(Object receiver, Object composer, Object changed);
+
+    public final native void invoke(o.f0_2 receiver, Composer $composer, int $changed);
+}

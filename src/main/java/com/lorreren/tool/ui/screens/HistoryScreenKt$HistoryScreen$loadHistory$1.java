@@ -1,0 +1,43 @@
+package com.lorreren.tool.ui.screens;
+
+import coroutinecore.CoroutineScope;
+import coroutineinternal.DebugMetadata;
+import coroutineinternal.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import app.dispatch4.MutableState;
+import runtime.State;
+
+@DebugMetadata(c = "com.lorreren.tool.ui.screens.HistoryScreenKt$HistoryScreen$loadHistory$1", f = "HistoryScreen.kt", l = 64, m = "invokeSuspend", v = 2)
+final class HistoryScreenKt$HistoryScreen$loadHistory$1 extends SuspendLambda implements Function2 {
+    /**
+     * L$0 keeps a value alive across a suspension, and label records the resume point.
+     */
+    Object L$0;
+    int label;
+    final MutableState $isLoading$delegate;
+    final State $authState$delegate;
+    final MutableState $files$delegate;
+    final MutableState $error$delegate;
+
+    public HistoryScreenKt$HistoryScreen$loadHistory$1(MutableState isLoading$delegate, State authState$delegate,
+            MutableState files$delegate, MutableState error$delegate, Continuation continuation) {
+        // Arity 2: the scope receiver plus the continuation.
+        super(2, continuation);
+        $isLoading$delegate = isLoading$delegate;
+        $authState$delegate = authState$delegate;
+        $files$delegate = files$delegate;
+        $error$delegate = error$delegate;
+    }
+
+    @Override
+    public final native Continuation create(Object value, Continuation completion);
+
+    @Override
+    public native Object invoke(Object scope, Object continuation);
+
+    public final native Object invoke(CoroutineScope scope, Continuation continuation);
+
+    @Override
+    public final native Object invokeSuspend(Object result);
+}

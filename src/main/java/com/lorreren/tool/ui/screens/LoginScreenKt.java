@@ -1,0 +1,571 @@
+package com.lorreren.tool.ui.screens;
+
+import android.content.Context;
+
+import app.dispatch4.f3_2;
+
+import com.lorreren.tool.R;
+import com.lorreren.tool.auth.AuthState;
+
+import p.x1_2;
+
+import x.t1_2;
+import x.u1_2;
+import x.v1_2;
+import x.y1_2;
+
+import x0.j3;
+import x0.ka;
+import x0.l6_2;
+import x0.la_2;
+import x0.u9_2;
+import x0.x6_2;
+
+/**
+ * Login screen composition. The header, form card and footer each animate in on their own
+ * visibility flag, and most helpers are declared native here.
+ */
+public final class LoginScreenKt {
+    /**
+     * Emits the outer scrolling column in a fixed order: spacer 48, header, spacer 32, form card,
+     * spacer 24, footer, spacer 40.
+     */
+    private static final x9.m_2 LoginScreen$lambda$28(c1.e1_2 headerVisible, c7.m_2 progressState, x0.u0 colors,
+            c7.o_2 compositionState, c1.e1_2 formVisible, AuthState state, wa.c0_2 scope, Context context,
+            c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds, c1.d1_2 resendCounter,
+            c1.e1_2 emailFormShown, c1.e1_2 passwordVisible, c1.p_2 composer, int changed) {
+        // Only the value 2 in the two low bits of changed counts as unchanged. The values 0, 1 and
+        // 3 all make the body run.
+        boolean recompose = (changed & 3) != 2;
+        int flags = changed & 1;
+        c1.u_2 composerImpl = (c1.u_2) composer;
+        // When O returns false, nothing is emitted and the else branch calls R instead.
+        if (composerImpl.O(flags, recompose)) {
+            q1.r_2 scrollModifier = r.o_2.n(y1_2.c, r.o_2.m(composerImpl), true);
+            float horizontalPadding = 24;
+            // Pads 24 on the left and right only; the vertical padding is 0.
+            q1.r_2 paddedModifier = x.b_2.x(scrollModifier, horizontalPadding, 0.0F, 2);
+            q1.h_2 centerAlignment = q1.c_2.r;
+            x.u_2 columnPolicy = x.s_2.a(x.h_2.c, centerAlignment, composerImpl, 48);
+            int compoundKeyHash = Long.hashCode(composerImpl.T);
+            k1.i localMap = composerImpl.l();
+            q1.r_2 materializedModifier = q1.a_2.c(composerImpl, paddedModifier);
+            p2.g_2.i.getClass();
+            p2.e_2 nodeFactory = p2.f_2.b;
+            // Column layout node
+            composerImpl.b0();
+            // The node is built from nodeFactory only when S is set; otherwise l0 runs instead.
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            // These five writes must come after b0 and before any child. Moving a child above them
+            // attaches it before the policy and modifier are set.
+            c1.v_2.B(composerImpl, columnPolicy, p2.f_2.f);
+            c1.v_2.B(composerImpl, localMap, p2.f_2.e);
+            c1.v_2.t(composerImpl, compoundKeyHash, p2.f_2.g);
+            c1.v_2.x(composerImpl, p2.f_2.h);
+            c1.v_2.B(composerImpl, materializedModifier, p2.f_2.d);
+            q1.o_2 modifierCompanion = q1.o_2.b;
+            x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 48));
+            // Header
+            boolean headerShown = LoginScreen$lambda$20(headerVisible);
+            // The header uses 600 for both its enter spec and its slide spec. Keep the two values
+            // equal when changing one.
+            o.z0_2 headerEnter = o.u0.c(p.d_2.s(600, 0, null, 6), 2);
+            x1_2 headerSlideSpec = p.d_2.s(600, 0, null, 6);
+            Object headerOffset = composerImpl.L();
+            c1.h_2 emptyMarker = c1.o_2.a;
+            // The offset function is created once, on the pass where the stored slot still holds
+            // emptyMarker. Later passes reuse the same a3.y_2 instance.
+            if (headerOffset == emptyMarker) {
+                headerOffset = new a3.y_2(25);
+                composerImpl.i0(headerOffset);
+            }
+            o.e0_2.d(headerShown, null, headerEnter.a(o.u0.j((ma.l_2) headerOffset, headerSlideSpec)), null, null,
+                    k1.k_2.c(-1299070490, new HeaderLambda(progressState, colors, compositionState, 2), composerImpl),
+                    composerImpl, 1575942, 26);
+            x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 32));
+            // Form card
+            boolean formShown = LoginScreen$lambda$23(formVisible);
+            // The form card uses 500 where the header uses 600.
+            o.z0_2 formEnter = o.u0.c(p.d_2.s(500, 0, null, 6), 2);
+            x1_2 formSlideSpec = p.d_2.s(500, 0, null, 6);
+            Object formOffset = composerImpl.L();
+            // This cache is separate from the header's, with its own a3.y_2 argument (26 versus
+            // 25). The two must not share one slot.
+            if (formOffset == emptyMarker) {
+                formOffset = new a3.y_2(26);
+                composerImpl.i0(formOffset);
+            }
+            o.e0_2.d(formShown, null, formEnter.a(o.u0.j((ma.l_2) formOffset, formSlideSpec)), null, null,
+                    k1.k_2.c(629578781, new FormLambda(colors, state, scope, context, email, password,
+                            cooldownSeconds, resendCounter, emailFormShown, passwordVisible), composerImpl),
+                    composerImpl, 1575942, 26);
+            // This spacer reuses horizontalPadding, so its height is 24 as well.
+            x.b_2.f(composerImpl, y1_2.d(modifierCompanion, horizontalPadding));
+            // Footer
+            o.e0_2.d(LoginScreen$lambda$23(formVisible), null, o.u0.c(p.d_2.s(700, 200, null, 4), 2), null, null,
+                    k1.k_2.c(1208344926, new ColorSchemeLambda(colors, 0), composerImpl), composerImpl, 1575942, 26);
+            x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 40));
+            // Closes the column node opened by b0 above.
+            composerImpl.p(true);
+        } else {
+            com.lorreren.tool.R();
+        }
+        return x9.m_2.a;
+    }
+
+    /**
+     * Wraps the form card in a fill-width container with corner radius 20 and colour colors.F. All
+     * state is forwarded unchanged into FormLambda.
+     */
+    private static final x9.m_2 LoginScreen$lambda$28$0$3(x0.u0 colors, AuthState state, wa.c0_2 scope,
+            Context context, c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds, c1.d1_2 resendCounter,
+            c1.e1_2 emailFormShown, c1.e1_2 passwordVisible, o.f0_2 visibilityScope, c1.p_2 composer, int changed) {
+        // Throws NullPointerException on a null visibilityScope before anything is emitted.
+        visibilityScope.getClass();
+        x6_2.f(y1_2.a, f0.e_2.a(20), x6_2.A(colors.F, composer), null,
+                k1.k_2.c(-1655400296, new FormLambda(state, scope, context, colors, email, password, cooldownSeconds,
+                        resendCounter, emailFormShown, passwordVisible), composer),
+                composer, 24582, 8);
+        return x9.m_2.a;
+    }
+
+    /**
+     * Content of the form card. It holds the primary button, the "or" row, one of three form
+     * variants, then an optional error line.
+     */
+    private static final x9.m_2 LoginScreen$lambda$28$0$3$0(AuthState state, wa.c0_2 scope, Context context,
+            x0.u0 colors, c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds, c1.d1_2 resendCounter,
+            c1.e1_2 emailFormShown, c1.e1_2 passwordVisible, x.v_2 columnScope, c1.p_2 composer, int changed) {
+        columnScope.getClass();
+        // Only the value 16 in bits 0 and 4 of changed skips the body.
+        boolean recompose = (changed & 0x11) != 16;
+        int flags = changed & 1;
+        c1.u_2 composerImpl = (c1.u_2) composer;
+        if (composerImpl.O(flags, recompose)) {
+            float padding = 24;
+            q1.o_2 modifierCompanion = q1.o_2.b;
+            q1.r_2 paddedModifier = x.b_2.v(modifierCompanion, padding);
+            q1.h_2 centerAlignment = q1.c_2.r;
+            x.c_2 verticalArrangement = x.h_2.c;
+            x.u_2 columnPolicy = x.s_2.a(verticalArrangement, centerAlignment, composerImpl, 48);
+            int compoundKeyHash = Long.hashCode(composerImpl.T);
+            k1.i localMap = composerImpl.l();
+            q1.r_2 materializedModifier = q1.a_2.c(composerImpl, paddedModifier);
+            p2.g_2.i.getClass();
+            p2.e_2 nodeFactory = p2.f_2.b;
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            p2.d_2 setMeasurePolicy = p2.f_2.f;
+            c1.v_2.B(composerImpl, columnPolicy, setMeasurePolicy);
+            p2.d_2 setLocalMap = p2.f_2.e;
+            c1.v_2.B(composerImpl, localMap, setLocalMap);
+            Integer keyHash = compoundKeyHash;
+            p2.d_2 setCompositeKeyHash = p2.f_2.g;
+            c1.v_2.t(composerImpl, keyHash, setCompositeKeyHash);
+            p2.c_2 nodeUpdate = p2.f_2.h;
+            c1.v_2.x(composerImpl, nodeUpdate);
+            p2.d_2 setModifier = p2.f_2.d;
+            c1.v_2.B(composerImpl, materializedModifier, setModifier);
+            x.d0_2 fillWidth = y1_2.a;
+            float buttonHeight = 52;
+            q1.r_2 primaryButtonModifier = y1_2.d(fillWidth, buttonHeight);
+            float cornerRadius = 14;
+            f0.d_2 buttonShape = f0.e_2.a(cornerRadius);
+            // The primary button is disabled while the state is loading.
+            boolean enabled = !state.isLoading();
+            // This uses a non-short-circuit OR, so both h calls run on every pass. With || the
+            // context check would be skipped whenever scope had already changed.
+            boolean scopeOrContextChanged = composerImpl.h(scope) | composerImpl.h(context);
+            Object onPrimaryClick = composerImpl.L();
+            c1.h_2 emptyMarker = c1.o_2.a;
+            // The click handler is rebuilt when scope or context changed; otherwise the stored one
+            // is reused.
+            if (scopeOrContextChanged || onPrimaryClick == emptyMarker) {
+                onPrimaryClick = new a0.o_2(8, scope, context);
+                composerImpl.i0(onPrimaryClick);
+            }
+            x6_2.q((ma.a_2) onPrimaryClick, primaryButtonModifier, enabled, buttonShape, null, null, null,
+                    k1.k_2.c(1954787456, new ColorSchemeLambda(colors, 1), composerImpl), composerImpl, 805306416,
+                    496);
+            float sectionSpacing = 20;
+            x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
+            // "or" divider row
+            q1.i rowAlignment = q1.c_2.o;
+            u1_2 rowPolicy = t1_2.a(x.h_2.a, rowAlignment, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            k1.i rowLocalMap = composerImpl.l();
+            q1.r_2 rowModifier = q1.a_2.c(composerImpl, fillWidth);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            c1.v_2.B(composerImpl, rowPolicy, setMeasurePolicy);
+            c1.v_2.B(composerImpl, rowLocalMap, setLocalMap);
+            // Sets the key hash and the update in one call, where the outer column makes separate
+            // t and x calls.
+            q3.a_2.h(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            c1.v_2.B(composerImpl, rowModifier, setModifier);
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Two weight-1 dividers share the leftover row width equally, so the text sits centred
+            // between lines of equal length.
+            x6_2.l(new x.g1_2(1.0F, true), 0.0F, colors.B, composerImpl, 0, 2);
+            String orText = o9.c_2.z(composerImpl, R.string.login_or);
+            long orColor = colors.s;
+            long orFontSize = oa.a_2.x(13);
+            float smallSpacing = 16;
+            // Adds 16 of horizontal padding only, which keeps a gap between the text and each
+            // divider.
+            u9_2.b(orText, x.b_2.x(modifierCompanion, smallSpacing, 0.0F, 2), orColor, orFontSize, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            x6_2.l(new x.g1_2(1.0F, true), 0.0F, colors.B, composerImpl, 0, 2);
+            // Closes the row node before the next spacer is added to the column.
+            composerImpl.p(true);
+            x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
+            // Verification takes priority over the e-mail form. Each branch opens a group under
+            // its own X key and closes it with p(false).
+            if (state.getNeedsEmailVerification()) {
+                // Verification pending
+                composerImpl.X(878425313);
+                x.u_2 verifyPolicy = x.s_2.a(verticalArrangement, centerAlignment, composerImpl, 48);
+                int verifyKeyHash = Long.hashCode(composerImpl.T);
+                k1.i verifyLocalMap = composerImpl.l();
+                q1.r_2 verifyModifier = q1.a_2.c(composerImpl, fillWidth);
+                composerImpl.b0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                c1.v_2.B(composerImpl, verifyPolicy, setMeasurePolicy);
+                c1.v_2.B(composerImpl, verifyLocalMap, setLocalMap);
+                q3.a_2.h(verifyKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+                c1.v_2.B(composerImpl, verifyModifier, setModifier);
+                d2.f_2 mailIcon = o5.q_2.m();
+                float iconSize = 48;
+                j3.b(mailIcon, null, y1_2.k(modifierCompanion, iconSize), colors.a, composerImpl, 432, 0);
+                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
+                String verifyTitle = o9.c_2.z(composerImpl, R.string.login_verify_title);
+                f3_2 typographyLocal = la_2.a;
+                // Copies typography h with only the weight replaced by e3.k_2.f.
+                a3.o0_2 titleStyle = a3.o0_2.a(((ka) composerImpl.j(typographyLocal)).h, 0L, 0L, e3.k_2.f, null, 0L,
+                        0L, null, 16777211);
+                u9_2.b(verifyTitle, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        composerImpl, 0, 0, 131066);
+                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 8));
+                String verifySubtitle = o9.c_2.z(composerImpl, R.string.login_verify_subtitle);
+                a3.o0_2 subtitleStyle = ((ka) composerImpl.j(typographyLocal)).l;
+                u9_2.b(verifySubtitle, null, colors.s, 0L, null, null, 0L, new l3.k_2(3), 0L, 0, false, 0, 0,
+                        subtitleStyle, composerImpl, 0, 0, 130042);
+                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, padding));
+                q1.r_2 confirmButtonModifier = y1_2.d(fillWidth, buttonHeight);
+                f0.d_2 confirmShape = f0.e_2.a(cornerRadius);
+                // Submitting requires that the state is not loading, that ua.f_2.X is false for
+                // the email, and that the password has at least 6 characters. For example, "12345"
+                // leaves the button disabled and "123456" enables it.
+                boolean canSubmit = !state.isLoading() && !ua.f_2.X(LoginScreen$lambda$1(email))
+                        && LoginScreen$lambda$4(password).length() >= 6;
+                // Only a change of scope rebuilds the handler. The email and password are captured
+                // as delegates, not as their current strings.
+                boolean scopeChanged = composerImpl.h(scope);
+                Object onConfirmClick = composerImpl.L();
+                if (scopeChanged || onConfirmClick == emptyMarker) {
+                    // The last argument 0 selects this button's variant; the submit button in the
+                    // form branch passes 1.
+                    onConfirmClick = new CredentialsLambda(scope, email, password, 0);
+                    composerImpl.i0(onConfirmClick);
+                }
+                x6_2.b((ma.a_2) onConfirmClick, confirmButtonModifier, canSubmit, confirmShape, null, null, null,
+                        null, k1.k_2.c(-2022107953, new StateLabelLambda(state, colors, 0), composerImpl),
+                        composerImpl, 805306416, 496);
+                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 12));
+                // The resend button reuses iconSize, so it is 48 high, not 52.
+                q1.r_2 resendModifier = y1_2.d(fillWidth, iconSize);
+                f0.d_2 resendShape = f0.e_2.a(cornerRadius);
+                // Resend is enabled only when the cooldown is exactly 0. Any other value,
+                // including a negative one, keeps it disabled.
+                boolean canResend = !state.isLoading() && LoginScreen$lambda$16(cooldownSeconds) == 0;
+                boolean scopeChangedForResend = composerImpl.h(scope);
+                Object onResendClick = composerImpl.L();
+                if (scopeChangedForResend || onResendClick == emptyMarker) {
+                    // This is rebuilt only on a scope change, even though it also captures
+                    // resendCounter, email, password and cooldownSeconds.
+                    onResendClick = new ResendLambda(scope, resendCounter, email, password, cooldownSeconds);
+                    composerImpl.i0(onResendClick);
+                }
+                x6_2.q((ma.a_2) onResendClick, resendModifier, canResend, resendShape, null, null, null,
+                        k1.k_2.c(183068369, new CooldownLambda(cooldownSeconds, 3), composerImpl), composerImpl,
+                        805306416, 496);
+                // p(true) closes the verification column and p(false) closes group 878425313, in
+                // that order.
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else if (!LoginScreen$lambda$10(emailFormShown)) {
+                // E-mail form stays hidden until requested
+                composerImpl.X(882953886);
+                // Cached with no key, because the only thing it captures is the emailFormShown
+                // delegate.
+                Object onShowEmailForm = composerImpl.L();
+                if (onShowEmailForm == emptyMarker) {
+                    onShowEmailForm = new a0.n_2(emailFormShown, 8);
+                    composerImpl.i0(onShowEmailForm);
+                }
+                x6_2.j((ma.a_2) onShowEmailForm, y1_2.d(fillWidth, buttonHeight), false, f0.e_2.a(cornerRadius),
+                        null, null, null, ComposableSingletons$LoginScreenKt.INSTANCE.getLambda$_302805276$app(),
+                        composerImpl, 805306422, 500);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(884028470);
+                String emailValue = LoginScreen$lambda$1(email);
+                f0.d_2 emailShape = f0.e_2.a(cornerRadius);
+                g0.p0_2 emailKeyboard = new g0.p0_2(6, 6, 115);
+                Object onEmailChange = composerImpl.L();
+                if (onEmailChange == emptyMarker) {
+                    onEmailChange = new TextStateLambda(email, 1);
+                    composerImpl.i0(onEmailChange);
+                }
+                ma.l_2 emailChangeHandler = (ma.l_2) onEmailChange;
+                ComposableSingletons$LoginScreenKt singletons = ComposableSingletons$LoginScreenKt.INSTANCE;
+                l6_2.a(emailValue, emailChangeHandler, fillWidth, false, null, singletons.getLambda$1244825548$app(),
+                        null, singletons.getLambda$1162914826$app(), null, null, emailKeyboard, null, true, 0, 0,
+                        emailShape, null, composerImpl, 102236592, 12779520, 6127288);
+                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 12));
+                String passwordValue = LoginScreen$lambda$4(password);
+                f0.d_2 passwordShape = f0.e_2.a(cornerRadius);
+                // Shows the password as typed when passwordVisible is true. Otherwise a fresh
+                // f3.q_2 is built on every pass.
+                f3.f0_2 passwordTransformation = LoginScreen$lambda$7(passwordVisible) ? f3.e0_2.a : new f3.q_2();
+                g0.p0_2 passwordKeyboard = new g0.p0_2(7, 7, 115);
+                // The email and password change handlers are cached once with no key. Each
+                // captures only its own delegate.
+                Object onPasswordChange = composerImpl.L();
+                if (onPasswordChange == emptyMarker) {
+                    onPasswordChange = new TextStateLambda(password, 2);
+                    composerImpl.i0(onPasswordChange);
+                }
+                l6_2.a(passwordValue, (ma.l_2) onPasswordChange, fillWidth, false, null,
+                        singletons.getLambda$_1318224381$app(), null, singletons.getLambda$1569950401$app(),
+                        k1.k_2.c(866554144, new ToggleLambda(passwordVisible, 3), composerImpl),
+                        passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape, null, composerImpl,
+                        907542960, 12779520, 6110392);
+                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
+                q1.r_2 submitModifier = y1_2.d(fillWidth, buttonHeight);
+                f0.d_2 submitShape = f0.e_2.a(cornerRadius);
+                // This must stay the same rule as canSubmit in the verification branch, so both
+                // buttons enable under equal conditions.
+                boolean canSubmit = !state.isLoading() && !ua.f_2.X(LoginScreen$lambda$1(email))
+                        && LoginScreen$lambda$4(password).length() >= 6;
+                boolean scopeChanged = composerImpl.h(scope);
+                Object onSubmitClick = composerImpl.L();
+                if (scopeChanged || onSubmitClick == emptyMarker) {
+                    // The last argument 1 selects this button's variant, versus 0 for the confirm
+                    // button.
+                    onSubmitClick = new CredentialsLambda(scope, email, password, 1);
+                    composerImpl.i0(onSubmitClick);
+                }
+                x6_2.b((ma.a_2) onSubmitClick, submitModifier, canSubmit, submitShape, null, null, null, null,
+                        k1.k_2.c(-2005975646, new StateLabelLambda(state, colors, 1), composerImpl), composerImpl,
+                        805306416, 496);
+                composerImpl.p(false);
+            }
+            // Both outcomes open and close a group under different keys, so the group structure
+            // stays balanced whether or not an error is present.
+            if (state.getError() != null) {
+                composerImpl.X(887969996);
+                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
+                u9_2.b(state.getError(), fillWidth, colors.w, oa.a_2.x(13), null, null, 0L, new l3.k_2(3), 0L, 0,
+                        false, 0, 0, null, composerImpl, 24624, 0, 261096);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(888408212);
+                composerImpl.p(false);
+            }
+            // Closes the inner column opened at the start of this method.
+            composerImpl.p(true);
+        } else {
+            com.lorreren.tool.R();
+        }
+        return x9.m_2.a;
+    }
+
+    /**
+     * Public entry that forwards every argument unchanged to the column body.
+     */
+    public static x9.m_2 loginScreenBody(c1.e1_2 headerVisible, c7.m_2 progressState, x0.u0 colors,
+            c7.o_2 compositionState, c1.e1_2 formVisible, AuthState state, wa.c0_2 scope, Context context,
+            c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds, c1.d1_2 resendCounter,
+            c1.e1_2 emailFormShown, c1.e1_2 passwordVisible, c1.p_2 composer, int changed) {
+        return LoginScreen$lambda$28(headerVisible, progressState, colors, compositionState, formVisible, state,
+                scope, context, email, password, cooldownSeconds, resendCounter, emailFormShown, passwordVisible,
+                composer, changed);
+    }
+
+    public static final native void LoginScreen(AuthState state, c1.p_2 composer, int changed);
+
+    private static final native String LoginScreen$lambda$1(c1.e1_2 delegate);
+
+    private static final native boolean LoginScreen$lambda$10(c1.e1_2 delegate);
+
+    private static final native void LoginScreen$lambda$11(c1.e1_2 delegate, boolean value);
+
+    private static final native int LoginScreen$lambda$13(c1.d1_2 delegate);
+
+    private static final native void LoginScreen$lambda$14(c1.d1_2 delegate, int value);
+
+    private static final native int LoginScreen$lambda$16(c1.d1_2 delegate);
+
+    private static final native void LoginScreen$lambda$17(c1.d1_2 delegate, int value);
+
+    private static final native void LoginScreen$lambda$2(c1.e1_2 delegate, String value);
+
+    private static final native boolean LoginScreen$lambda$20(c1.e1_2 delegate);
+
+    private static final native void LoginScreen$lambda$21(c1.e1_2 delegate, boolean value);
+
+    private static final native boolean LoginScreen$lambda$23(c1.e1_2 delegate);
+
+    private static final native void LoginScreen$lambda$24(c1.e1_2 delegate, boolean value);
+
+    private static final native y6.a_2 LoginScreen$lambda$26(c7.o_2 compositionState);
+
+    private static final native float LoginScreen$lambda$27(c7.m_2 progressState);
+
+    private static final native int LoginScreen$lambda$28$0$0$0(int size);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$1(c7.m_2 progressState, x0.u0 colors,
+            c7.o_2 compositionState, o.f0_2 visibilityScope, c1.p_2 composer, int changed);
+
+    private static final native float LoginScreen$lambda$28$0$1$0$0$0(c7.m_2 progressState);
+
+    private static final native int LoginScreen$lambda$28$0$2$0(int size);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$0$0(wa.c0_2 scope, Context context);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$1(x0.u0 colors, v1_2 rowScope,
+            c1.p_2 composer, int changed);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$3$0$0(wa.c0_2 scope, c1.e1_2 email,
+            c1.e1_2 password);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$3$1(AuthState state, x0.u0 colors,
+            v1_2 rowScope, c1.p_2 composer, int changed);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$3$2$0(wa.c0_2 scope, c1.d1_2 resendCounter,
+            c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$3$3(c1.d1_2 cooldownSeconds, v1_2 rowScope,
+            c1.p_2 composer, int changed);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$4$0(c1.e1_2 emailFormShown);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$5$0(c1.e1_2 email, String value);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$6$0(c1.e1_2 password, String value);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$7(c1.e1_2 passwordVisible, c1.p_2 composer,
+            int changed);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$7$0$0(c1.e1_2 passwordVisible);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$7$1(c1.e1_2 passwordVisible, c1.p_2 composer,
+            int changed);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$8$0(wa.c0_2 scope, c1.e1_2 email,
+            c1.e1_2 password);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$9(AuthState state, x0.u0 colors,
+            v1_2 rowScope, c1.p_2 composer, int changed);
+
+    private static final native x9.m_2 LoginScreen$lambda$28$0$4(x0.u0 colors, o.f0_2 visibilityScope,
+            c1.p_2 composer, int changed);
+
+    private static final native x9.m_2 LoginScreen$lambda$29(AuthState state, int changed, c1.p_2 composer,
+            int flags);
+
+    private static final native String LoginScreen$lambda$4(c1.e1_2 delegate);
+
+    private static final native void LoginScreen$lambda$5(c1.e1_2 delegate, String value);
+
+    private static final native boolean LoginScreen$lambda$7(c1.e1_2 delegate);
+
+    private static final native void LoginScreen$lambda$8(c1.e1_2 delegate, boolean value);
+
+    public static native x9.m_2 formCard(x0.u0 colors, AuthState state, wa.c0_2 scope, Context context,
+            c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds, c1.d1_2 resendCounter,
+            c1.e1_2 emailFormShown, c1.e1_2 passwordVisible, o.f0_2 visibilityScope, c1.p_2 composer, int changed);
+
+    public static final native String access$LoginScreen$lambda$1(c1.e1_2 delegate);
+
+    public static final native int access$LoginScreen$lambda$16(c1.d1_2 delegate);
+
+    public static final native void access$LoginScreen$lambda$17(c1.d1_2 delegate, int value);
+
+    public static final native void access$LoginScreen$lambda$21(c1.e1_2 delegate, boolean value);
+
+    public static final native void access$LoginScreen$lambda$24(c1.e1_2 delegate, boolean value);
+
+    public static final native String access$LoginScreen$lambda$4(c1.e1_2 delegate);
+
+    public static native int headerSlideOffset(int size);
+
+    public static native x9.m_2 updateEmail(c1.e1_2 delegate, String value);
+
+    public static native x9.m_2 passwordToggle(c1.e1_2 passwordVisible, c1.p_2 composer, int changed);
+
+    public static native x9.m_2 confirmButtonLabel(AuthState state, x0.u0 colors, v1_2 rowScope, c1.p_2 composer,
+            int changed);
+
+    public static native x9.m_2 headerContent(c7.m_2 progressState, x0.u0 colors, c7.o_2 compositionState,
+            o.f0_2 visibilityScope, c1.p_2 composer, int changed);
+
+    public static native x9.m_2 submitButtonLabel(AuthState state, x0.u0 colors, v1_2 rowScope, c1.p_2 composer,
+            int changed);
+
+    public static native x9.m_2 revealEmailForm(c1.e1_2 emailFormShown);
+
+    public static native x9.m_2 restartLoginScreen(AuthState state, int changed, c1.p_2 composer, int flags);
+
+    public static native x9.m_2 togglePasswordVisibility(c1.e1_2 passwordVisible);
+
+    public static native x9.m_2 confirmVerified(wa.c0_2 scope, c1.e1_2 email, c1.e1_2 password);
+
+    public static native x9.m_2 updatePassword(c1.e1_2 delegate, String value);
+
+    public static native x9.m_2 submitCredentials(wa.c0_2 scope, c1.e1_2 email, c1.e1_2 password);
+
+    public static native float animationProgress(c7.m_2 progressState);
+
+    public static native int formSlideOffset(int size);
+
+    public static native x9.m_2 cooldownLabel(c1.d1_2 cooldownSeconds, v1_2 rowScope, c1.p_2 composer,
+            int changed);
+
+    public static native x9.m_2 primaryButtonClick(wa.c0_2 scope, Context context);
+
+    public static native x9.m_2 resendVerification(wa.c0_2 scope, c1.d1_2 resendCounter, c1.e1_2 email,
+            c1.e1_2 password, c1.d1_2 cooldownSeconds);
+
+    public static native x9.m_2 passwordToggleIcon(c1.e1_2 passwordVisible, c1.p_2 composer, int changed);
+
+    public static native x9.m_2 primaryButtonLabel(x0.u0 colors, v1_2 rowScope, c1.p_2 composer, int changed);
+
+    public static native x9.m_2 footerContent(x0.u0 colors, o.f0_2 visibilityScope, c1.p_2 composer, int changed);
+
+    public static native x9.m_2 formCardContent(AuthState state, wa.c0_2 scope, Context context, x0.u0 colors,
+            c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds, c1.d1_2 resendCounter,
+            c1.e1_2 emailFormShown, c1.e1_2 passwordVisible, x.v_2 columnScope, c1.p_2 composer, int changed);
+}

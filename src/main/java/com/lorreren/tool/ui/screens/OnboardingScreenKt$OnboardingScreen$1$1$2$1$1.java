@@ -1,0 +1,25 @@
+package com.lorreren.tool.ui.screens;
+
+@da.e_2(c = "com.lorreren.tool.ui.screens.OnboardingScreenKt$OnboardingScreen$1$1$2$1$1", f = "OnboardingScreen.kt", l = {123}, m = "invokeSuspend", v = 2)
+final class OnboardingScreenKt$OnboardingScreen$1$1$2$1$1 extends da.i implements ma.p_2 {
+    int label;
+    // Same shape as the other page-change task: only the pager state is held, so both tasks act on
+    // the same pager without touching onComplete.
+    final /* synthetic */ c0.h0_2 $pagerState;
+
+    public OnboardingScreenKt$OnboardingScreen$1$1$2$1$1(c0.h0_2 pagerState, ba.c_2 continuation) {
+        super(2, continuation);
+        $pagerState = pagerState;
+    }
+
+    @Override
+    public final native ba.c_2 create(Object value, ba.c_2 completion);
+
+    @Override
+    public native Object invoke(Object scope, Object continuation);
+
+    public final native Object invoke(wa.c0_2 scope, ba.c_2 continuation);
+
+    @Override
+    public final native Object invokeSuspend(Object result);
+}

@@ -1,0 +1,42 @@
+package com.lorreren.tool.ui.screens;
+
+/**
+ * Every splash-screen entry point is native, so only these signatures and their parameter order
+ * can be relied on.
+ */
+public final class SplashScreenKt {
+
+    public static final native void SplashScreen(ma.a_2 onFinished, c1.p_2 composer, int changed);
+
+    private static final native y6.a_2 SplashScreen$lambda$0(c7.o_2 self);
+
+    private static final native float SplashScreen$lambda$1(c7.m_2 progress);
+
+    private static final native boolean SplashScreen$lambda$3(c1.e1_2 showTextDelegate);
+
+    private static final native void SplashScreen$lambda$4(c1.e1_2 showTextDelegate, boolean value);
+
+    private static final native float SplashScreen$lambda$7$0$0$0(c7.m_2 progress);
+
+    private static final native int SplashScreen$lambda$7$0$1$0(int self);
+
+    /**
+     * SplashScreen$lambda$8 and buildSplashItem share one signature: onFinished, changed,
+     * composer, force. SplashScreen takes composer before changed.
+     */
+    private static final native x9.m_2 SplashScreen$lambda$8(ma.a_2 onFinished, int changed, c1.p_2 composer, int force);
+
+    public static native float readProgress(c7.m_2 progress);
+
+    /**
+     * These access$ wrappers expose private lambdas 1 and 4 to other classes; their signatures
+     * must stay matched.
+     */
+    public static final native float access$SplashScreen$lambda$1(c7.m_2 progress);
+
+    public static final native void access$SplashScreen$lambda$4(c1.e1_2 showTextDelegate, boolean value);
+
+    public static native x9.m_2 buildSplashItem(ma.a_2 onFinished, int changed, c1.p_2 composer, int force);
+
+    public static native int clampNested(int self);
+}

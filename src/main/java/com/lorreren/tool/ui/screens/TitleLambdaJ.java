@@ -1,0 +1,15 @@
+package com.lorreren.tool.ui.screens;
+
+public final class TitleLambdaJ implements ma.q_2 {
+    public final int variant;
+    public final Object action;
+    public final Object title;
+    public final Object subtitle;
+    public TitleLambdaJ(Object action, Object title, Object subtitle, int prefab) { this.variant = prefab; this.action = action; this.title = title; this.subtitle = subtitle; }
+    /**
+     * The typed form always uses variant 3 and takes action last; the general form takes action
+     * first.
+     */
+    public TitleLambdaJ(String title, String subtitle, ma.p_2 action) { this.variant = 3; this.title = title; this.subtitle = subtitle; this.action = action; }
+    @Override public final native Object invoke(Object o0, Object o1, Object o2);
+}

@@ -1,0 +1,30 @@
+package gesture.scroll;
+
+// pending request holding a bounds supplier and the continuation to resume
+public final class BoundsRequest {
+
+    public final d0.f_2 currentBounds;
+    public final wa.m_2 continuation;
+
+    public BoundsRequest(final d0.f_2 currentBounds, final wa.m_2 continuation) {
+        this.currentBounds = currentBounds;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        // The description is built only when the continuation context has no entry for wa.b0_2.b;
+        // otherwise null is returned.
+        if (continuation.e.get(wa.b0_2.b) == null) {
+            int hashCode = hashCode();
+            o5.b0_2.e(16);
+            // Base 16 text, e.g. 255 gives "ff" and -255 gives "-ff".
+            String hex = Integer.toString(hashCode, 16);
+            return "Request@" + hex +
+              "(currentBounds()=" + currentBounds.invoke() +
+              ", continuation=" + continuation + ")";
+        }
+        okhttp3.a_2.c();
+        return null;
+    }
+}

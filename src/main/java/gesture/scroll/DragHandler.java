@@ -1,0 +1,10 @@
+package gesture.scroll;
+
+// drag lifecycle contract
+public interface DragHandler {
+
+    /**
+     * Returns either the suspension marker or a completion value, as GestureDragHandler does.
+     */
+    Object drag(final ab.e_2 block, final DragContinuation continuation);
+}

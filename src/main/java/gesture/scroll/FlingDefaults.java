@@ -1,0 +1,14 @@
+package gesture.scroll;
+
+// default specifications used for fling animation
+public abstract class FlingDefaults {
+
+    /**
+     * Shared specs, each built once when the class initializes.
+     */
+    public static final p.x1_2 defaultFling = p.d_2.s(0, 0, null, 7);
+
+    public static final r.z0_2 defaultSpring = new r.z0_2(7);
+
+    public static final p.v_2 defaultInterpolator = new p.v_2(new a1.a_2());
+}

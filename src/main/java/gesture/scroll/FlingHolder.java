@@ -1,0 +1,15 @@
+package gesture.scroll;
+
+// holder for in-flight fling state
+public final class FlingHolder {
+
+    /**
+     * The reference is final, but the held host's fields still change, as DeltaAdapter sets
+     * source.
+     */
+    public final FlingHost flingState;
+
+    public FlingHolder(final FlingHost flingState) {
+        this.flingState = flingState;
+    }
+}

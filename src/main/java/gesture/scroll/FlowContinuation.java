@@ -1,0 +1,21 @@
+package gesture.scroll;
+
+// suspend state for PointerAwaits.awaitChange
+public final class FlowContinuation extends da.c_2 {
+
+    public k2.j0_2 scope;
+    public k2.n_2 flow;
+    public boolean isFirst;
+    public Object result;
+    public int label;
+
+    @Override public final Object invokeSuspend (final Object outcome) {
+        result = outcome;
+        // OR with MIN_VALUE keeps the saved step and marks the sign bit before awaitChange
+        // re-enters.
+        label |= Integer.MIN_VALUE;
+        return PointerAwaits.awaitChange (null, false, null, this);
+    }
+
+    public FlowContinuation (final ba.c_2 completion) { super (completion); }
+}

@@ -1,0 +1,19 @@
+package gesture.scroll;
+
+// suspend state for FlingState.processFlow
+public final class FlowOwnerContinuation extends da.c_2 {
+
+    public k2.j0_2 scope;
+    public k2.n_2 flow;
+    public Object result;
+    public int label;
+
+    @Override public final Object invokeSuspend (final Object outcome) {
+        result = outcome;
+        // The sign bit marks label while its low step bits stay untouched.
+        label |= Integer.MIN_VALUE;
+        return FlingState.processFlow (null, null, this);
+    }
+
+    public FlowOwnerContinuation (final ba.c_2 completion) { super (completion); }
+}

@@ -1,0 +1,24 @@
+package gesture.scroll;
+
+import com.lorreren.tool.ui.screens.TextCallback;
+
+// manages pointer drag lifecycle and delta dispatch
+public final class GestureDragHandler implements DragHandler {
+
+    public final IndexedValue pending;
+    public final r.g1_2 mutex;
+    public final TextCallback state;
+
+    @Override 
+    public final Object drag(final ab.e_2 block, final DragContinuation continuation) {
+        Object local = wa.e0_2.i(new ab.f_2(this, block, null, 28), continuation);
+        // The suspension marker is passed back unchanged; any other result becomes x9.m_2.a.
+        return local == ca.a_2.COROUTINE_SUSPENDED ? local : x9.m_2.a;
+    }
+    public GestureDragHandler(final TextCallback state) {
+        this.state = state;
+        // pending starts at index 0 with this handler as its value.
+        this.pending = new IndexedValue (this, 0);
+        this.mutex = new r.g1_2();
+    }
+}

@@ -1,0 +1,21 @@
+package gesture.scroll;
+
+// suspend state for DragProcessor.processOffset
+public final class OffsetContinuation extends da.c_2 {
+
+    public PixelOffset offset;
+    public v.b_2 source;
+    public Object result;
+    public int label;
+    public final DragProcessor owner;
+
+    @Override public final Object invokeSuspend (final Object outcome) {
+        result = outcome;
+        // Sets the sign bit of label while keeping its step bits, then re-enters processOffset
+        // with this state.
+        label |= Integer.MIN_VALUE;
+        return DragProcessor.processOffset (owner, null, this);
+    }
+
+    public OffsetContinuation (final DragProcessor owner, final da.c_2 completion) { super (completion); this.owner = owner; }
+}

@@ -1,0 +1,18 @@
+package gesture.scroll;
+
+// suspend state for PointerAwaits.awaitFirst
+public final class ScopeContinuation extends da.c_2 {
+
+    public k2.j0_2 scope;
+    public Object result;
+    public int label;
+
+    @Override public final Object invokeSuspend (final Object outcome) {
+        result = outcome;
+        // Keeps the step in the low bits and sets the sign bit.
+        label |= Integer.MIN_VALUE;
+        return PointerAwaits.awaitFirst (null, this);
+    }
+
+    public ScopeContinuation (final ba.c_2 completion) { super (completion); }
+}

@@ -1,0 +1,23 @@
+package gesture.scroll;
+
+// scroll gesture lifecycle and delta dispatch
+public interface ScrollController {
+
+    boolean isScrollInProgress();
+
+    Object scroll(final r.c1_2 scrollPriority, final ma.p_2 block, final ba.c_2 continuation);
+
+    // dispatches a raw delta straight to the consumer
+    float dispatchRawDelta(final float delta);
+
+    /**
+     * Both defaults report true; implementations override them to refuse scrolling or flinging.
+     */
+    default boolean canScroll() {
+        return true;
+    }
+
+    default boolean canFling() {
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+package gesture.scroll;
+
+// consumes scroll delta and reports applied amount
+public final class ScrollDeltaConsumer implements DeltaFunction {
+
+    public final ScrollableState state;
+
+    public ScrollDeltaConsumer(final ScrollableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final float consumeDelta(float delta) {
+        // NaN consumes nothing, so onDelta never sees NaN and both scroll flags keep their values.
+        if (Float.isNaN(delta)) {
+            return 0.0f;
+        }
+        ScrollableState scrollableState = this.state;
+        float consumed = ((Number) scrollableState.onDelta.invoke(delta)).floatValue();
+        // Exactly zero consumed clears both flags; a positive amount sets only forward, a negative
+        // only backward.
+        scrollableState.canScrollForward.setValue(consumed > 0.0f);
+        scrollableState.canScrollBackward.setValue(consumed < 0.0f);
+        return consumed;
+    }
+}

@@ -1,0 +1,19 @@
+package gesture.scroll;
+
+// suspend state for PointerAwaits.awaitEvent
+public final class ScrollFlowContinuation extends da.c_2 {
+
+    public k2.j0_2 scope;
+    public k2.n_2 flow;
+    public Object result;
+    public int label;
+
+    @Override public final Object invokeSuspend (final Object outcome) {
+        result = outcome;
+        // The sign bit is added and the step in the low bits is left intact.
+        label |= Integer.MIN_VALUE;
+        return PointerAwaits.awaitEvent (null, null, this);
+    }
+
+    public ScrollFlowContinuation (final ba.c_2 completion) { super (completion); }
+}

@@ -1,0 +1,18 @@
+package gesture.scroll;
+
+// suspend state for FlingOwner.runScroll
+public final class ScrollOwnerContinuation extends da.c_2 {
+
+    public Object result;
+    public int label;
+    public final FlingOwner owner;
+
+    @Override public final Object invokeSuspend (final Object outcome) {
+        result = outcome;
+        // The step bits of label are kept; only the sign bit is added.
+        label |= Integer.MIN_VALUE;
+        return owner.runScroll (null, null, this);
+    }
+
+    public ScrollOwnerContinuation (final FlingOwner owner, final da.c_2 completion) { super (completion); this.owner = owner; }
+}

@@ -1,0 +1,52 @@
+package gesture.scroll;
+
+import com.lorreren.tool.ui.screens.TextCallback;
+
+// modifier and remember helpers for drag-driven scrolling
+public abstract class ScrollUtils {
+
+    public static final c7.w_2 defaultWindow = new c7.w_2(3, null, 1);
+    public static final c7.w_2 fastWindow = new c7.w_2(3, null, 2);
+
+    // bits 4 and 0x10 of defaultsMask select the default for enabled and reversed
+    public static q1.r_2 scrollable(
+            final q1.r_2 modifier,
+            DragHandler handler,
+            boolean enabled,
+            boolean reversed,
+            ma.q_2 callback,
+            int defaultsMask) {
+        // Example: a mask of 0x14 forces enabled to true and reversed to false, whatever values
+        // were passed.
+        if ((defaultsMask & 4) != 0) {
+            enabled = true;
+        }
+        if ((defaultsMask & 0x10) != 0) {
+            reversed = false;
+        }
+        // The window is always defaultWindow, whatever the arguments.
+        return modifier.f(new DragElement(handler, enabled, reversed, defaultWindow, callback));
+    }
+
+    public static final DragHandler rememberScrollableState(final c1.p_2 composer, final ma.l_2 onDelta) {
+        c1.e1_2 updatedDelta = c1.v_2.z(onDelta, composer);
+        c1.u_2 composerImpl = (c1.u_2) composer;
+        Object cached = composerImpl.L();
+        // When L() returns c1.o_2.a, a new handler is built and stored with i0; otherwise the
+        // stored handler is reused.
+        if (cached == c1.o_2.a) {
+            TextCallback callback = new TextCallback(updatedDelta, 17);
+            GestureDragHandler handler = new GestureDragHandler(callback);
+            composerImpl.i0(handler);
+            cached = handler;
+        }
+        return (DragHandler) cached;
+    }
+
+    // replaces NaN components of the packed offset with zero
+    public static final long sanitizeOffset(final long offset) {
+        // Example: a packed offset of (NaN, 3) becomes (0, 3); finite parts pass through
+        // unchanged.
+        return p6.g_2.h((Float.isNaN(m3.q_2.b(offset)) ? 0.0F : m3.q_2.b(offset)), (Float.isNaN(m3.q_2.c(offset)) ? 0.0F : m3.q_2.c(offset)));
+    }
+}

@@ -1,0 +1,41 @@
+package gesture.scroll;
+
+// scroll state driven by an onDelta callback
+public final class ScrollableState implements ScrollController {
+
+    public final ma.l_2 onDelta;
+    public final ScrollDeltaConsumer deltaConsumer;
+    public final r.g1_2 mutex;
+    public final c1.o1_2 scrollInProgress;
+    public final c1.o1_2 canScrollForward;
+    public final c1.o1_2 canScrollBackward;
+
+    @Override
+    public final Object scroll(final r.c1_2 scrollPriority, final ma.p_2 block, final ba.c_2 continuation) {
+        final Object local;
+        local = wa.e0_2.i(new ab.e_2(this, scrollPriority, block, null, 21), continuation);
+        return local == ca.a_2.COROUTINE_SUSPENDED ? local : x9.m_2.a;
+    }
+
+    @Override
+    public final float dispatchRawDelta(final float delta) {
+        // Calls onDelta directly and leaves the forward and backward flags unchanged, unlike
+        // deltaConsumer.
+        return ((Number) this.onDelta.invoke(delta)).floatValue();
+    }
+
+    @Override
+    public final boolean isScrollInProgress() {
+        return (boolean) this.scrollInProgress.getValue();
+    }
+
+    public ScrollableState(final ma.l_2 onDelta) {
+        this.onDelta = onDelta;
+        this.deltaConsumer = new ScrollDeltaConsumer(this);
+        this.mutex = new r.g1_2();
+        // All three observable flags start false until a scroll or consumed delta changes them.
+        this.scrollInProgress = c1.v_2.v(Boolean.FALSE);
+        this.canScrollForward = c1.v_2.v(Boolean.FALSE);
+        this.canScrollBackward = c1.v_2.v(Boolean.FALSE);
+    }
+}

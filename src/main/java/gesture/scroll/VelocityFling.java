@@ -1,0 +1,11 @@
+package gesture.scroll;
+
+// fling state carrying a velocity and a timestamp
+public final class VelocityFling extends FlingState {
+
+    /**
+     * Both fields start as null and 0 until assigned.
+     */
+    public k2.v_2 velocity;
+    public long timeNanos;
+}

@@ -1,0 +1,31 @@
+package reflect.callable;
+
+import java.util.List;
+import java.util.Map;
+
+// reflective view of a callable
+public interface Invocable extends ReflectElement {
+
+    Object call(Object... args);
+
+    /**
+     * Arguments come as a map here, while call takes them by position.
+     */
+    Object callBy(Map args);
+
+    String getName();
+
+    List getParameters();
+
+    ReflectType getReturnType();
+
+    List getTypeParameters();
+
+    Visibility getVisibility();
+
+    boolean isAbstract();
+
+    boolean isFinal();
+
+    boolean isOpen();
+}
