@@ -136,6 +136,7 @@ public final class R {
         public static int profile_sign_out = 2131755425;
         public static int profile_upload_desc = 2131755426;
         public static int project_id = 2131755427;
+        public static int rodem_permission_denied = 2131755428;
         public static int search_help_content = 2131755433;
         public static int search_help_title = 2131755434;
         public static int section_extraction_logs = 2131755441;

@@ -1,0 +1,44 @@
+package com.lorreren.tool
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * The app's start command (see README): runs MainActivity under Robolectric, takes the steps from
+ * -Dsteps="tap:Text; type:Label=value; back; wait:500; shot:name" or -Dsteps.file=FILE (one step a
+ * line), renders the screen to target/screens/ after each step and prints the texts on screen.
+ * Left out of the test run; started only by its own command.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppLauncher {
+    @Test
+    fun run() {
+        val steps = (System.getProperty("steps.file")?.let { File(it).readLines() }
+            ?: System.getProperty("steps", "").split(';'))
+            .map { it.trim() }.filter { it.isNotEmpty() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ScreenDriver(activity).advance(500)
+        var n = 0
+        fun report(step: String) {
+            val png = screen.shot(File("target/screens/%02d-%s.png".format(n++, step.replace(Regex("[^A-Za-z0-9]+"), "_").trim('_'))))
+            println("== $step -> $png")
+            screen.texts().forEach { println("   $it") }
+        }
+        report("start")
+        for (step in steps) {
+            val (verb, arg) = step.split(':', limit = 2).let { it[0].trim() to it.getOrElse(1) { "" }.trim() }
+            when (verb) {
+                "tap" -> screen.tap(arg)
+                "type" -> arg.split('=', limit = 2).let { screen.type(it[0], it.getOrElse(1) { "" }) }
+                "back" -> screen.back()
+                "wait" -> screen.advance(arg.ifEmpty { "500" }.toLong())
+                "shot" -> Unit
+                else -> error("unknown step: $step")
+            }
+            report(step)
+        }
+    }
+}
