@@ -1,6 +1,6 @@
 package a0;
 
-import app.dispatch4.e3_2;
+import androidx.compose.runtime.State;
 import app.dispatch4.f3_2;
 
 import com.lorreren.tool.IndexedComposableContent;
@@ -19,16 +19,16 @@ import x0.u9_2;
 import x0.v0;
 
 // Groups several composable lambdas; the field "a" selects which body runs.
-public final class k_2 implements ma.p_2 {
+public final class k_2 implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final int b;
     public final Object c;
 
     /**
      * Always selects body 5. The index goes to b and the callback to c, which body 5 casts back to
-     * ma.l_2.
+     * kotlin.jvm.functions.Function1.
      */
-    public k_2(int index, int unused, ma.l_2 callback) {
+    public k_2(int index, int unused, kotlin.jvm.functions.Function1 callback) {
         a = 5;
         b = index;
         c = callback;
@@ -37,7 +37,7 @@ public final class k_2 implements ma.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.a;
-        x9.m_2 unit = x9.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.b;
         Object captured = c;
         // Each kind casts c to a different type, so a kind must be paired with the captured type
@@ -51,13 +51,13 @@ public final class k_2 implements ma.p_2 {
                     // example, 2 and 6 give false, while 0, 1 and 3 give true. force is bit 0.
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    c1.u_2 composer = (c1.u_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     if (composer.O(force, shouldRun)) {
                         b0.j_2 interval = provider.b.d.b(index);
                         // Turns the global index into an offset from interval.a. For example,
                         // index 12 with interval.a at 10 gives 2.
                         int localIndex = index - interval.a;
-                        k1.e_2 content = ((h_2) interval.c).d;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ((h_2) interval.c).d;
                         Integer boxedIndex = localIndex;
                         Integer flags = 6;
                         content.invoke(q_2.a, boxedIndex, composer, flags);
@@ -72,11 +72,11 @@ public final class k_2 implements ma.p_2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = 1 & changed;
-                    c1.u_2 composer = (c1.u_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     if (composer.O(force, shouldRun)) {
                         b0.j_2 interval = provider.b.k().b(index);
                         int localIndex = index - interval.a;
-                        ma.r_2 content = ((c0.o_2) interval.c).b;
+                        kotlin.jvm.functions.Function4 content = ((c0.o_2) interval.c).b;
                         Integer boxedIndex = localIndex;
                         // This kind passes flags 0, where kind 0 passes 6.
                         Integer flags = 0;
@@ -87,18 +87,18 @@ public final class k_2 implements ma.p_2 {
                     return unit;
                 }
             case 2:
-                return LoginScreenKt.recomposeAuthStateContent((AuthState) captured, index, (c1.p_2) composerArg,
+                return LoginScreenKt.recomposeAuthStateContent((AuthState) captured, index, (androidx.compose.runtime.Composer) composerArg,
                         (Integer) changedArg);
             case 3:
-                return OffsetExtractorScreenKt.recomposeTextContent((String) captured, index, (c1.p_2) composerArg,
+                return OffsetExtractorScreenKt.recomposeTextContent((String) captured, index, (androidx.compose.runtime.Composer) composerArg,
                         (Integer) changedArg);
             case 4:
                 {
-                    e3_2 widthState = (e3_2) captured;
+                    State widthState = (State) captured;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    c1.u_2 composer = (c1.u_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     if (composer.O(force, shouldRun)) {
                         q1.i alignment = q1.c_2.o;
                         u1_2 rowPolicy = t1_2.a(x.h_2.g(8), alignment, composer, 54);
@@ -141,8 +141,8 @@ public final class k_2 implements ma.p_2 {
                 }
             case 5:
                 {
-                    ma.l_2 callback = (ma.l_2) captured;
-                    c1.p_2 composer = (c1.p_2) composerArg;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // A constant 1 is passed, not the incoming changed flags.
                     m7.a_2.j(index, callback, composer, c1.v_2.E(1));
@@ -156,7 +156,7 @@ public final class k_2 implements ma.p_2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = 1 & changed;
-                    c1.u_2 composer = (c1.u_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     if (composer.O(force, shouldRun)) {
                         b0.j_2 interval = provider.b.c.b(index);
                         int localIndex = index - interval.a;

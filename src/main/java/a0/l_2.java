@@ -26,7 +26,7 @@ import x0.v0;
 import x0.x6_2;
 
 // Groups several composable lambdas with two captured values; "a" selects the body.
-public final class l_2 implements ma.p_2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final int b;
     public final Object d;
@@ -38,7 +38,7 @@ public final class l_2 implements ma.p_2 {
      */
     public l_2(f8_2 first, q1.r_2 second, int flags) {
         this.a = 14;
-        k1.e_2 defaultContent = e1_2.a;
+        androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = e1_2.a;
         d = first;
         c = second;
         this.b = flags;
@@ -47,7 +47,7 @@ public final class l_2 implements ma.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.a;
-        x9.m_2 unit = x9.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = c;
         int value = this.b;
         Object first = d;
@@ -57,7 +57,7 @@ public final class l_2 implements ma.p_2 {
             case 0:
                 {
                     m_2 provider = (m_2) first;
-                    c1.p_2 composer = (c1.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Kinds 0, 2 and the default pass the stored value as a plain argument and a
                     // constant 1 as the flag word.
@@ -72,7 +72,7 @@ public final class l_2 implements ma.p_2 {
                     // false and 3 gives true. force is bit 0.
                     boolean shouldRun = (changed & 3) != 2;
                     int force = 1 & changed;
-                    c1.u_2 composer = (c1.u_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     if (composer.O(force, shouldRun)) {
                         // 0 is passed directly here, not through c1.v_2.E.
                         provider.b(value, second, composer, 0);
@@ -84,7 +84,7 @@ public final class l_2 implements ma.p_2 {
             case 2:
                 {
                     c0.u_2 provider = (c0.u_2) first;
-                    c1.p_2 composer = (c1.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     provider.b(value, second, composer, c1.v_2.E(1));
                     return unit;
@@ -92,8 +92,8 @@ public final class l_2 implements ma.p_2 {
             case 3:
                 {
                     x1_2[] values = (x1_2[]) first;
-                    ma.p_2 content = (ma.p_2) second;
-                    c1.p_2 composer = (c1.p_2) composerArg;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // value | 1 sets bit 0. For example, value 6 becomes 7, and 7 stays 7.
                     c1.v_2.b(values, content, composer, c1.v_2.E(value | 1));
@@ -102,31 +102,31 @@ public final class l_2 implements ma.p_2 {
             case 4:
                 {
                     x1_2 provided = (x1_2) first;
-                    ma.p_2 content = (ma.p_2) second;
-                    c1.p_2 composer = (c1.p_2) composerArg;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     c1.v_2.a(provided, content, composer, c1.v_2.E(value | 1));
                     return unit;
                 }
             case 5:
                 return DumpBrowserScreenKt.recomposeClassSummaryItem((ClassSummary) first,
-                        (DumpBrowserViewModel) second, value, (c1.p_2) composerArg, (Integer) changedArg);
+                        (DumpBrowserViewModel) second, value, (androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
             case 6:
-                return OffsetExtractorScreenKt.recomposeOutputFormatOption((OutputFormat) first, (ma.l_2) second,
-                        value, (c1.p_2) composerArg, (Integer) changedArg);
+                return OffsetExtractorScreenKt.recomposeOutputFormatOption((OutputFormat) first, (kotlin.jvm.functions.Function1) second,
+                        value, (androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
             case 7:
-                return SettingsScreenKt.recomposeTextSetting((String) first, (ma.l_2) second, value,
-                        (c1.p_2) composerArg, (Integer) changedArg);
+                return SettingsScreenKt.recomposeTextSetting((String) first, (kotlin.jvm.functions.Function1) second, value,
+                        (androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
             case 8:
-                return SettingsScreenKt.recomposeThemeModeOption((ThemeMode) first, (ma.l_2) second, value,
-                        (c1.p_2) composerArg, (Integer) changedArg);
+                return SettingsScreenKt.recomposeThemeModeOption((ThemeMode) first, (kotlin.jvm.functions.Function1) second, value,
+                        (androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
             case 9:
-                return SettingsScreenKt.recomposeLanguageOption((AppLanguage) first, (ma.l_2) second, value,
-                        (c1.p_2) composerArg, (Integer) changedArg);
+                return SettingsScreenKt.recomposeLanguageOption((AppLanguage) first, (kotlin.jvm.functions.Function1) second, value,
+                        (androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
             case 10:
                 {
-                    k1.e_2 content = (k1.e_2) first;
-                    c1.p_2 composer = (c1.p_2) composerArg;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Unlike the other kinds, the low bit is OR-ed onto the result of E, not onto
                     // value before the call.
@@ -135,9 +135,9 @@ public final class l_2 implements ma.p_2 {
                 }
             case 11:
                 {
-                    ma.a_2 firstAction = (ma.a_2) first;
-                    ma.a_2 secondAction = (ma.a_2) second;
-                    c1.p_2 composer = (c1.p_2) composerArg;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     m7.a_2.k(value, firstAction, secondAction, composer, c1.v_2.E(1));
                     return unit;
@@ -149,7 +149,7 @@ public final class l_2 implements ma.p_2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    c1.u_2 composer = (c1.u_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     if (composer.O(force, shouldRun)) {
                         q1.o_2 modifier = q1.o_2.b;
                         q1.r_2 padded = x.b_2.w(modifier, 10, 6);
@@ -220,7 +220,7 @@ public final class l_2 implements ma.p_2 {
             case 13:
                 {
                     p.t1_2 provider = (p.t1_2) first;
-                    c1.p_2 composer = (c1.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     provider.a(second, composer, c1.v_2.E(value | 1));
                     return unit;
@@ -229,8 +229,8 @@ public final class l_2 implements ma.p_2 {
                 {
                     f8_2 state = (f8_2) first;
                     q1.r_2 modifier = (q1.r_2) second;
-                    k1.e_2 defaultContent = e1_2.a;
-                    c1.p_2 composer = (c1.p_2) composerArg;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = e1_2.a;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The stored flags get bit 0 set. For example, 0 becomes 1.
                     x6_2.h(state, modifier, composer, c1.v_2.E(value | 1));
@@ -239,8 +239,8 @@ public final class l_2 implements ma.p_2 {
             case 15:
                 {
                     a3.o0_2 style = (a3.o0_2) first;
-                    ma.p_2 content = (ma.p_2) second;
-                    c1.p_2 composer = (c1.p_2) composerArg;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     u9_2.a(style, content, composer, c1.v_2.E(value | 1));
                     return unit;
@@ -249,7 +249,7 @@ public final class l_2 implements ma.p_2 {
             default:
                 {
                     z.h_2 provider = (z.h_2) first;
-                    c1.p_2 composer = (c1.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     provider.b(value, second, composer, c1.v_2.E(1));
                     return unit;
@@ -288,7 +288,7 @@ public final class l_2 implements ma.p_2 {
     /**
      * Always kind 11. Body 11 passes the actions in the order d, then c.
      */
-    public l_2(int value, ma.a_2 firstAction, ma.a_2 secondAction, int unused) {
+    public l_2(int value, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int unused) {
         a = 11;
         this.b = value;
         d = firstAction;

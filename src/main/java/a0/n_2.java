@@ -1,6 +1,6 @@
 package a0;
 
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import com.lorreren.tool.ui.screens.DumpBrowserScreenKt;
 import com.lorreren.tool.ui.screens.LoginScreenKt;
@@ -10,11 +10,11 @@ import com.lorreren.tool.ui.screens.SettingsScreenKt;
 import com.lorreren.tool.ui.screens.UploadScreenKt;
 
 // Groups no-argument lambdas over one captured state; "a" selects the body.
-public final class n_2 implements ma.a_2 {
+public final class n_2 implements kotlin.jvm.functions.Function0 {
     public final int a;
-    public final e1_2 b;
+    public final MutableState b;
 
-    public n_2(e1_2 state, int kind) {
+    public n_2(MutableState state, int kind) {
         a = kind;
         b = state;
     }
@@ -25,11 +25,11 @@ public final class n_2 implements ma.a_2 {
         // 26.
         switch (a) {
             case 0:
-                return new j_2((ma.l_2) b.getValue());
+                return new j_2((kotlin.jvm.functions.Function1) b.getValue());
             case 1:
                 // The cast checks the supplier's result. Any other type throws ClassCastException
                 // here.
-                return (b0.p0_2) ((ma.a_2) b.getValue()).invoke();
+                return (b0.p0_2) ((kotlin.jvm.functions.Function0) b.getValue()).invoke();
             case 2:
                 return DumpBrowserScreenKt.firstStateLambda(b);
             case 3:
@@ -103,19 +103,19 @@ public final class n_2 implements ma.a_2 {
             // return the unit value.
             case 25:
                 b.setValue(Boolean.TRUE);
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 b.setValue(Boolean.TRUE);
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 b.setValue(Boolean.FALSE);
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 b.setValue(Boolean.FALSE);
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b.setValue(Boolean.TRUE);
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

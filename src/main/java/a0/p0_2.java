@@ -46,8 +46,8 @@ public final class p0_2 implements l1_2 {
         state.getClass();
         l0_2 block = new l0_2(state, index, null, 0);
         Object result = state.a(c1_2.Default, block, continuation);
-        x9.m_2 unit = x9.m_2.a;
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspend marker becomes unit, so callers only ever see one of
         // those two values.
         if (result != suspended) {

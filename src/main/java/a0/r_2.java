@@ -5,7 +5,7 @@ import gesture.scroll.o1_2;
 import x.p1_2;
 
 // Restart lambda that re-invokes the composable with the same arguments.
-public final class r_2 implements ma.p_2 {
+public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final q1.r_2 a;
     public final m0_2 b;
     public final d_2 c;
@@ -15,12 +15,12 @@ public final class r_2 implements ma.p_2 {
     public final r.j_2 k;
     public final x.g_2 l;
     public final x.e_2 m;
-    public final ma.l_2 n;
+    public final kotlin.jvm.functions.Function1 n;
     public final int o;
     public final int p;
 
     public r_2(q1.r_2 modifier, m0_2 state, d_2 provider, p1_2 padding, o1_2 flingBehavior, boolean enabled,
-            r.j_2 interaction, x.g_2 horizontal, x.e_2 vertical, ma.l_2 content, int changed, int defaults) {
+            r.j_2 interaction, x.g_2 horizontal, x.e_2 vertical, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.a = modifier;
         this.b = state;
         this.c = provider;
@@ -37,7 +37,7 @@ public final class r_2 implements ma.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c1.p_2 composer = (c1.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the stored changed flags, while defaults goes through E unchanged.
         // changedArg is only type-checked.
@@ -46,6 +46,6 @@ public final class r_2 implements ma.p_2 {
         // Arguments are positional and must stay in the same order as the constructor's
         // parameters.
         l8.a_2.f(a, b, this.c, d, e, f, k, l, m, n, composer, changed, defaults);
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

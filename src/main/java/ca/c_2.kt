@@ -4,12 +4,12 @@ import h9.h_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-class c_2(completion: Continuation<Any?>, context: CoroutineContext, val block: Function2<Any?,Continuation<Any?>,Any?>, val receiver: Continuation<Any?>): da.c_2(completion,context)
+class c_2(completion: Continuation<Any?>, context: CoroutineContext, val block: Function2<Any?,Continuation<Any?>,Any?>, val receiver: Continuation<Any?>): kotlin.coroutines.jvm.internal.ContinuationImpl(completion,context)
 {
     // 0: block not yet started, 1: block invoked, 2: completed
     var state: Int = 0
     /**
-     * Same two-step state machine as b_2, but built on da.c_2 with an explicit context.
+     * Same two-step state machine as b_2, but built on kotlin.coroutines.jvm.internal.ContinuationImpl with an explicit context.
      */
     override fun invokeSuspend(result: Result<Any?>): Any?
     {

@@ -37,10 +37,10 @@ import gesture.scroll.h2_2
 import gesture.scroll.k2_2
 import gesture.scroll.t0
 import gesture.scroll.t3_2
-import wa.c0_2
+import kotlinx.coroutines.CoroutineScope
 import wa.e0_2
 import wa.g1_2
-import za.i0_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Raised whenever invokeSuspend sees a label value that its kind's state machine never assigns.
@@ -354,7 +354,7 @@ class SuspendTask(
                         editing.set(true)
                         try {
                             val data = storage.c
-                            val transform = m7.o_2(captured as ma.l_2, null, 3)
+                            val transform = m7.o_2(captured as kotlin.jvm.functions.Function1, null, 3)
                             label = 1
                             // Stays at label 1 across the suspension. The result comes back
                             // through the label-1 branch.
@@ -539,18 +539,18 @@ class SuspendTask(
                 }
             }
             14 -> {
-                val scope: c0_2
+                val scope: CoroutineScope
                 var frameReceived: Boolean
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = receiver as c0_2
+                        scope = receiver as CoroutineScope
                         // No frame has arrived yet, so the first pass goes straight to the scope
                         // check.
                         frameReceived = false
                     }
                     1 -> {
-                        scope = receiver as c0_2
+                        scope = receiver as CoroutineScope
                         result.getOrThrow()
                         frameReceived = true
                     }
@@ -706,7 +706,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: za.e_2 = receiver as i0_2
+                        val flow: za.e_2 = receiver as StateFlow
                         val collector = p0.a_2(captured as z1_2, 1)
                         label = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -883,7 +883,7 @@ class SuspendTask(
                         0 -> {
                             // Runs before every receive and throws if the actor's scope is no
                             // longer active. That can end the drain early.
-                            e0_2.k((actor.b as c0_2).c())
+                            e0_2.k((actor.b as CoroutineScope).c())
                             action = actor.c as SuspendTask
                             val messages = actor.d as ya.c_2
                             receiver = action
@@ -961,7 +961,7 @@ class SuspendTask(
                         result.getOrThrow()
                         // A job is launched in the receiver's scope that lives only while this
                         // task waits for the deferred value.
-                        job = e0_2.x(receiver as c0_2, null, l0_2(2, null), 3)
+                        job = e0_2.x(receiver as CoroutineScope, null, l0_2(2, null), 3)
                         try {
                             val deferred = captured as ya.g_2
                             // Kept in receiver so the label-1 branch can cancel the same job.

@@ -51,23 +51,23 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
             }
             1 -> onDumpFilesPicked(
                 ref1 as DumpBrowserViewModel,
-                ref2 as wa.c0_2,
+                ref2 as kotlinx.coroutines.CoroutineScope,
                 ref3 as w7_2,
-                ref4 as c1.e1_2,
+                ref4 as androidx.compose.runtime.MutableState,
                 o as List<Any?>
             )
             2 -> onFilesPicked(
                 ref1 as OffsetExtractorViewModel,
-                ref2 as wa.c0_2,
-                ref3 as c1.e1_2,
+                ref2 as kotlinx.coroutines.CoroutineScope,
+                ref3 as androidx.compose.runtime.MutableState,
                 ref4 as w7_2,
                 o as List<Any?>
             )
             3 -> onFolderSelected(
-                ref1 as wa.c0_2,
-                ref2 as c1.e1_2,
+                ref1 as kotlinx.coroutines.CoroutineScope,
+                ref2 as androidx.compose.runtime.MutableState,
                 ref3 as w7_2,
-                ref4 as c1.e1_2,
+                ref4 as androidx.compose.runtime.MutableState,
                 o as List<Any?>
             )
             4 -> {
@@ -116,12 +116,12 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 Unit
             }
             6 -> {
-                val frameIndex = ref1 as c1.e1_2
+                val frameIndex = ref1 as androidx.compose.runtime.MutableState
                 val amsTr = ref2 as p.h0_2
                 val currentFrameRate = ref3 as Ref.FloatRef
-                val body = ref4 as wa.c0_2
+                val body = ref4 as kotlinx.coroutines.CoroutineScope
                 val nanos = o as Long
-                val frameState = frameIndex.value as c1.e3_2?
+                val frameState = frameIndex.value as androidx.compose.runtime.State?
                 val frameTime = if (frameState != null) (frameState.value as Number).toLong() else nanos
                 var t0 = amsTr.c
 

@@ -12,7 +12,7 @@ import app.collection.ElementSet
 import app.compat.OptionsCompat
 import app.dispatch4.DisposeAction
 import app.dispatch4.ElementSink
-import app.dispatch4.MutableState
+import androidx.compose.runtime.MutableState
 import app.dispatch4.SlotLayout
 import app.dispatch4.SlotWrapper
 import app.dispatch4.ValueState

@@ -1,6 +1,6 @@
 package app.dispatch3
 
-import app.dispatch4.e1_2
+import androidx.compose.runtime.MutableState
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
@@ -14,7 +14,7 @@ import gesture.scroll.o2_2
  * after a suspension.
  */
 class AnimateScrollSuspendLambda :
-    da.i,
+    kotlin.coroutines.jvm.internal.SuspendLambda,
     (Any?, Any?) -> Any? {
 
     var label = 0
@@ -26,7 +26,7 @@ class AnimateScrollSuspendLambda :
     var atomicCounter: Any? = null
 
     constructor(scope: c7.g_2, previousDeviceID: y6.a_2, lowPriorityCount: Int,
-                defaultValue: Float, queueStartTime: e1_2<Boolean>, completion: ba.c_2) : super(2, completion) {
+                defaultValue: Float, queueStartTime: MutableState<Boolean>, completion: kotlin.coroutines.Continuation) : super(2, completion) {
         typeCheck = 1
         atomicCounter = scope
         executionStack = previousDeviceID
@@ -35,7 +35,7 @@ class AnimateScrollSuspendLambda :
         propagationDepth = queueStartTime
     }
 
-    constructor(scrollState: c0.h0_2, value: Int, batchSize: Float, keyValues: p.k_2, completion: ba.c_2) :
+    constructor(scrollState: c0.h0_2, value: Int, batchSize: Float, keyValues: p.k_2, completion: kotlin.coroutines.Continuation) :
             super(2, completion) {
         typeCheck = 0
         executionStack = scrollState
@@ -108,7 +108,7 @@ class AnimateScrollSuspendLambda :
             }
             else -> {
                 val animatable = atomicCounter as c7.g_2
-                val started = propagationDepth as e1_2<Boolean>
+                val started = propagationDepth as MutableState<Boolean>
                 when (label) {
                     0 -> {
                         y9.v_2.l(result)
@@ -178,9 +178,9 @@ class AnimateScrollSuspendLambda :
      * Unit as the first result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as ba.c_2) as AnimateScrollSuspendLambda).invokeSuspend(Unit)
+        (create(value, completion as kotlin.coroutines.Continuation) as AnimateScrollSuspendLambda).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: ba.c_2): ba.c_2 =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation =
         when (typeCheck) {
             0 -> {
                 val pagerState = executionStack as c0.h0_2
@@ -193,7 +193,7 @@ class AnimateScrollSuspendLambda :
             else -> {
                 val animatable = atomicCounter as c7.g_2
                 val composition = executionStack as y6.a_2
-                val started = propagationDepth as e1_2<Boolean>
+                val started = propagationDepth as MutableState<Boolean>
                 AnimateScrollSuspendLambda(animatable, composition, stackIdx, stackTrace, started, completion)
             }
         }

@@ -23,7 +23,7 @@ public final class FlingScrollHandler implements j2.a_2 {
     }
 
     @Override
-    public Object b0(long velocity, long feedback, ba.c_2 completion) {
+    public Object b0(long velocity, long feedback, kotlin.coroutines.Continuation completion) {
         long packed = m3.q_2.a(feedback, 0.0F, 0.0F, 1);
         return new m3.q_2(packed);
     }

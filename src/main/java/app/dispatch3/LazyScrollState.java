@@ -6,7 +6,7 @@ public final class LazyScrollState extends PagerScrollState {
     public static final a0.c0_2 SAVER = n1.k_2.b(new a3.z_2(16), new a3.y_2(14));
     public final o1_2 measureScope;
 
-    public LazyScrollState(int index, float offset, ma.a_2 measureProvider) {
+    public LazyScrollState(int index, float offset, kotlin.jvm.functions.Function0 measureProvider) {
         super(index, offset);
         // pageCount invokes the held provider on every call, so nothing is cached.
         this.measureScope = c1.v_2.v(measureProvider);
@@ -14,7 +14,7 @@ public final class LazyScrollState extends PagerScrollState {
 
     @Override
     public int pageCount() {
-        ma.a_2 provider = (ma.a_2) this.measureScope.getValue();
+        kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.measureScope.getValue();
         int value = ((Number) provider.invoke()).intValue();
         return value;
     }

@@ -8,7 +8,7 @@ import app.dispatch4.k1_2;
  * Kind 0 applies a scroll delta to the pager. Other kinds call a drag function with the first
  * visible page inside a snapshot scope.
  */
-public final class ScrollDeltaConsumer implements ma.l_2 {
+public final class ScrollDeltaConsumer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PagerScrollState state;
 
@@ -72,7 +72,7 @@ public final class ScrollDeltaConsumer implements ma.l_2 {
                     }
                     if (scaledState != null) {
                         state.applyMeasureResult(scaledState, state.hasLookaheadOccurred, true);
-                        state.remeasureTrigger.setValue(x9.m_2.a);
+                        state.remeasureTrigger.setValue(kotlin.Unit.INSTANCE);
                     } else {
                         ScrollCallbackBridge stateRef = state.scrollPosition;
                         PagerScrollState scroller = (PagerScrollState) stateRef.host;
@@ -106,7 +106,7 @@ public final class ScrollDeltaConsumer implements ma.l_2 {
                     PagerScrollState state = this.state;
                     c1_2 dragFunction = (c1_2) v;
                     o1.f_2 isolate = o1.q_2.e();
-                    ma.l_2 oldObserver = null;
+                    kotlin.jvm.functions.Function1 oldObserver = null;
                     if (isolate != null) {
                         oldObserver = isolate.e();
                     }
@@ -118,7 +118,7 @@ public final class ScrollDeltaConsumer implements ma.l_2 {
                         // function throws.
                         o1.q_2.k(isolate, scope, oldObserver);
                     }
-                    return x9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import x.n1_2;
  * Re-calls a.a_2.i with exactly the arguments captured at construction. Only the composer comes
  * from the call.
  */
-public final class ScrollRenderer implements ma.p_2 {
+public final class ScrollRenderer implements kotlin.jvm.functions.Function2 {
     public final n1_2 layoutDirection;
     public final r.j_2 interaction;
     public final u.m_2 scrollConfig;
@@ -17,14 +17,14 @@ public final class ScrollRenderer implements ma.p_2 {
     public final int flags;
     public final int flags2;
     public final q1.i snapper;
-    public final ma.r_2 onScroll;
+    public final kotlin.jvm.functions.Function4 onScroll;
     public final j2.a_2 flingBehavior;
     public final PagerScrollState state;
     public final PageSizeSpec overscroll;
     public final boolean reverse;
     public final q1.r_2 density;
 
-    public ScrollRenderer(q1.r_2 density, PagerScrollState state, n1_2 layoutDirection, u.g_2 flingDecay, boolean reverse, r.j_2 interaction, float threshold, PageSizeSpec overscroll, j2.a_2 flingBehavior, q1.i snapper, u.m_2 scrollConfig, ma.r_2 onScroll, int flags, int flags2) {
+    public ScrollRenderer(q1.r_2 density, PagerScrollState state, n1_2 layoutDirection, u.g_2 flingDecay, boolean reverse, r.j_2 interaction, float threshold, PageSizeSpec overscroll, j2.a_2 flingBehavior, q1.i snapper, u.m_2 scrollConfig, kotlin.jvm.functions.Function4 onScroll, int flags, int flags2) {
         this.density = density;
         this.state = state;
         this.layoutDirection = layoutDirection;
@@ -43,12 +43,12 @@ public final class ScrollRenderer implements ma.p_2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        c1.p_2 scope = (c1.p_2) composer;
+        androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) composer;
         // Bit 0 is always set in the first flags value. The second flags value passes through
         // v_2.E unchanged.
         int flags1 = v_2.E(this.flags | 1);
         int flags2 = v_2.E(this.flags2);
         a.a_2.i(this.density, this.state, this.layoutDirection, this.flingDecay, this.reverse, this.interaction, this.threshold, this.overscroll, this.flingBehavior, this.snapper, this.scrollConfig, this.onScroll, scope, flags1, flags2);
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

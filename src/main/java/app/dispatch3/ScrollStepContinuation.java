@@ -2,15 +2,15 @@ package app.dispatch3;
 
 import app.ui2.c1_2;
 
-public final class ScrollStepContinuation extends da.c_2 {
+public final class ScrollStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c1_2 stepper;
     public PagerScrollState renderer;
-    public da.i suspendLambda;
+    public kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda;
     public final PagerScrollState state;
     public Object result;
     public int flags;
 
-    public ScrollStepContinuation(PagerScrollState state, ba.c_2 completion) {
+    public ScrollStepContinuation(PagerScrollState state, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.state = state;
     }

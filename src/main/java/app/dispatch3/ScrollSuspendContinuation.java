@@ -2,14 +2,14 @@ package app.dispatch3;
 
 import p.d1_2;
 
-public final class ScrollSuspendContinuation extends da.c_2 {
+public final class ScrollSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public d1_2 mutex;
     public Object result;
     public final PagerScrollState state;
     public int label;
 
-    public ScrollSuspendContinuation(PagerScrollState state, da.c_2 completion) {
+    public ScrollSuspendContinuation(PagerScrollState state, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.state = state;
     }

@@ -5,7 +5,7 @@ import app.dispatch4.l1_2;
 /**
  * Kind 0, kind 1 and kinds above 3 return pageCount. Kinds 2 and 3 compute a page index.
  */
-public final class ScrollTargetProvider implements ma.a_2 {
+public final class ScrollTargetProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PagerScrollState state;
 

@@ -5,7 +5,7 @@ import android.content.Context
 import b0.u1_2
 
 import app.dispatch4.c1_2
-import app.dispatch4.e1_2
+import androidx.compose.runtime.MutableState
 import app.dispatch4.p2_2
 import app.dispatch4.t2_2
 
@@ -49,9 +49,9 @@ class SwitchingLambda : () -> Any? {
 
     /**
      * Parameter order differs from field order; second and third are stored as given and first is
-     * the e1_2.
+     * the MutableState.
      */
-    constructor(second: Any?, third: Any?, first: e1_2<*>, typeId: Int) {
+    constructor(second: Any?, third: Any?, first: MutableState<*>, typeId: Int) {
         this.typeId = typeId
         this.second = second
         this.third = third
@@ -68,7 +68,7 @@ class SwitchingLambda : () -> Any? {
     /**
      * The fourth argument only selects this overload and is not stored; typeId is fixed at 1.
      */
-    constructor(first: c1.u_2, second: d1.a_2, third: p2_2, ignored: c1_2) {
+    constructor(first: androidx.compose.runtime.ComposerImpl, second: d1.a_2, third: p2_2, ignored: c1_2) {
         typeId = 1
         this.first = first
         this.second = second
@@ -78,14 +78,14 @@ class SwitchingLambda : () -> Any? {
     override fun invoke(): Any? {
         when (typeId) {
             0 -> {
-                val capHint = first as e1_2<*>
-                val modeKey = second as e1_2<*>
+                val capHint = first as MutableState<*>
+                val modeKey = second as MutableState<*>
                 val density = third as () -> Any?
 
-                return c0.t_2(capHint.value as ma.r_2, modeKey.value as ma.l_2, (density() as Number).toInt())
+                return c0.t_2(capHint.value as kotlin.jvm.functions.Function4, modeKey.value as kotlin.jvm.functions.Function1, (density() as Number).toInt())
             }
             1 -> {
-                val slotTable = first as c1.u_2
+                val slotTable = first as androidx.compose.runtime.ComposerImpl
                 val applier = second as d1.a_2
                 val parentContext = third as p2_2
 
@@ -129,12 +129,12 @@ class SwitchingLambda : () -> Any? {
                 return handleOnboardingAction(first as Context, second as c.n_2, third as c.n_2)
             }
             5 -> {
-                val setShowDialog = second as ma.l_2
+                val setShowDialog = second as kotlin.jvm.functions.Function1
                 val language = third as AppLanguage
 
                 // Argument order differs from storage: the language from third goes before the
                 // callback held in second.
-                return LanguageRow(first as e1_2<Boolean>, language, setShowDialog)
+                return LanguageRow(first as MutableState<Boolean>, language, setShowDialog)
             }
             6 -> {
                 val bringIntoViewCore = first as d0.h_2
@@ -271,7 +271,7 @@ class SwitchingLambda : () -> Any? {
             }
             12 -> {
                 val navigationSuiteShell = first as w7_2
-                val animationScope = second as wa.c0_2
+                val animationScope = second as kotlinx.coroutines.CoroutineScope
                 val snackbarHostState = third as w7_2
 
                 if (navigationSuiteShell.d.b.invoke(x7_2.Expanded) as Boolean) {
@@ -281,9 +281,9 @@ class SwitchingLambda : () -> Any? {
                 return true
             }
             13 -> {
-                val showDialog = first as e1_2<Boolean>
+                val showDialog = first as MutableState<Boolean>
                 val hState = second as ca_2
-                val coroutineScope = third as wa.c0_2
+                val coroutineScope = third as kotlinx.coroutines.CoroutineScope
 
                 // The dialog is hidden only when hState.b() is true, after the coroutine is
                 // launched.

@@ -1,7 +1,7 @@
 package app.files
 
-import app.dispatch4.d1_2
-import app.dispatch4.e1_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import app.dispatch4.l1_2
 import app.dispatch4.v_2
 import java.util.UUID
@@ -16,11 +16,11 @@ data class FileItem(
     val name: String = model.b(),
     val isDirectory: Boolean = model.f(),
     val isBackType: Boolean = false,
-    val isChecked: e1_2<Boolean> = v_2.v(false),
-    val isCheckable: e1_2<Boolean> = v_2.v(false),
-    val isVisible: e1_2<Boolean> = v_2.v(true),
-    val fileCount: d1_2 = l1_2(0),
-    val fileSize: e1_2<String> = v_2.v("0"),
-    val fileLastModified: e1_2<String> = v_2.v(""),
+    val isChecked: MutableState<Boolean> = v_2.v(false),
+    val isCheckable: MutableState<Boolean> = v_2.v(false),
+    val isVisible: MutableState<Boolean> = v_2.v(true),
+    val fileCount: MutableIntState = l1_2(0),
+    val fileSize: MutableState<String> = v_2.v("0"),
+    val fileLastModified: MutableState<String> = v_2.v(""),
     val icon: Any? = null,
 )

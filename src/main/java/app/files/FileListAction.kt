@@ -3,7 +3,7 @@ package app.files
 import app.dispatch.h_2
 import app.dispatch.j_2
 import app.ui.FilePickerConfiguration
-import app.dispatch4.e1_2
+import androidx.compose.runtime.MutableState
 import app.dispatch4.x0_2
 import kotlin.jvm.internal.v_2
 import n2.g1_2
@@ -34,7 +34,7 @@ class FileListAction(
                 val list = items as ArrayList<*>
                 val browser = fileBrowser as FileBrowser
                 val onClick = onItemClick as () -> Any?
-                val checked = checkedState as e1_2<*>
+                val checked = checkedState as MutableState<*>
                 val onItem = itemBuilder as (Any?) -> Any?
                 val config = repository as FilePickerConfiguration
                 val scope = receiver as j_2
@@ -43,14 +43,14 @@ class FileListAction(
                 val keyAt = x0_2(5, itemKey, list)
                 val contentType = FileItemContentType(0, list)
                 val content = FileItemContent(list, browser, onClick, checked, onItem, config, 0)
-                val composable = k1.e_2(-1942245546, content, true)
+                val composable = androidx.compose.runtime.internal.ComposableLambdaImpl(-1942245546, content, true)
                 scope.d.a(size, h_2(keyAt, j_2.e, contentType, composable))
             }
             1 -> {
                 val list = items as ArrayList<*>
                 val browser = fileBrowser as FileBrowser
                 val onClick = onItemClick as () -> Any?
-                val checked = checkedState as e1_2<*>
+                val checked = checkedState as MutableState<*>
                 val onItem = itemBuilder as (Any?) -> Any?
                 val config = repository as FilePickerConfiguration
                 val scope = receiver as z.n_2
@@ -59,7 +59,7 @@ class FileListAction(
                 val keyAt = x0_2(6, itemKey, list)
                 val contentType = FileItemContentType(1, list)
                 val content = FileItemContent(list, browser, onClick, checked, onItem, config, 1)
-                val composable = k1.e_2(2039820996, content, true)
+                val composable = androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, content, true)
                 (scope as z.g_2).p(size, keyAt, contentType, composable)
             }
             else -> {

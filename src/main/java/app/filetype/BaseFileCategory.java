@@ -2,13 +2,13 @@ package app.filetype;
 
 import app.files.FileItem;
 
-import app.dispatch4.p_2;
+import androidx.compose.runtime.Composer;
 
 import ua.m_2;
 
 public abstract class BaseFileCategory {
     public abstract boolean matches(FileItem file, String mime);
-    public abstract void drawIcon(p_2 $composer, int $changed);
+    public abstract void drawIcon(Composer $composer, int $changed);
 
     /**
      * A dot is added before each extension, so callers pass "zip", not ".zip". An empty extensions

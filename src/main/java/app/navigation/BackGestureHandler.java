@@ -4,9 +4,9 @@ import b.i0_2;
 
 import java.util.concurrent.CancellationException;
 
-import ma.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wa.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import wa.e0_2;
 import wa.r1_2;
 import wa.x1_2;
@@ -16,13 +16,13 @@ import wa.x1_2;
  * gestureJob are set together and cleared together.
  */
 public final class BackGestureHandler extends d.b_2 {
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public ya.c_2 gestureChannel;
     public boolean pendingCancel;
     public x1_2 gestureJob;
-    public p_2 callbackHandler;
+    public Function2 callbackHandler;
 
-    public BackGestureHandler(c0_2 scope, PredictiveBackHandlerInfo info) {
+    public BackGestureHandler(CoroutineScope scope, PredictiveBackHandlerInfo info) {
         super(info);
         this.scope = scope;
         this.callbackHandler = new BackPreviewFrameCallback(2, null, 0);

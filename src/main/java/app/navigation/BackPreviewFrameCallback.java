@@ -2,11 +2,11 @@ package app.navigation;
 
 import android.view.Choreographer;
 
-import ma.p_2;
+import kotlin.jvm.functions.Function2;
 
 import gesture.scroll.o2_2;
 
-import wa.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y9.v_2;
 
@@ -14,16 +14,16 @@ import y9.v_2;
  * Suspend lambda with four variants chosen by kind. create always makes a fresh instance of the
  * same kind, with arity 2, bound to the new completion.
  */
-public final class BackPreviewFrameCallback extends da.i implements p_2 {
+public final class BackPreviewFrameCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final int kind;
 
-    public BackPreviewFrameCallback(int arity, ba.c_2 completion, int kind) {
+    public BackPreviewFrameCallback(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
-    public ba.c_2 create(Object value, ba.c_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new BackPreviewFrameCallback(2, completion, 0);
@@ -43,28 +43,28 @@ public final class BackPreviewFrameCallback extends da.i implements p_2 {
                 {
                     // Kinds 0, 2 and 3 run the body and return unit. Only kind 1 returns what
                     // invokeSuspend returns.
-                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((za.e_2) p1, (ba.c_2) p2);
-                    x9.m_2 unit = x9.m_2.a;
+                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((za.e_2) p1, (kotlin.coroutines.Continuation) p2);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((c0_2) p1, (ba.c_2) p2);
-                    x9.m_2 unit = x9.m_2.a;
+                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return callback.invokeSuspend(unit);
                 }
             case 2:
                 {
-                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((za.f_2) p1, (ba.c_2) p2);
-                    x9.m_2 unit = x9.m_2.a;
+                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((za.f_2) p1, (kotlin.coroutines.Continuation) p2);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((o2_2) p1, (ba.c_2) p2);
-                    x9.m_2 unit = x9.m_2.a;
+                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((o2_2) p1, (kotlin.coroutines.Continuation) p2);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.invokeSuspend(unit);
                     return unit;
                 }
@@ -74,7 +74,7 @@ public final class BackPreviewFrameCallback extends da.i implements p_2 {
     @Override
     public Object invokeSuspend(Object result) {
         int k = this.kind;
-        x9.m_2 unit = x9.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (k) {
             case 0:
                 // v_2.l(result) runs first in every branch, before any value is produced.

@@ -8,12 +8,12 @@ import x1.h0_2;
  * What invoke does depends on kind. Kinds 0 and 1 switch a back handler and return an action that
  * can undo that. Kind 2, set only by the two-argument constructor, sets an alpha.
  */
-public final class CallbackWrapper implements ma.l_2 {
+public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;
 
-    public CallbackWrapper(boolean flag, ma.a_2 callback) {
+    public CallbackWrapper(boolean flag, kotlin.jvm.functions.Function0 callback) {
         this.kind = 2;
         this.flag = flag;
         target = callback;
@@ -49,12 +49,12 @@ public final class CallbackWrapper implements ma.l_2 {
                 }
             default:
                 h0_2 state = (h0_2) scope;
-                ma.a_2 callback = (ma.a_2) this.target;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.target;
                 // When flag is true, alpha is always 1. Otherwise the callback is asked again on
                 // every invoke.
                 float alpha = this.flag ? 1f : ((Number) callback.invoke()).floatValue();
                 state.d(alpha);
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,19 +2,19 @@ package app.navigation;
 
 import app.dispatch4.v_2;
 
-import ma.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three composable bodies with the captured flag, block and flags. Kind selects
  * the target, and any kind above 1 uses p6.g_2.f.
  */
-public final class ComposableInvoker implements p_2 {
+public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final int flags;
-    public final x9.b_2 block;
+    public final kotlin.Function block;
     public final boolean flag;
 
-    public ComposableInvoker(boolean flag, x9.b_2 block, int flags, int kind) {
+    public ComposableInvoker(boolean flag, kotlin.Function block, int flags, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.block = block;
@@ -26,8 +26,8 @@ public final class ComposableInvoker implements p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ma.a_2 block = (ma.a_2) this.block;
-                    c1.p_2 target = (c1.p_2) scope;
+                    kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) this.block;
+                    androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) scope;
                     // Bit 0 is always set in the flags before they pass through v_2.E, whatever
                     // the stored flags held.
                     int type = v_2.E(this.flags | 1);
@@ -36,22 +36,22 @@ public final class ComposableInvoker implements p_2 {
                 }
             case 1:
                 {
-                    ma.a_2 block = (ma.a_2) this.block;
-                    c1.p_2 target = (c1.p_2) scope;
+                    kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) this.block;
+                    androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) scope;
                     int type = v_2.E(this.flags | 1);
                     y0.i.a(this.flag, block, target, type);
                     break;
                 }
             default:
                 {
-                    p_2 block = (p_2) this.block;
-                    c1.p_2 target = (c1.p_2) scope;
+                    Function2 block = (Function2) this.block;
+                    androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) scope;
                     int type = v_2.E(this.flags | 1);
                     p6.g_2.f(this.flag, block, target, type);
                     break;
                 }
         }
         // Always returns the unit value, and the called functions' results are dropped.
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 public final class DelegatingBackHandler extends d.b_2 {
-    public ma.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
 
     public DelegatingBackHandler(o9.c_2 info) {
         super(info);

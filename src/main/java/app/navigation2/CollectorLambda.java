@@ -1,26 +1,26 @@
 package app.navigation2;
 
-import da.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ma.p_2;
+import kotlin.jvm.functions.Function2;
 
 import p2.e1_2;
 
-import wa.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import wa.e0_2;
 
-import x9.m_2;
+import kotlin.Unit;
 
 import y9.v_2;
 
-public final class CollectorLambda extends i implements p_2 {
+public final class CollectorLambda extends SuspendLambda implements Function2 {
     public Object value;
     public final NavigationDelegate handler;
     public final e1_2 node;
     public final k2.d_2 callback;
     public final c0.e_2 wrapper;
 
-    public CollectorLambda(NavigationDelegate handler, e1_2 node, k2.d_2 callback, c0.e_2 wrapper, ba.c_2 completion) {
+    public CollectorLambda(NavigationDelegate handler, e1_2 node, k2.d_2 callback, c0.e_2 wrapper, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.handler = handler;
         this.node = node;
@@ -33,7 +33,7 @@ public final class CollectorLambda extends i implements p_2 {
      * scope is stored in value.
      */
     @Override
-    public final ba.c_2 create(Object value, ba.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         k2.d_2 callbackLocal = callback;
         c0.e_2 wrapperLocal = wrapper;
         CollectorLambda copy = new CollectorLambda(handler, node, callbackLocal, wrapperLocal, completion);
@@ -43,15 +43,15 @@ public final class CollectorLambda extends i implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each call creates a new copy and starts it with m_2.a as the initial result.
-        return ((CollectorLambda) create((c0_2) scope, (ba.c_2) completion)).invokeSuspend(m_2.a);
+        // Each call creates a new copy and starts it with Unit.INSTANCE as the initial result.
+        return ((CollectorLambda) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Checks the incoming result before any work is started.
         v_2.l(result);
-        c0_2 scope = (c0_2) this.value;
+        CoroutineScope scope = (CoroutineScope) this.value;
         k2.d_2 callbackLocal = callback;
         NavigationDelegate handlerLocal = handler;
         e1_2 nodeLocal = node;

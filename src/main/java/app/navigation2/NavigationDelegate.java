@@ -12,7 +12,7 @@ import gesture.scroll.d0_2;
 
 import wa.e0_2;
 
-import x9.m_2;
+import kotlin.Unit;
 
 public final class NavigationDelegate extends q_2 implements u2.a_2, u_2 {
     public d0_2 stack;
@@ -51,14 +51,14 @@ public final class NavigationDelegate extends q_2 implements u2.a_2, u_2 {
     }
 
     @Override
-    public final Object v0(e1_2 childNode, k2.d_2 boundsProvider, da.c_2 completion) {
+    public final Object v0(e1_2 childNode, k2.d_2 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         c0.e_2 wrapper = new c0.e_2(this, childNode, boundsProvider, 6);
         Object outcome = e0_2.i(new CollectorLambda(this, childNode, boundsProvider, wrapper, null), completion);
         // If the coroutine suspends, the suspension marker must be passed up unchanged. Otherwise
-        // m_2.a is returned.
-        if (outcome == ca.a_2.COROUTINE_SUSPENDED) {
+        // Unit.INSTANCE is returned.
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation2;
 /**
  * The fields hold locals across a suspension. owner.a is called again with this object to resume.
  */
-public final class SuspendContinuation extends da.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public w1.c_2 pendingSource;
     public Object[] savedLocals;
     public int index;
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends da.c_2 {
     public int label;
     public final c_2 owner;
 
-    public SuspendContinuation(c_2 owner, da.c_2 completion) {
+    public SuspendContinuation(c_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.pruning
 
-import app.dispatch4.e3_2
+import androidx.compose.runtime.State
 import m.d0_2
 import n5.x_2
 import p.t1_2
@@ -15,7 +15,7 @@ class StaleEntryPruner(
     private val session: x_2,
     private val target: n5.i?,
     private val table: d0_2,
-    private val pending: e3_2<*>,
+    private val pending: State<*>,
     private val cacheManager: CacheManager,
 ) {
     /**

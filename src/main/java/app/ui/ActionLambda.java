@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * kind 0 calls session.a() and kind 1 calls session.b(). Any other kind returns a new n5.y_2
- * instead of x9.m_2.a.
+ * instead of kotlin.Unit.INSTANCE.
  */
-public final class ActionLambda implements ma.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final n5.x_2 session;
 
@@ -20,11 +20,11 @@ public final class ActionLambda implements ma.a_2 {
         switch (kind) {
             case 0: {
                 this.session.a();
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.session.b();
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final n5.x_2 session = this.session;

@@ -5,11 +5,11 @@ import android.util.Log;
 import x0.b2_2;
 import x0.c2_2;
 
-public final class CallbackWrapper implements ma.l_2 {
+public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final ma.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackWrapper(ma.l_2 callback, int kind) {
+    public CallbackWrapper(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -18,9 +18,9 @@ public final class CallbackWrapper implements ma.l_2 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                ma.l_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 String name = (String) value;
-                x9.m_2 unit = x9.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Object outcome;
                 try {
                     callback.invoke(name);
@@ -44,12 +44,12 @@ public final class CallbackWrapper implements ma.l_2 {
                 return snapshot;
             }
             case 2: {
-                ma.l_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 Long number = (Long) value;
                 return callback.invoke(number);
             }
             default: {
-                ma.l_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 c2_2 source = (c2_2) value;
                 // Each call wraps source and callback in a new b2_2.
                 return new b2_2(source, callback);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.dispatch4.e1_2;
-import app.dispatch4.e3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import x0.t0;
  * Kind 0 adds the "path" destination to a navigation graph; any other kind draws a checkbox box
  * and its check mark.
  */
-public final class ChevronDrawer implements ma.l_2 {
+public final class ChevronDrawer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object host;
     public final Object route;
@@ -43,8 +43,8 @@ public final class ChevronDrawer implements ma.l_2 {
                 String route = (String) this.route;
                 PathPageState pageState = (PathPageState) navigator;
                 PathPageActions pageActions = (PathPageActions) this.scope;
-                ma.l_2 onNavigate = (ma.l_2) this.onNavigate;
-                e1_2 themeState = (e1_2) this.theme;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.onNavigate;
+                MutableState themeState = (MutableState) this.theme;
                 o1.p_2 painterRef = (o1.p_2) painter;
                 n5.v_2 graphBuilder = (n5.v_2) arg;
                 // Builds one argument definition of type n5.b0_2.d and wraps it as a
@@ -54,7 +54,7 @@ public final class ChevronDrawer implements ma.l_2 {
                 Iterable arguments = w3.l_2.m(new n5.f_2(argument));
                 Object entries = this.entries;
                 PathPageScreen screen = new PathPageScreen(navController, route, pageState, (List) entries, pageActions, onNavigate, themeState, painterRef);
-                k1.e_2 content = new k1.e_2(-2001721707, screen, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2001721707, screen, true);
                 n5.e0_2 navigatorProvider = graphBuilder.f;
                 o5.i composeNavigator = (o5.i) navigatorProvider.b(n5.h_2.d(o5.i.class));
                 o5.j_2 destination = new o5.j_2(composeNavigator, content);
@@ -70,12 +70,12 @@ public final class ChevronDrawer implements ma.l_2 {
                 break;
             }
             default: {
-                e3_2 boxColorState = (e3_2) this.host;
-                e3_2 borderColorState = (e3_2) this.route;
+                State boxColorState = (State) this.host;
+                State borderColorState = (State) this.route;
                 z1.i borderStroke = (z1.i) navigator;
-                e3_2 checkColorState = (e3_2) this.entries;
-                e3_2 checkDrawFractionState = (e3_2) this.scope;
-                e3_2 checkCenterFractionState = (e3_2) this.onNavigate;
+                State checkColorState = (State) this.entries;
+                State checkDrawFractionState = (State) this.scope;
+                State checkCenterFractionState = (State) this.onNavigate;
                 z1.i checkStroke = (z1.i) this.theme;
                 q0_2 drawingCache = (q0_2) painter;
                 z1.e_2 drawScope = (z1.e_2) arg;
@@ -150,6 +150,6 @@ public final class ChevronDrawer implements ma.l_2 {
                 break;
             }
         }
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

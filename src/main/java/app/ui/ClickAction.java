@@ -7,7 +7,7 @@ import x0.da_2;
 import x0.ja_2;
 
 /** Click action for a ListItemRow, or a blended color (other kinds). */
-public final class ClickAction implements ma.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -20,23 +20,23 @@ public final class ClickAction implements ma.a_2 {
 
     @Override
     public final Object invoke() {
-        // kind decides how target and item are cast. Kind 0 expects an ma.l_2 and a NavBarItem,
-        // kind 1 a Context and a NavBarItem, and any other kind a ja_2 and an ma.a_2.
+        // kind decides how target and item are cast. Kind 0 expects an kotlin.jvm.functions.Function1 and a NavBarItem,
+        // kind 1 a Context and a NavBarItem, and any other kind a ja_2 and an kotlin.jvm.functions.Function0.
         switch (this.kind) {
             case 0: {
-                ((ma.l_2) target).invoke((NavBarItem) item);
-                return x9.m_2.a;
+                ((kotlin.jvm.functions.Function1) target).invoke((NavBarItem) item);
+                return kotlin.Unit.INSTANCE;
             }
             // A duration of 0 is Toast.LENGTH_SHORT.
             case 1:
                 // Shows the item's full path
                 Toast.makeText((Context) this.target, ((NavBarItem) this.item).path, 0).show();
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 da_2 colors = ((ja_2) this.target).n;
                 // The fraction is read again on every invoke, so the blended colour follows its
                 // current value.
-                float fraction = ((Number) ((ma.a_2) this.item).invoke()).floatValue();
+                float fraction = ((Number) ((kotlin.jvm.functions.Function0) this.item).invoke()).floatValue();
                 long startColor = colors.a;
                 long endColor = colors.b_3;
                 long blended = x1.x_2.s(p.y_2.b.a(fraction), startColor, endColor);

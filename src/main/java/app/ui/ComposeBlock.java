@@ -2,7 +2,7 @@ package app.ui;
 
 import a3.o0_2;
 
-import app.dispatch4.e3_2;
+import androidx.compose.runtime.State;
 
 import x.t1_2;
 import x.u1_2;
@@ -21,14 +21,14 @@ import x0.x6_2;
  * thirdArg hold different types per kind, which invoke casts back. A new constructor needs a
  * matching case.
  */
-public final class ComposeBlock implements ma.p_2 {
+public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean flag;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
 
-    public ComposeBlock(d2.f_2 vector, boolean flag, String str, e3_2 color) {
+    public ComposeBlock(d2.f_2 vector, boolean flag, String str, State color) {
         this.kind = 1;
         this.firstArg = vector;
         this.flag = flag;
@@ -39,7 +39,7 @@ public final class ComposeBlock implements ma.p_2 {
     /**
      * kind 3 has no case of its own and is handled by default.
      */
-    public ComposeBlock(boolean isDark, ma.l_2 onPageChange, q1.r_2 modifier, k1.e_2 colors, int _unused) {
+    public ComposeBlock(boolean isDark, kotlin.jvm.functions.Function1 onPageChange, q1.r_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl colors, int _unused) {
         this.kind = 3;
         this.flag = isDark;
         this.firstArg = onPageChange;
@@ -47,7 +47,7 @@ public final class ComposeBlock implements ma.p_2 {
         this.thirdArg = colors;
     }
 
-    public ComposeBlock(d2.f_2 vector, String str, boolean isDark, ma.a_2 onClick, int _unused) {
+    public ComposeBlock(d2.f_2 vector, String str, boolean isDark, kotlin.jvm.functions.Function0 onClick, int _unused) {
         this.kind = 2;
         this.firstArg = vector;
         this.secondArg = str;
@@ -72,30 +72,30 @@ public final class ComposeBlock implements ma.p_2 {
                 v.j_2 scrollState = (v.j_2) this.firstArg;
                 l9_2 sliderState = (l9_2) this.secondArg;
                 x1.k0_2 colors = (x1.k0_2) this.thirdArg;
-                c1.p_2 target = (c1.p_2) tracker;
+                androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
                 int flags = (Integer) ignored;
                 // changed is false only when the low two bits of flags are exactly 2. If
                 // composer.O returns false, only composer.R() runs.
                 boolean changed = (flags & 3) != 2;
                 int defaults = flags & 0x1;
-                c1.u_2 composer = (c1.u_2) target;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) target;
                 if (composer.O(defaults, changed)) {
                     o9_2.a.a(flag, scrollState, null, sliderState, colors, 0.0F, 0.0F, composer, 0x6000000, 0xc8);
                 } else {
                     composer.R();
                 }
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d2.f_2 vector = (d2.f_2) firstArg;
                 String str = (String) secondArg;
-                e3_2 color = (e3_2) thirdArg;
-                c1.p_2 target = (c1.p_2) tracker;
+                State color = (State) thirdArg;
+                androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
                 int flags = (Integer) ignored;
                 // The flags rule is the same as in case 0.
                 boolean changed = (flags & 3) != 2;
                 int defaults = flags & 0x1;
-                c1.u_2 composer = (c1.u_2) target;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) target;
                 if (composer.O(defaults, changed)) {
                     q1.o_2 m = q1.o_2.b;
                     q1.r_2 paddedMod = x.b_2.w(m, 0xc, 0x8);
@@ -128,30 +128,30 @@ public final class ComposeBlock implements ma.p_2 {
                 } else {
                     composer.R();
                 }
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d2.f_2 vector = (d2.f_2) firstArg;
                 String str = (String) secondArg;
-                ma.a_2 onClick = (ma.a_2) thirdArg;
-                c1.p_2 target = (c1.p_2) tracker;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) thirdArg;
+                androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
                 ((Integer) ignored).getClass();
                 // The second argument is only unboxed, so a null throws NullPointerException. The
                 // value passed on is always c1.v_2.E(0xc01).
                 int changed = c1.v_2.E(0xc01);
                 PageScreens.showColoredChip(vector, str, flag, onClick, target, changed);
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                ma.l_2 onPageChange = (ma.l_2) firstArg;
+                kotlin.jvm.functions.Function1 onPageChange = (kotlin.jvm.functions.Function1) firstArg;
                 q1.r_2 modifier = (q1.r_2) secondArg;
-                k1.e_2 colors = (k1.e_2) thirdArg;
-                c1.p_2 target = (c1.p_2) tracker;
+                androidx.compose.runtime.internal.ComposableLambdaImpl colors = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdArg;
+                androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
                 ((Integer) ignored).getClass();
                 // This value is likewise fixed, at c1.v_2.E(0xc31).
                 int changed = c1.v_2.E(0xc31);
                 x6_2.g(flag, onPageChange, modifier, colors, target, changed);
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,11 +18,11 @@ import x0.x6_2;
  * mode 0 and 1 are composable bodies using content as a callback. Any other mode is a measure
  * block where content supplies a height.
  */
-public final class ContentLambda implements ma.q_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final ma.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ContentLambda(ma.a_2 content, int mode) {
+    public ContentLambda(kotlin.jvm.functions.Function0 content, int mode) {
         this.mode = mode;
         this.content = content;
     }
@@ -32,27 +32,27 @@ public final class ContentLambda implements ma.q_2 {
         switch (mode) {
             case 0: {
                 v1_2 scope = (v1_2) first;
-                c1.p_2 composer = (c1.p_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 // Composition may be skipped only when the 0x11 bits equal exactly 16. Changed 16
                 // gives false, and 17 or 0 give true. Bit 1 forces it.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                c1.u_2 composerImpl = (c1.u_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     e3_2 colors = x6_2.C(((u0) composerImpl.j(v0.a)).a, 0L, composerImpl, 14);
-                    k1.e_2 icon = PageScreens.iconButtonContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = PageScreens.iconButtonContent;
                     x6_2.i(1572864, 46, composerImpl, this.content, icon, null, colors, null, false);
                     x.b_2.f(composerImpl, y1_2.o(q1.o_2.b, 8));
                 } else {
                     composerImpl.R();
                 }
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q1.r_2 modifier = (q1.r_2) first;
-                c1.p_2 composer = (c1.p_2) second;
-                c1.u_2 composerImpl = (c1.u_2) composer;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each X here is paired with a p(false) on its branch, and the last p(false)
                 // closes this outer group. The groups must stay balanced.
                 composerImpl.X(-756081143);

@@ -15,7 +15,7 @@ import x0.u0;
 import x0.x6_2;
 
 /** Composable content that forwards its captured arguments to another composable, chosen by kind. */
-public final class DelegatingContent implements ma.p_2 {
+public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind; // 0: text field, 1: p.w1_2.a, 2: x.b_2.b, 3: x6_2.f, other: c4_2.a
     public final Object content;
@@ -28,7 +28,7 @@ public final class DelegatingContent implements ma.p_2 {
     /**
      * Text-field form, always kind 0. The argument types match the casts in case 0.
      */
-    public DelegatingContent(q1.r_2 content, String label, ma.l_2 onValueChange, int flags, ma.l_2 onDismiss, ma.a_2 onAction, int kind) {
+    public DelegatingContent(q1.r_2 content, String label, kotlin.jvm.functions.Function1 onValueChange, int flags, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onAction, int kind) {
         this.kind = 0;
         this.content = content;
         this.label = label;
@@ -44,10 +44,10 @@ public final class DelegatingContent implements ma.p_2 {
             case 0: {
                 q1.r_2 content = (q1.r_2) this.content;
                 String label = (String) this.label;
-                ma.l_2 onValueChange = (ma.l_2) this.onValueChange;
-                ma.l_2 onDismiss = (ma.l_2) this.onDismiss;
-                ma.a_2 onAction = (ma.a_2) this.onAction;
-                c1.p_2 composer = (c1.p_2) composerArg;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.onValueChange;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.onDismiss;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Kind 0 passes flags as its own argument and uses a fixed changed value. Kinds 1,
                 // 2 and the default branch instead fold flags into changed with bit 0 set.
                 int unchangedFlag = c1.v_2.E(1);
@@ -58,7 +58,7 @@ public final class DelegatingContent implements ma.p_2 {
                 t1_2 content = (t1_2) this.content;
                 q1_2 label = (q1_2) this.label;
                 p.z_2 onAction = (p.z_2) this.onAction;
-                c1.p_2 composer = (c1.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int unchangedFlag = c1.v_2.E(flags | 1);
                 // onValueChange and onDismiss are passed on without a cast.
                 w1_2.a(content, label, this.onValueChange, this.onDismiss, onAction, composer, unchangedFlag);
@@ -69,8 +69,8 @@ public final class DelegatingContent implements ma.p_2 {
                 x.e_2 label = (x.e_2) this.label;
                 x.g_2 onValueChange = (x.g_2) this.onValueChange;
                 n0_2 onDismiss = (n0_2) this.onDismiss;
-                k1.e_2 onAction = (k1.e_2) this.onAction;
-                c1.p_2 composer = (c1.p_2) composerArg;
+                androidx.compose.runtime.internal.ComposableLambdaImpl onAction = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onAction;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 x.b_2.b(content, label, onValueChange, onDismiss, onAction, composer, c1.v_2.E(flags | 1));
                 break;
             }
@@ -79,8 +79,8 @@ public final class DelegatingContent implements ma.p_2 {
                 x1.k0_2 label = (x1.k0_2) this.label;
                 x0.n0_2 onValueChange = (x0.n0_2) this.onValueChange;
                 o0_2 onDismiss = (o0_2) this.onDismiss;
-                k1.e_2 onAction = (k1.e_2) this.onAction;
-                c1.p_2 composer = (c1.p_2) composerArg;
+                androidx.compose.runtime.internal.ComposableLambdaImpl onAction = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onAction;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Kind 3 uses the fixed changed value 24583 and passes flags separately after it.
                 int unchangedFlag = c1.v_2.E(24583);
                 x6_2.f(content, label, onValueChange, onDismiss, onAction, composer, unchangedFlag, flags);
@@ -92,14 +92,14 @@ public final class DelegatingContent implements ma.p_2 {
                 g5_2 label = (g5_2) this.label;
                 p7_2 onValueChange = (p7_2) this.onValueChange;
                 ka onDismiss = (ka) this.onDismiss;
-                ma.p_2 onAction = (ma.p_2) this.onAction;
-                c1.p_2 composer = (c1.p_2) composerArg;
+                kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) this.onAction;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int unchangedFlag = c1.v_2.E(flags | 1);
                 c4_2.a(content, label, onValueChange, onDismiss, onAction, composer, unchangedFlag);
                 break;
             }
         }
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -119,7 +119,7 @@ public final class DelegatingContent implements ma.p_2 {
     /**
      * Always kind 3. flags comes from the last argument; the sixth argument is not stored.
      */
-    public DelegatingContent(q1.r_2 content, x1.k0_2 label, x0.n0_2 onValueChange, o0_2 onDismiss, k1.e_2 onAction, int unused, int flags) {
+    public DelegatingContent(q1.r_2 content, x1.k0_2 label, x0.n0_2 onValueChange, o0_2 onDismiss, androidx.compose.runtime.internal.ComposableLambdaImpl onAction, int unused, int flags) {
         this.kind = 3;
         this.content = content;
         this.label = label;

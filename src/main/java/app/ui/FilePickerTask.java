@@ -8,7 +8,7 @@ import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,12 +31,12 @@ import wa.x1_2;
  * One task class serves eight unrelated blocks; kind selects the block, and create, invoke and
  * invokeSuspend must use the same numbering for each kind.
  */
-public final class FilePickerTask extends da.i implements ma.p_2 {
+public final class FilePickerTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object context;
     public Object state;
 
-    public FilePickerTask(Object state, Object context, ba.c_2 continuation, int kind) {
+    public FilePickerTask(Object state, Object context, kotlin.coroutines.Continuation continuation, int kind) {
         this.kind = kind;
         this.state = state;
         this.context = context;
@@ -44,7 +44,7 @@ public final class FilePickerTask extends da.i implements ma.p_2 {
     }
 
     @Override
-    public final ba.c_2 create(Object value, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Every call builds a fresh task with the same kind and context. Kinds 0 to 2 keep their
         // own state and ignore value. Kinds 3 and up take value as their state. Any kind outside 0
         // to 6 becomes kind 7.
@@ -54,9 +54,9 @@ public final class FilePickerTask extends da.i implements ma.p_2 {
             case 1:
                 return new FilePickerTask((v1.r_2) state, (i2_2) context, continuation, 1);
             case 2:
-                return new FilePickerTask((View) state, (e1_2) context, continuation, 2);
+                return new FilePickerTask((View) state, (MutableState) context, continuation, 2);
             case 3: {
-                FilePickerTask filePickerTask = new FilePickerTask((ma.l_2) context, continuation, 3);
+                FilePickerTask filePickerTask = new FilePickerTask((kotlin.jvm.functions.Function1) context, continuation, 3);
                 filePickerTask.state = value;
                 return filePickerTask;
             }
@@ -89,44 +89,44 @@ public final class FilePickerTask extends da.i implements ma.p_2 {
         // invokeSuspend returns, which is a Boolean or the block's value.
         switch (this.kind) {
             case 0: {
-                FilePickerTask filePickerTask = (FilePickerTask) create((wa.c0_2) scope, (ba.c_2) continuation);
-                x9.m_2 unit = x9.m_2.a;
+                FilePickerTask filePickerTask = (FilePickerTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 filePickerTask.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                FilePickerTask filePickerTask = (FilePickerTask) create((wa.c0_2) scope, (ba.c_2) continuation);
-                x9.m_2 unit = x9.m_2.a;
+                FilePickerTask filePickerTask = (FilePickerTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 filePickerTask.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                FilePickerTask filePickerTask = (FilePickerTask) create((wa.c0_2) scope, (ba.c_2) continuation);
-                x9.m_2 unit = x9.m_2.a;
+                FilePickerTask filePickerTask = (FilePickerTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 filePickerTask.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                FilePickerTask filePickerTask = (FilePickerTask) create((w4.b_2) scope, (ba.c_2) continuation);
-                x9.m_2 unit = x9.m_2.a;
+                FilePickerTask filePickerTask = (FilePickerTask) create((w4.b_2) scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 filePickerTask.invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((FilePickerTask) create((wa.c0_2) scope, (ba.c_2) continuation)).invokeSuspend(x9.m_2.a);
+                return ((FilePickerTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((FilePickerTask) create((p0_2) scope, (ba.c_2) continuation)).invokeSuspend(x9.m_2.a);
+                return ((FilePickerTask) create((p0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                return ((FilePickerTask) create((w4.b_2) scope, (ba.c_2) continuation)).invokeSuspend(x9.m_2.a);
+                return ((FilePickerTask) create((w4.b_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((FilePickerTask) create((wa.c0_2) scope, (ba.c_2) continuation)).invokeSuspend(x9.m_2.a);
+                return ((FilePickerTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            x9.m_2 unit = x9.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean accepted = true;
             Object captured = context;
             switch (kind) {
@@ -138,7 +138,7 @@ public final class FilePickerTask extends da.i implements ma.p_2 {
                     // unit.
                     if (!(Boolean) permissions.d.getValue()) {
                         f.c_2 launcher = permissions.e;
-                        x9.m_2 launched;
+                        kotlin.Unit launched;
                         if (launcher != null) {
                             Iterable entries = permissions.b;
                             ArrayList names = new ArrayList<>(y9.l_2.t(entries, 10));
@@ -188,7 +188,7 @@ public final class FilePickerTask extends da.i implements ma.p_2 {
                 }
                 case 2:
                     y9.v_2.l(result);
-                    if ((Boolean) ((e1_2) captured).getValue()) {
+                    if ((Boolean) ((MutableState) captured).getValue()) {
                         View view = (View) this.state;
                         view.setHapticFeedbackEnabled(true);
                         // 0 is HapticFeedbackConstants.LONG_PRESS. Nothing happens unless the
@@ -199,12 +199,12 @@ public final class FilePickerTask extends da.i implements ma.p_2 {
                 case 3: {
                     y9.v_2.l(result);
                     w4.b_2 preferences = (w4.b_2) this.state;
-                    ((ma.l_2) captured).invoke(preferences);
+                    ((kotlin.jvm.functions.Function1) captured).invoke(preferences);
                     return unit;
                 }
                 case 4: {
                     y9.v_2.l(result);
-                    wa.c0_2 scope = (wa.c0_2) this.state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     p0.i session = (p0.i) captured;
                     // The previous job is taken out of the shared reference before the new one
                     // launches, and it is handed to the new job's block.
@@ -257,7 +257,7 @@ public final class FilePickerTask extends da.i implements ma.p_2 {
                 }
                 default: {
                     y9.v_2.l(result);
-                    ba.g_2 coroutineContext = ((wa.c0_2) this.state).c();
+                    ba.g_2 coroutineContext = ((kotlinx.coroutines.CoroutineScope) this.state).c();
                     a1.n_2 block = (a1.n_2) captured;
                     // Runs the block so that cancellation of the context interrupts the thread.
                     try {
@@ -305,7 +305,7 @@ public final class FilePickerTask extends da.i implements ma.p_2 {
     /**
      * Used by kinds 3 to 7. The state stays null until create sets it.
      */
-    public FilePickerTask(Object context, ba.c_2 continuation, int kind) {
+    public FilePickerTask(Object context, kotlin.coroutines.Continuation continuation, int kind) {
         this.kind = kind;
         this.context = context;
         super(2, continuation);

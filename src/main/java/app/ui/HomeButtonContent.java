@@ -2,7 +2,7 @@ package app.ui;
 
 import a3.o0_2;
 
-import app.dispatch4.e3_2;
+import androidx.compose.runtime.State;
 
 import x.t1_2;
 import x.u1_2;
@@ -16,13 +16,13 @@ import x0.u9_2;
 import x1.m0_2;
 
 /** Home button content: an optional home icon followed by the label. */
-public final class HomeButtonContent implements ma.p_2 {
+public final class HomeButtonContent implements kotlin.jvm.functions.Function2 {
     public final boolean showIcon;
     public final boolean bold;
     public final String label;
-    public final e3_2 tint;
+    public final State tint;
 
-    public HomeButtonContent(boolean showIcon, boolean bold, String label, e3_2 tint) {
+    public HomeButtonContent(boolean showIcon, boolean bold, String label, State tint) {
         this.showIcon = showIcon;
         this.bold = bold;
         this.label = label;
@@ -31,14 +31,14 @@ public final class HomeButtonContent implements ma.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c1.p_2 composerRef = (c1.p_2) composerArg;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // shouldCompose is false only when the low two bits of changed are exactly 2. Together
         // with forceFlag it goes to composer.O, which decides whether the body runs or composer.R
         // is called instead.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        c1.u_2 composer = (c1.u_2) composerRef;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerRef;
         if (composer.O(forceFlag, shouldCompose)) {
             float spacing = 6;
             q1.o_2 modifier = q1.o_2.b;
@@ -64,7 +64,7 @@ public final class HomeButtonContent implements ma.p_2 {
             c1.v_2.x(composer, p2.f_2.h);
             c1.v_2.B(composer, materializedModifier, p2.f_2.d);
             boolean showIcon = this.showIcon;
-            e3_2 tint = this.tint;
+            State tint = this.tint;
             if (showIcon) {
                 // Each branch opens its own keyed group and closes it with p(false), so the group
                 // structure stays balanced whether or not the icon is shown.
@@ -113,6 +113,6 @@ public final class HomeButtonContent implements ma.p_2 {
         } else {
             composer.R();
         }
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ import x0.v0;
 import x1.m0_2;
 
 /** One item of the path row: a chip, followed by an arrow unless it is the last item. */
-public final class ListItemRow implements ma.r_2 {
+public final class ListItemRow implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final List allItems;
-    public final ma.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final Context context;
 
-    public ListItemRow(List items, List allItems, ma.l_2 onItemClick, Context context) {
+    public ListItemRow(List items, List allItems, kotlin.jvm.functions.Function1 onItemClick, Context context) {
         this.items = items;
         this.allItems = allItems;
         this.onItemClick = onItemClick;
@@ -35,25 +35,25 @@ public final class ListItemRow implements ma.r_2 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.b_2 itemScope = (z.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        c1.p_2 composerRef = (c1.p_2) composerArg;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller sets neither of bits 1 and 2, the composer is asked whether itemScope
         // changed: 4 means changed, 2 means unchanged. The index is handled the same way in bits
         // 16 and 32.
         if ((changed & 6) == 0) {
-            dirty = (((c1.u_2) composerRef).f(itemScope) ? 4 : 2) | changed;
+            dirty = (((androidx.compose.runtime.ComposerImpl) composerRef).f(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((c1.u_2) composerRef).d(index) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composerRef).d(index) ? 32 : 16;
         }
         // The body may skip only when dirty & 0x93 is exactly 146, meaning bits 1, 4 and 7 are set
         // and bit 0 is clear.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        c1.u_2 composer = (c1.u_2) composerRef;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerRef;
         if (composer.O(forceFlag, shouldCompose)) {
             // item is taken from items, but isLast and the arrow check use allItems. When the two
             // lists differ in length, allItems decides which row is treated as last.
@@ -87,7 +87,7 @@ public final class ListItemRow implements ma.r_2 {
             c1.v_2.x(composer, p2.f_2.h);
             c1.v_2.B(composer, materializedModifier, p2.f_2.d);
             String label = item.name;
-            ma.l_2 onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             // The remembered click action is rebuilt only when onItemClick or item changed, or
             // when nothing has been stored yet.
             boolean clickChanged = composer.f(onItemClick) | composer.f(item);
@@ -97,7 +97,7 @@ public final class ListItemRow implements ma.r_2 {
                 onClick = new ClickAction(0, onItemClick, item);
                 composer.i0(onClick);
             }
-            ma.a_2 onClickAction = (ma.a_2) onClick;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
             Context context = this.context;
             // The long-click action is remembered the same way, keyed on context and item.
             boolean longClickChanged = composer.h(context) | composer.f(item);
@@ -108,7 +108,7 @@ public final class ListItemRow implements ma.r_2 {
             }
             // isLast and isFirst fill the two boolean positions that SwitchableContent fills with
             // enabled and checked.
-            PageScreens.showChipContainer(label, isLast, isFirst, onClickAction, (ma.a_2) onLongClick, composer, 0);
+            PageScreens.showChipContainer(label, isLast, isFirst, onClickAction, (kotlin.jvm.functions.Function0) onLongClick, composer, 0);
             // No arrow is drawn after the last item.
             if (index != allItems.size() - 1) {
                 composer.X(1877719853);
@@ -144,6 +144,6 @@ public final class ListItemRow implements ma.r_2 {
         } else {
             composer.R();
         }
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import x.o0_2;
 
@@ -14,11 +14,11 @@ import x1.m0_2;
  * kind 0 builds four sort-by chips, and any other kind builds the normal and reverse order
  * buttons. Both layouts read the SortConfig held in selection.
  */
-public final class MenuIconContent implements ma.q_2 {
+public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final e1_2 selection;
+    public final MutableState selection;
 
-    public MenuIconContent(final e1_2 selection, final int kind) {
+    public MenuIconContent(final MutableState selection, final int kind) {
         this.kind = kind;
         this.selection = selection;
     }
@@ -28,14 +28,14 @@ public final class MenuIconContent implements ma.q_2 {
         switch (this.kind) {
             case 0: {
                 final o0_2 rowScope = (o0_2)o;
-                final c1.p_2 composer = (c1.p_2)o2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
                 final int intValue = ((Integer)o3).intValue();
                 rowScope.getClass();
                 // changed is false only when bit 4 is set and bit 0 is clear: 16 gives false, 17
                 // and 0 give true. When O returns false, R is called and nothing is built.
                 final boolean changed = (intValue & 0x11) != 16;
                 final int skipFlag = intValue & 1;
-                final c1.u_2 composerImpl = (c1.u_2)composer;
+                final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 if (composerImpl.O(skipFlag, changed)) {
                     // icons are built once and cached
                     d2.f_2 alphaIcon = o5.p_2.m;
@@ -99,7 +99,7 @@ public final class MenuIconContent implements ma.q_2 {
                         alphaAction = new SortStateAction(this.selection, 4);
                         composerImpl.i0(alphaAction);
                     }
-                    PageScreens.showColoredChip(alphaIcon, alphaLabel, alphaSelected, (ma.a_2)alphaAction, composerImpl, 3072);
+                    PageScreens.showColoredChip(alphaIcon, alphaLabel, alphaSelected, (kotlin.jvm.functions.Function0)alphaAction, composerImpl, 3072);
                     // The storage icon follows the same caching rule, using its own static field.
                     d2.f_2 storageIcon = o5.b0_2.n_3;
                     if (storageIcon == null) {
@@ -154,7 +154,7 @@ public final class MenuIconContent implements ma.q_2 {
                         storageAction = new SortStateAction(this.selection, 5);
                         composerImpl.i0(storageAction);
                     }
-                    PageScreens.showColoredChip(storageIcon, storageLabel, storageSelected, (ma.a_2)storageAction, composerImpl, 3072);
+                    PageScreens.showColoredChip(storageIcon, storageLabel, storageSelected, (kotlin.jvm.functions.Function0)storageAction, composerImpl, 3072);
                     d2.f_2 calendarIcon = o5.p_2.e;
                     if (calendarIcon == null) {
                         final d2.e_2 builder = new d2.e_2("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -232,7 +232,7 @@ public final class MenuIconContent implements ma.q_2 {
                         calendarAction = new SortStateAction(this.selection, 6);
                         composerImpl.i0(calendarAction);
                     }
-                    PageScreens.showColoredChip(calendarIcon, calendarLabel, calendarSelected, (ma.a_2)calendarAction, composerImpl, 3072);
+                    PageScreens.showColoredChip(calendarIcon, calendarLabel, calendarSelected, (kotlin.jvm.functions.Function0)calendarAction, composerImpl, 3072);
                     // The fourth icon comes from o5.p_2.u() instead of being built inline like the
                     // other three.
                     final d2.f_2 fourthIcon = o5.p_2.u();
@@ -243,28 +243,28 @@ public final class MenuIconContent implements ma.q_2 {
                         fourthAction = new SortStateAction(this.selection, 7);
                         composerImpl.i0(fourthAction);
                     }
-                    PageScreens.showColoredChip(fourthIcon, fourthLabel, fourthSelected, (ma.a_2)fourthAction, composerImpl, 3072);
+                    PageScreens.showColoredChip(fourthIcon, fourthLabel, fourthSelected, (kotlin.jvm.functions.Function0)fourthAction, composerImpl, 3072);
                 }
                 else {
                     composerImpl.R();
                 }
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final y7_2 rowScope = (y7_2)o;
-                final c1.p_2 composer = (c1.p_2)o2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
                 int intValue = ((Integer)o3).intValue();
                 rowScope.getClass();
                 // When bits 1 and 2 are both clear, one of them is set from f(rowScope): 4 if it
                 // returns true, otherwise 2. So 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= !((c1.u_2)composer).f(rowScope) ? 2 : 4;
+                    intValue |= !((androidx.compose.runtime.ComposerImpl)composer).f(rowScope) ? 2 : 4;
                 }
                 // changed is false only when bits 0, 1 and 4 are 0, 1 and 1: 18 gives false, while
                 // 19 and 20 give true.
                 final boolean changed = (intValue & 0x13) != 18;
                 final int skipFlag = intValue & 1;
-                final c1.u_2 composerImpl = (c1.u_2)composer;
+                final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 if (composerImpl.O(skipFlag, changed)) {
                     final j7_2 defaults = j7_2.a;
                     // The two shape calls differ only in their first argument: 0 for the first
@@ -284,7 +284,7 @@ public final class MenuIconContent implements ma.q_2 {
                     // Keeps bits 1 to 3 of intValue and adds 0x180, so 6 becomes 390. The same
                     // flags go to both buttons.
                     final int flags = intValue & 0xE | 0x180;
-                    n7_2.a(rowScope, notReversed, (ma.a_2)normalAction, firstShape, null, false, null, null, null, PageScreens.normalOrderIcon, PageScreens.normalOrderLabel, composerImpl, flags, 54, 504);
+                    n7_2.a(rowScope, notReversed, (kotlin.jvm.functions.Function0)normalAction, firstShape, null, false, null, null, null, PageScreens.normalOrderIcon, PageScreens.normalOrderLabel, composerImpl, flags, 54, 504);
                     final x1.k0_2 secondShape = j7_2.c(1, 2, composerImpl);
                     final boolean reverse = ((SortConfig)this.selection.getValue()).reverse;
                     Object reverseAction = composerImpl.L();
@@ -292,12 +292,12 @@ public final class MenuIconContent implements ma.q_2 {
                         reverseAction = new SortStateAction(this.selection, 3);
                         composerImpl.i0(reverseAction);
                     }
-                    n7_2.a(rowScope, reverse, (ma.a_2)reverseAction, secondShape, null, false, null, null, null, PageScreens.reverseOrderIcon, PageScreens.reverseOrderLabel, composerImpl, flags, 54, 504);
+                    n7_2.a(rowScope, reverse, (kotlin.jvm.functions.Function0)reverseAction, secondShape, null, false, null, null, null, PageScreens.reverseOrderIcon, PageScreens.reverseOrderLabel, composerImpl, flags, 54, 504);
                 }
                 else {
                     composerImpl.R();
                 }
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.files.FileBrowser;
 /**
  * Kinds 0 and 1 behave identically. Every other kind refreshes the router.
  */
-public final class PageClearAction implements ma.a_2 {
+public final class PageClearAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PageRouter cache;
 
@@ -24,18 +24,18 @@ public final class PageClearAction implements ma.a_2 {
                 if (fileBrowser != null) {
                     fileBrowser.clearSelection();
                 }
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final FileBrowser currentPage = (FileBrowser)this.cache.currentPage();
                 if (currentPage != null) {
                     currentPage.clearSelection();
                 }
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PageRouter.refresh(this.cache);
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -148,15 +148,15 @@ import preconditions.Preconditions;
 import resources.StringResources;
 
 import runtime.ComposeEffects;
-import app.dispatch4.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCore;
 import runtime.EmptyMarker;
-import runtime.MutableIntState;
-import app.dispatch4.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.RestartScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.Saveables;
 

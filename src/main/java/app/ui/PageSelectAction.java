@@ -4,7 +4,7 @@ package app.ui;
  * kind 0 expects a SortConfig and any other kind an Integer. Both refresh the router after storing
  * the value.
  */
-public final class PageSelectAction implements ma.l_2 {
+public final class PageSelectAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FilePickerConfiguration holder;
     public final PageRouter cache;
@@ -34,6 +34,6 @@ public final class PageSelectAction implements ma.l_2 {
                 break;
         }
 
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.files.FileBrowser;
 import app.files.SelectionComponents;
 import app.paths.FileRef;
 
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.util.Collection;
@@ -21,17 +21,17 @@ import java.util.List;
  * Page body for one navigation entry. invoke casts its four arguments without checks, so arguments
  * of other types throw ClassCastException.
  */
-public final class PathPageScreen implements ma.r_2 {
+public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
     public final n5.x_2 session;
     public final String path;
     public final PageRouter cache;
     public final Object entries;
     public final FilePickerConfiguration holder;
-    public final ma.l_2 onSelect;
-    public final e1_2 scope;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final MutableState scope;
     public final o1.p_2 modifier;
 
-    public PathPageScreen(final n5.x_2 session, final String path, final PageRouter cache, final List entries, final FilePickerConfiguration holder, final ma.l_2 onSelect, final e1_2 scope, final o1.p_2 modifier) {
+    public PathPageScreen(final n5.x_2 session, final String path, final PageRouter cache, final List entries, final FilePickerConfiguration holder, final kotlin.jvm.functions.Function1 onSelect, final MutableState scope, final o1.p_2 modifier) {
         this.session = session;
         this.path = path;
         this.cache = cache;
@@ -46,7 +46,7 @@ public final class PathPageScreen implements ma.r_2 {
     public final Object invoke(final Object o1, final Object o2, final Object o3, final Object o4) {
         final o.p_2 contentScope = (o.p_2)o1;
         final n5.i entry = (n5.i)o2;
-        final c1.p_2 composeTarget = (c1.p_2)o3;
+        final androidx.compose.runtime.Composer composeTarget = (androidx.compose.runtime.Composer)o3;
         ((Integer) o4).intValue();
 
         contentScope.getClass();
@@ -97,37 +97,37 @@ public final class PathPageScreen implements ma.r_2 {
         final int lockValue = this.holder.lock.g();
         browser.selectedState.h(lockValue);
 
-        final boolean cacheChanged = ((c1.u_2)composeTarget).h(cache);
-        final boolean pathChanged = ((c1.u_2)composeTarget).f(decode);
-        Object effect = ((c1.u_2)composeTarget).L();
+        final boolean cacheChanged = ((androidx.compose.runtime.ComposerImpl)composeTarget).h(cache);
+        final boolean pathChanged = ((androidx.compose.runtime.ComposerImpl)composeTarget).f(decode);
+        Object effect = ((androidx.compose.runtime.ComposerImpl)composeTarget).L();
         // The effect is rebuilt only when cache or decode report a change or the value read back
         // is c1.o_2.a. Otherwise the earlier instance is reused.
         if (cacheChanged || pathChanged || effect == c1.o_2.a) {
-            ((c1.u_2)composeTarget).i0(effect = new PageEffectLambda(this.scope, cache, decode, null, 2));
+            ((androidx.compose.runtime.ComposerImpl)composeTarget).i0(effect = new PageEffectLambda(this.scope, cache, decode, null, 2));
         }
 
-        c1.v_2.e((c1.u_2)composeTarget, x9.m_2.a, (ma.p_2)effect);
+        c1.v_2.e((androidx.compose.runtime.ComposerImpl)composeTarget, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2)effect);
 
         // back handling is only active away from the start path
         final boolean notStartPath = decode.equals(path) ^ true;
-        final boolean sessionChanged = ((c1.u_2)composeTarget).h(session);
-        Object backAction = ((c1.u_2)composeTarget).L();
+        final boolean sessionChanged = ((androidx.compose.runtime.ComposerImpl)composeTarget).h(session);
+        Object backAction = ((androidx.compose.runtime.ComposerImpl)composeTarget).L();
         if (sessionChanged || backAction == c1.o_2.a) {
-            ((c1.u_2)composeTarget).i0(backAction = new ActionLambda(session, 0));
+            ((androidx.compose.runtime.ComposerImpl)composeTarget).i0(backAction = new ActionLambda(session, 0));
         }
 
-        oa.a_2.b(notStartPath, (ma.a_2)backAction, (c1.u_2)composeTarget, 0);
+        oa.a_2.b(notStartPath, (kotlin.jvm.functions.Function0)backAction, (androidx.compose.runtime.ComposerImpl)composeTarget, 0);
 
         // With no entries, the clear action is passed in with a false flag.
         final boolean hasEntries = ((Collection)this.entries).isEmpty() ^ true;
-        final boolean cacheChanged2 = ((c1.u_2)composeTarget).h(cache);
+        final boolean cacheChanged2 = ((androidx.compose.runtime.ComposerImpl)composeTarget).h(cache);
 
-        Object clearAction = ((c1.u_2)composeTarget).L();
+        Object clearAction = ((androidx.compose.runtime.ComposerImpl)composeTarget).L();
         if (cacheChanged2 || clearAction == c1.o_2.a) {
-            ((c1.u_2)composeTarget).i0(clearAction = new PageClearAction(cache, 0));
+            ((androidx.compose.runtime.ComposerImpl)composeTarget).i0(clearAction = new PageClearAction(cache, 0));
         }
 
-        oa.a_2.b(hasEntries, (ma.a_2)clearAction, (c1.u_2)composeTarget, 0);
+        oa.a_2.b(hasEntries, (kotlin.jvm.functions.Function0)clearAction, (androidx.compose.runtime.ComposerImpl)composeTarget, 0);
 
         // new File only wraps the string. It does not check that the path exists.
         final File delegate = new File(decode);
@@ -135,24 +135,24 @@ public final class PathPageScreen implements ma.r_2 {
 
         // All three h calls run before the test, so each one runs even when an earlier one already
         // reports a change.
-        final boolean browserChanged = ((c1.u_2)composeTarget).h(browser);
-        final boolean cacheChanged3 = ((c1.u_2)composeTarget).h(cache);
-        final boolean sessionChanged2 = ((c1.u_2)composeTarget).h(session);
-        Object browserAction = ((c1.u_2)composeTarget).L();
+        final boolean browserChanged = ((androidx.compose.runtime.ComposerImpl)composeTarget).h(browser);
+        final boolean cacheChanged3 = ((androidx.compose.runtime.ComposerImpl)composeTarget).h(cache);
+        final boolean sessionChanged2 = ((androidx.compose.runtime.ComposerImpl)composeTarget).h(session);
+        Object browserAction = ((androidx.compose.runtime.ComposerImpl)composeTarget).L();
 
         if ((browserChanged | cacheChanged3 | sessionChanged2) || browserAction == c1.o_2.a) {
-            ((c1.u_2)composeTarget).i0(browserAction = new SwitchingLambda(browser, cache, session, 9));
+            ((androidx.compose.runtime.ComposerImpl)composeTarget).i0(browserAction = new SwitchingLambda(browser, cache, session, 9));
         }
 
-        final ma.l_2 onSelect = this.onSelect;
-        final boolean onSelectChanged = ((c1.u_2)composeTarget).f(onSelect);
-        Object selectAction = ((c1.u_2)composeTarget).L();
+        final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+        final boolean onSelectChanged = ((androidx.compose.runtime.ComposerImpl)composeTarget).f(onSelect);
+        Object selectAction = ((androidx.compose.runtime.ComposerImpl)composeTarget).L();
         if (onSelectChanged || selectAction == c1.o_2.a) {
-            ((c1.u_2)composeTarget).i0(selectAction = new DispatchFunction(17, onSelect, this.modifier));
+            ((androidx.compose.runtime.ComposerImpl)composeTarget).i0(selectAction = new DispatchFunction(17, onSelect, this.modifier));
         }
 
-        SelectionComponents.browserContent(null, this.holder, browser, fileRef, (ma.a_2)browserAction, (ma.l_2)selectAction, (c1.u_2)composeTarget, 0);
+        SelectionComponents.browserContent(null, this.holder, browser, fileRef, (kotlin.jvm.functions.Function0)browserAction, (kotlin.jvm.functions.Function1)selectAction, (androidx.compose.runtime.ComposerImpl)composeTarget, 0);
 
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import n2.s0;
 
@@ -10,18 +10,18 @@ import x.v1_2;
 
 import x0.x6_2;
 
-public final class ScaffoldContent implements ma.q_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
-    public final ma.a_2 body;
-    public final e1_2 titleState;
-    public final e1_2 expandedState;
-    public final ma.l_2 onSelect;
+    public final kotlin.jvm.functions.Function0 body;
+    public final MutableState titleState;
+    public final MutableState expandedState;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int flags;
-    public final ma.a_2 footer;
-    public final e1_2 selectedState;
+    public final kotlin.jvm.functions.Function0 footer;
+    public final MutableState selectedState;
 
-    public ScaffoldContent(boolean enabled, ma.a_2 body, e1_2 titleState, e1_2 expandedState, ma.l_2 onSelect,
-            int flags, ma.a_2 footer, e1_2 selectedState) {
+    public ScaffoldContent(boolean enabled, kotlin.jvm.functions.Function0 body, MutableState titleState, MutableState expandedState, kotlin.jvm.functions.Function1 onSelect,
+            int flags, kotlin.jvm.functions.Function0 footer, MutableState selectedState) {
         this.enabled = enabled;
         this.body = body;
         this.titleState = titleState;
@@ -35,18 +35,18 @@ public final class ScaffoldContent implements ma.q_2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         v1_2 innerPadding = (v1_2) first;
-        c1.p_2 composer = (c1.p_2) second;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         int changed = (Integer) third;
         // When both bits of 6 are clear, the caller has not said whether innerPadding changed. The
         // composer checks it and sets 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((c1.u_2) composer).f(innerPadding) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).f(innerPadding) ? 4 : 2;
         }
         // Skipped only when the 0x13 bits equal 18, meaning unchanged padding with bit 16 and no
         // force bit. For example, 18 skips and 22 composes.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        c1.u_2 composerImpl = (c1.u_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
             // changed & 0xe passes on the padding's change bits, together with fixed flags.
             o.e0_2.b(innerPadding, !enabled, null, u0.c(null, 3).a(u0.e(null, 0.0F, 7)),
@@ -71,7 +71,7 @@ public final class ScaffoldContent implements ma.q_2 {
             c1.v_2.t(composerImpl, compositeKeyHash, p2.f_2.g);
             c1.v_2.x(composerImpl, p2.f_2.h);
             c1.v_2.B(composerImpl, modifier, p2.f_2.d);
-            e1_2 expanded = expandedState;
+            MutableState expanded = expandedState;
             boolean expandedChanged = composerImpl.f(expanded);
             Object toggle = composerImpl.L();
             c1.h_2 empty = c1.o_2.a;
@@ -81,7 +81,7 @@ public final class ScaffoldContent implements ma.q_2 {
                 toggle = new a0.n_2(expanded, 29);
                 composerImpl.i0(toggle);
             }
-            x6_2.m(1572864, 62, composerImpl, (ma.a_2) toggle, PageScreens.menuButtonContent, null, null, null,
+            x6_2.m(1572864, 62, composerImpl, (kotlin.jvm.functions.Function0) toggle, PageScreens.menuButtonContent, null, null, null,
                     false);
             boolean isExpanded = (Boolean) expanded.getValue();
             boolean expandedChangedAgain = composerImpl.f(expanded);
@@ -90,7 +90,7 @@ public final class ScaffoldContent implements ma.q_2 {
                 dismiss = new StateAction(expanded, 0);
                 composerImpl.i0(dismiss);
             }
-            x0.m_2.a(isExpanded, (ma.a_2) dismiss, null, 0L, null, null, f0.e_2.a(16), 0L, 0.0F, 0.0F,
+            x0.m_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, f0.e_2.a(16), 0L, 0.0F, 0.0F,
                     k1.k_2.c(-1947967554, new MenuContent(expanded, onSelect, flags, footer, selectedState),
                             composerImpl),
                     composerImpl, 0);
@@ -99,6 +99,6 @@ public final class ScaffoldContent implements ma.q_2 {
         } else {
             composerImpl.R();
         }
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,30 +12,30 @@ import y0.d1_2;
  * The fields are typed loosely so both can share them, and the casts in invoke must match the
  * constructor that set kind.
  */
-public final class ScreenContent implements ma.p_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object title;
     public final boolean enabled;
     public final Object label;
     public final int flags;
-    public final x9.b_2 leading;
-    public final x9.b_2 trailing;
+    public final kotlin.Function leading;
+    public final kotlin.Function trailing;
     public final Object shape;
-    public final x9.b_2 colors;
+    public final kotlin.Function colors;
     public final Object textStyle;
-    public final x9.b_2 onDismiss;
+    public final kotlin.Function onDismiss;
     public final int requestCode;
-    public final x9.b_2 onConfirm;
+    public final kotlin.Function onConfirm;
     public final Object extra;
-    public final ma.p_2 contentBlock;
-    public final x9.b_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 contentBlock;
+    public final kotlin.Function trailingIcon;
 
     /**
      * kind 0: title and label are Strings, and textStyle holds a ScreenState.
      */
-    public ScreenContent(String title, boolean enabled, String label, int flags, ma.l_2 leading, ma.l_2 trailing,
-            ma.a_2 shape, ma.a_2 colors, ScreenState textStyle, ma.l_2 onDismiss, int requestCode,
-            ma.l_2 onConfirm, ma.l_2 extra, ma.p_2 contentBlock, ma.a_2 trailingIcon, int mask) {
+    public ScreenContent(String title, boolean enabled, String label, int flags, kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function1 trailing,
+            kotlin.jvm.functions.Function0 shape, kotlin.jvm.functions.Function0 colors, ScreenState textStyle, kotlin.jvm.functions.Function1 onDismiss, int requestCode,
+            kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function2 contentBlock, kotlin.jvm.functions.Function0 trailingIcon, int mask) {
         kind = 0;
         this.title = title;
         this.enabled = enabled;
@@ -60,16 +60,16 @@ public final class ScreenContent implements ma.p_2 {
             case 0: {
                 String title = (String) this.title;
                 String label = (String) this.label;
-                ma.l_2 leading = (ma.l_2) this.leading;
-                ma.l_2 trailing = (ma.l_2) this.trailing;
-                ma.a_2 shape = (ma.a_2) this.shape;
-                ma.a_2 colors = (ma.a_2) this.colors;
+                kotlin.jvm.functions.Function1 leading = (kotlin.jvm.functions.Function1) this.leading;
+                kotlin.jvm.functions.Function1 trailing = (kotlin.jvm.functions.Function1) this.trailing;
+                kotlin.jvm.functions.Function0 shape = (kotlin.jvm.functions.Function0) this.shape;
+                kotlin.jvm.functions.Function0 colors = (kotlin.jvm.functions.Function0) this.colors;
                 ScreenState textStyle = (ScreenState) this.textStyle;
-                ma.l_2 onDismiss = (ma.l_2) this.onDismiss;
-                ma.l_2 onConfirm = (ma.l_2) this.onConfirm;
-                ma.l_2 extra = (ma.l_2) this.extra;
-                ma.a_2 trailingIcon = (ma.a_2) this.trailingIcon;
-                c1.p_2 composer = (c1.p_2) composerValue;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.onDismiss;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.onConfirm;
+                kotlin.jvm.functions.Function1 extra = (kotlin.jvm.functions.Function1) this.extra;
+                kotlin.jvm.functions.Function0 trailingIcon = (kotlin.jvm.functions.Function0) this.trailingIcon;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 // Bit 1 is the force flag, tested elsewhere as changed & 1. kind 0 passes only
                 // that bit, while kind 1 adds it to flags.
                 int changed = c1.v_2.E(1);
@@ -79,18 +79,18 @@ public final class ScreenContent implements ma.p_2 {
                 break;
             }
             default: {
-                ma.p_2 title = (ma.p_2) this.title;
-                ma.q_2 label = (ma.q_2) this.label;
-                ma.p_2 leading = (ma.p_2) this.leading;
-                ma.p_2 trailing = (ma.p_2) this.trailing;
-                ma.p_2 onDismiss = (ma.p_2) this.onDismiss;
-                ma.p_2 onConfirm = (ma.p_2) this.onConfirm;
+                kotlin.jvm.functions.Function2 title = (kotlin.jvm.functions.Function2) this.title;
+                kotlin.jvm.functions.Function3 label = (kotlin.jvm.functions.Function3) this.label;
+                kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) this.leading;
+                kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) this.trailing;
+                kotlin.jvm.functions.Function2 onDismiss = (kotlin.jvm.functions.Function2) this.onDismiss;
+                kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) this.onConfirm;
                 q9_2 extra = (q9_2) this.extra;
                 d1_2 shape = (d1_2) this.shape;
-                k1.e_2 colors = (k1.e_2) this.colors;
-                ma.p_2 trailingIcon = (ma.p_2) this.trailingIcon;
+                androidx.compose.runtime.internal.ComposableLambdaImpl colors = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.colors;
+                kotlin.jvm.functions.Function2 trailingIcon = (kotlin.jvm.functions.Function2) this.trailingIcon;
                 n1_2 textStyle = (n1_2) this.textStyle;
-                c1.p_2 composer = (c1.p_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = c1.v_2.E(flags | 1);
                 // In kind 1, requestCode serves as the second flags word. In kind 0 it is passed
                 // as a plain argument.
@@ -101,16 +101,16 @@ public final class ScreenContent implements ma.p_2 {
             }
         }
         // Both kinds return unit.
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * kind 1: the parameter order differs from kind 0, with contentBlock first. flags and
      * requestCode go through E before the call.
      */
-    public ScreenContent(ma.p_2 contentBlock, ma.p_2 title, ma.q_2 label, ma.p_2 leading, ma.p_2 trailing,
-            ma.p_2 onDismiss, ma.p_2 onConfirm, boolean enabled, q9_2 extra, d1_2 shape, k1.e_2 colors,
-            ma.p_2 trailingIcon, n1_2 textStyle, int flags, int requestCode) {
+    public ScreenContent(kotlin.jvm.functions.Function2 contentBlock, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function3 label, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function2 onConfirm, boolean enabled, q9_2 extra, d1_2 shape, androidx.compose.runtime.internal.ComposableLambdaImpl colors,
+            kotlin.jvm.functions.Function2 trailingIcon, n1_2 textStyle, int flags, int requestCode) {
         kind = 1;
         this.contentBlock = contentBlock;
         this.title = title;

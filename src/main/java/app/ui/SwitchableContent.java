@@ -4,20 +4,20 @@ import x0.r0_2;
 import x0.t0;
 
 /** Composable content that forwards to a chip (kind 0) or to x0.t0.a (kind 1). */
-public final class SwitchableContent implements ma.p_2 {
+public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind; // 0: chip, 1: x0.t0.a
-    public final Object title; // String for kind 0, ma.l_2 for kind 1
+    public final Object title; // String for kind 0, kotlin.jvm.functions.Function1 for kind 1
     public final boolean enabled;
     public final boolean checked;
-    public final Object onClick; // ma.a_2 for kind 0, q1.r_2 for kind 1
-    public final Object onLongClick; // ma.a_2 for kind 0, r0_2 for kind 1
+    public final Object onClick; // kotlin.jvm.functions.Function0 for kind 0, q1.r_2 for kind 1
+    public final Object onLongClick; // kotlin.jvm.functions.Function0 for kind 0, r0_2 for kind 1
 
     /**
-     * Chip form. title must be a String, and both click fields must be ma.a_2 to match the casts
+     * Chip form. title must be a String, and both click fields must be kotlin.jvm.functions.Function0 to match the casts
      * in case 0.
      */
-    public SwitchableContent(String title, boolean enabled, boolean checked, ma.a_2 onClick, ma.a_2 onLongClick, int kind) {
+    public SwitchableContent(String title, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int kind) {
         this.kind = 0;
         this.title = title;
         this.enabled = enabled;
@@ -31,9 +31,9 @@ public final class SwitchableContent implements ma.p_2 {
         switch (kind) {
             case 0: {
                 String title = (String) this.title;
-                ma.a_2 onClick = (ma.a_2) this.onClick;
-                ma.a_2 onLongClick = (ma.a_2) this.onLongClick;
-                c1.p_2 composer = (c1.p_2) composerArg;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
+                kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.onLongClick;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The changed value passed on is fixed: E(1) for the chip and E(385) for kind 1.
                 int unchangedFlag = c1.v_2.E(1);
                 PageScreens.showChipContainer(title, enabled, this.checked, onClick, onLongClick, composer, unchangedFlag);
@@ -42,23 +42,23 @@ public final class SwitchableContent implements ma.p_2 {
             // Every kind other than 0 reuses the same fields with different types. A field of the
             // wrong type fails its cast here with ClassCastException.
             default: {
-                ma.l_2 onSelectedChange = (ma.l_2) this.title;
+                kotlin.jvm.functions.Function1 onSelectedChange = (kotlin.jvm.functions.Function1) this.title;
                 q1.r_2 interactionSource = (q1.r_2) this.onClick;
                 r0_2 checkedIcon = (r0_2) this.onLongClick;
-                c1.p_2 composer = (c1.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int unchangedFlag = c1.v_2.E(385);
                 t0.a(enabled, onSelectedChange, interactionSource, this.checked, checkedIcon, composer, unchangedFlag);
                 break;
             }
         }
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Kind-1 form. title holds the selection callback, onClick holds the q1.r_2 and onLongClick
      * holds the r0_2.
      */
-    public SwitchableContent(boolean enabled, ma.l_2 onSelectedChange, q1.r_2 interactionSource, boolean isSelected, r0_2 checkedIcon, int kind) {
+    public SwitchableContent(boolean enabled, kotlin.jvm.functions.Function1 onSelectedChange, q1.r_2 interactionSource, boolean isSelected, r0_2 checkedIcon, int kind) {
         this.kind = 1;
         this.enabled = enabled;
         this.title = onSelectedChange;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class ToggleCallback implements ma.a_2 {
-    public final ma.l_2 onToggle;
+public final class ToggleCallback implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final int current;
-    public final e1_2 state;
+    public final MutableState state;
 
-    public ToggleCallback(ma.l_2 onToggle, int current, e1_2 state) {
+    public ToggleCallback(kotlin.jvm.functions.Function1 onToggle, int current, MutableState state) {
         this.onToggle = onToggle;
         this.current = current;
         this.state = state;
@@ -20,6 +20,6 @@ public final class ToggleCallback implements ma.a_2 {
         state.setValue(Boolean.FALSE);
         int next = (current == 0) ? 1 : 0;
         onToggle.invoke(next);
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.dispatch4.d1_2;
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.dispatch4.l1_2;
 
 import com.lorreren.tool.ui.screens.TextCallback;
@@ -12,24 +12,24 @@ import app.dispatch.ValueProvider;
  * Shows a count badge when the boolean argument is true; otherwise it shows the filter chips with
  * the current query, tab and expanded state.
  */
-public final class ToolbarBody implements ma.r_2 {
+public final class ToolbarBody implements kotlin.jvm.functions.Function4 {
     public final int count;
-    public final ma.a_2 onPrimary;
-    public final ma.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final String title;
-    public final e1_2 query;
-    public final d1_2 selectedTab;
-    public final e1_2 expanded;
-    public final e1_2 active;
+    public final MutableState query;
+    public final MutableIntState selectedTab;
+    public final MutableState expanded;
+    public final MutableState active;
     public final SortConfig sortConfig;
-    public final ma.l_2 onSort;
+    public final kotlin.jvm.functions.Function1 onSort;
     public final int tabCount;
-    public final ma.l_2 onTabChange;
-    public final ma.l_2 onFilterChange;
-    public final ma.p_2 trailingContent;
-    public final ma.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onTabChange;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
+    public final kotlin.jvm.functions.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ToolbarBody(int count, ma.a_2 onPrimary, ma.a_2 onSecondary, String title, e1_2 query, d1_2 selectedTab, e1_2 expanded, e1_2 active, SortConfig sortConfig, ma.l_2 onSort, int tabCount, ma.l_2 onTabChange, ma.l_2 onFilterChange, ma.p_2 trailingContent, ma.a_2 onDismiss) {
+    public ToolbarBody(int count, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, String title, MutableState query, MutableIntState selectedTab, MutableState expanded, MutableState active, SortConfig sortConfig, kotlin.jvm.functions.Function1 onSort, int tabCount, kotlin.jvm.functions.Function1 onTabChange, kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function0 onDismiss) {
         this.count = count;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -51,10 +51,10 @@ public final class ToolbarBody implements ma.r_2 {
     public final Object invoke(Object scope, Object pin, Object tracker, Object ignored) {
         o.p_2 boxScope = (o.p_2) scope;
         boolean showCount = (Boolean) pin;
-        c1.p_2 target = (c1.p_2) tracker;
+        androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
         ((Integer) ignored).getClass();
         boxScope.getClass();
-        c1.u_2 composer = (c1.u_2) target;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) target;
         // Each branch is bracketed by composer.X with its own key and by composer.p(false).
         if (showCount) {
             composer.X(-1389490885);
@@ -76,7 +76,7 @@ public final class ToolbarBody implements ma.r_2 {
                 cached = new TextCallback(query, 14);
                 composer.i0(cached);
             }
-            ma.l_2 onQueryChange = (ma.l_2) cached;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) cached;
 
             boolean changed2 = composer.f(selectedTab);
             Object cached2 = composer.L();
@@ -85,7 +85,7 @@ public final class ToolbarBody implements ma.r_2 {
                 cached2 = new ValueSetter(0, selectedTab);
                 composer.i0(cached2);
             }
-            ma.l_2 onTabSelect = (ma.l_2) cached2;
+            kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) cached2;
 
             boolean changed3 = composer.f(expanded);
             Object cached3 = composer.L();
@@ -93,7 +93,7 @@ public final class ToolbarBody implements ma.r_2 {
                 cached3 = new ValueProvider(expanded, 25);
                 composer.i0(cached3);
             }
-            ma.a_2 onToggleExpand = (ma.a_2) cached3;
+            kotlin.jvm.functions.Function0 onToggleExpand = (kotlin.jvm.functions.Function0) cached3;
 
             boolean changed4 = composer.f(active);
             Object cached4 = composer.L();
@@ -101,11 +101,11 @@ public final class ToolbarBody implements ma.r_2 {
                 cached4 = new ValueProvider(active, 26);
                 composer.i0(cached4);
             }
-            ma.a_2 onClearFilter = (ma.a_2) cached4;
+            kotlin.jvm.functions.Function0 onClearFilter = (kotlin.jvm.functions.Function0) cached4;
 
             PageScreens.showFilterChips(title, isExpanded, filter, tab, onQueryChange, onTabSelect, onToggleExpand, onClearFilter, sortConfig, onSort, tabCount, onTabChange, onFilterChange, trailingContent, onDismiss, composer, 0);
             composer.p(false);
         }
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

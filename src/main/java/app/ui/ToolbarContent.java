@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.dispatch4.d1_2;
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import n2.s0;
 
@@ -14,24 +14,24 @@ import x0.v0;
  * Holds the toolbar's state and callbacks. invoke builds a background from two colors and hands
  * every field on to a ToolbarBody.
  */
-public final class ToolbarContent implements ma.p_2 {
+public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
     public final int count;
-    public final ma.a_2 onPrimary;
-    public final ma.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final String title;
-    public final e1_2 query;
-    public final d1_2 selectedTab;
-    public final e1_2 expanded;
-    public final e1_2 active;
+    public final MutableState query;
+    public final MutableIntState selectedTab;
+    public final MutableState expanded;
+    public final MutableState active;
     public final SortConfig sortConfig;
-    public final ma.l_2 onSort;
+    public final kotlin.jvm.functions.Function1 onSort;
     public final int tabCount;
-    public final ma.l_2 onTabChange;
-    public final ma.l_2 onFilterChange;
-    public final ma.p_2 trailingContent;
-    public final ma.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onTabChange;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
+    public final kotlin.jvm.functions.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ToolbarContent(int count, ma.a_2 onPrimary, ma.a_2 onSecondary, String title, e1_2 query, d1_2 selectedTab, e1_2 expanded, e1_2 active, SortConfig sortConfig, ma.l_2 onSort, int tabCount, ma.l_2 onTabChange, ma.l_2 onFilterChange, ma.p_2 trailingContent, ma.a_2 onDismiss) {
+    public ToolbarContent(int count, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, String title, MutableState query, MutableIntState selectedTab, MutableState expanded, MutableState active, SortConfig sortConfig, kotlin.jvm.functions.Function1 onSort, int tabCount, kotlin.jvm.functions.Function1 onTabChange, kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function0 onDismiss) {
         this.count = count;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -51,13 +51,13 @@ public final class ToolbarContent implements ma.p_2 {
 
     @Override
     public final Object invoke(Object tracker, Object ignored) {
-        c1.p_2 target = (c1.p_2) tracker;
+        androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
         int flags = (Integer) ignored;
         // changed is false only when the low two bits of flags are exactly 2, and defaults is bit
         // 0. If composer.O returns false, only composer.R() runs and nothing below is built.
         boolean changed = (flags & 3) != 2;
         int defaults = flags & 1;
-        c1.u_2 composer = (c1.u_2) target;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) target;
         if (composer.O(defaults, changed)) {
             x.d0_2 shapes = y1_2.a;
             x1.b0_2 bgBrush;
@@ -105,7 +105,7 @@ public final class ToolbarContent implements ma.p_2 {
                 cached = new d6.b_2(16);
                 composer.i0(cached);
             }
-            ma.l_2 onInsetsChanged = (ma.l_2) cached;
+            kotlin.jvm.functions.Function1 onInsetsChanged = (kotlin.jvm.functions.Function1) cached;
             ToolbarBody toolbarBody = new ToolbarBody(resolvedCount, onPrimary, onSecondary, title, query, selectedTab, expanded, active, sortConfig, onSort, tabCount, onTabChange, onFilterChange, trailingContent, onDismiss);
             o.m_2.a(visible, null, onInsetsChanged, null, "toolbarContent", null,
                     k1.k_2.c(1722496046, toolbarBody, composer), composer, 1597824, 42);
@@ -113,6 +113,6 @@ public final class ToolbarContent implements ma.p_2 {
         } else {
             composer.R();
         }
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import x0.l9_2;
  * Forwards its fields, in constructor order, to PageScreens.showPageContent together with the
  * composer passed to invoke.
  */
-public final class ToolbarLayout implements ma.p_2 {
+public final class ToolbarLayout implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final ma.l_2 navigationIcon;
+    public final kotlin.jvm.functions.Function1 navigationIcon;
     public final q1.r_2 actions;
     public final boolean enabled;
     public final o0_2 titleStyle;
-    public final ma.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final f3.f0_2 fontFamily;
     public final p0_2 shape;
     public final g0.o0_2 colors;
@@ -26,7 +26,7 @@ public final class ToolbarLayout implements ma.p_2 {
     public final x1.k0_2 background;
     public final l9_2 state;
 
-    public ToolbarLayout(String title, ma.l_2 navigationIcon, q1.r_2 actions, boolean enabled, o0_2 titleStyle, ma.p_2 content, f3.f0_2 fontFamily, p0_2 shape, g0.o0_2 colors, int elevation, int maxLines, v.j_2 scroll, x1.k0_2 background, l9_2 state, int defaults) {
+    public ToolbarLayout(String title, kotlin.jvm.functions.Function1 navigationIcon, q1.r_2 actions, boolean enabled, o0_2 titleStyle, kotlin.jvm.functions.Function2 content, f3.f0_2 fontFamily, p0_2 shape, g0.o0_2 colors, int elevation, int maxLines, v.j_2 scroll, x1.k0_2 background, l9_2 state, int defaults) {
         this.title = title;
         this.navigationIcon = navigationIcon;
         this.actions = actions;
@@ -45,12 +45,12 @@ public final class ToolbarLayout implements ma.p_2 {
 
     @Override
     public final Object invoke(Object tracker, Object ignored) {
-        c1.p_2 target = (c1.p_2) tracker;
+        androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
         ((Integer) ignored).getClass();
         // The second argument is only unboxed, so a null throws NullPointerException. The value
         // passed on is always c1.v_2.E(0x06000001), whatever the caller supplied.
         int key = c1.v_2.E(0x06000001);
         PageScreens.showPageContent(title, navigationIcon, actions, enabled, titleStyle, content, fontFamily, shape, colors, elevation, maxLines, scroll, background, state, target, key);
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

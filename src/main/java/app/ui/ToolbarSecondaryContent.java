@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards its fields, in constructor order, to PageScreens.showPageTopBar together with the
  * composer passed to invoke.
  */
-public final class ToolbarSecondaryContent implements ma.p_2 {
+public final class ToolbarSecondaryContent implements kotlin.jvm.functions.Function2 {
     public final q1.r_2 topBarActions;
     public final String title;
     public final SortConfig sortConfig;
-    public final ma.l_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final int iconRes;
-    public final ma.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int actionCount;
-    public final ma.a_2 onSearch;
-    public final ma.a_2 onFilter;
-    public final ma.l_2 onTabChange;
-    public final e1_2 query;
-    public final ma.p_2 content;
-    public final ma.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 onFilter;
+    public final kotlin.jvm.functions.Function1 onTabChange;
+    public final MutableState query;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public ToolbarSecondaryContent(q1.r_2 topBarActions, String title, SortConfig sortConfig, ma.l_2 onBack, int iconRes, ma.l_2 onAction, int actionCount, ma.a_2 onSearch, ma.a_2 onFilter, ma.l_2 onTabChange, e1_2 query, ma.p_2 content, ma.a_2 onRefresh, int defaults) {
+    public ToolbarSecondaryContent(q1.r_2 topBarActions, String title, SortConfig sortConfig, kotlin.jvm.functions.Function1 onBack, int iconRes, kotlin.jvm.functions.Function1 onAction, int actionCount, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onFilter, kotlin.jvm.functions.Function1 onTabChange, MutableState query, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onRefresh, int defaults) {
         this.topBarActions = topBarActions;
         this.title = title;
         this.sortConfig = sortConfig;
@@ -39,12 +39,12 @@ public final class ToolbarSecondaryContent implements ma.p_2 {
 
     @Override
     public final Object invoke(Object tracker, Object ignored) {
-        c1.p_2 target = (c1.p_2) tracker;
+        androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
         ((Integer) ignored).getClass();
         // The second argument is only unboxed, so a null throws NullPointerException. The value
         // passed on is always c1.v_2.E(7), whatever the caller supplied.
         int key = c1.v_2.E(7);
         PageScreens.showPageTopBar(topBarActions, title, sortConfig, onBack, iconRes, onAction, actionCount, onSearch, onFilter, onTabChange, query, content, onRefresh, target, key);
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

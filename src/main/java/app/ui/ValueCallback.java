@@ -4,9 +4,9 @@ import x0.b2_2;
 import x0.c2_2;
 
 /** Passes "" (kind 0) or false (kind 1) to the callback, or creates a closed b2_2 state. */
-public final class ValueCallback implements ma.a_2 {
+public final class ValueCallback implements kotlin.jvm.functions.Function0 {
 
-    public final ma.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final int kind; // 0: invoke with "", 1: invoke with false, other: new closed b2_2
 
@@ -14,7 +14,7 @@ public final class ValueCallback implements ma.a_2 {
      * This constructor sets kind 2, so invoke builds a new Closed b2_2 instead of calling
      * callback.
      */
-    public ValueCallback(ma.l_2 callback) {
+    public ValueCallback(kotlin.jvm.functions.Function1 callback) {
         this.kind = 2;
         this.callback = callback;
     }
@@ -24,11 +24,11 @@ public final class ValueCallback implements ma.a_2 {
         switch (this.kind) {
             case 0: {
                 callback.invoke("");
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 callback.invoke(Boolean.FALSE);
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Every call returns a new instance.
@@ -36,7 +36,7 @@ public final class ValueCallback implements ma.a_2 {
         }
     }
 
-    public ValueCallback(ma.l_2 callback, int kind) {
+    public ValueCallback(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.dispatch4.d1_2;
+import androidx.compose.runtime.MutableIntState;
 import app.dispatch4.l1_2;
 
 /**
  * kind 0 stores an Integer argument. Any other kind stores the high 32 bits of the m3.l_2 field a,
  * dropping the low half.
  */
-public final class ValueSetter implements ma.l_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final d1_2 target;
+    public final MutableIntState target;
 
-    public ValueSetter(int kind, d1_2 target) {
+    public ValueSetter(int kind, MutableIntState target) {
         this.kind = kind;
         this.target = target;
     }
@@ -22,12 +22,12 @@ public final class ValueSetter implements ma.l_2 {
             case 0: {
                 int v = (Integer) value;
                 ((l1_2) target).h(v);
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int v = (int) (((m3.l_2) value).a >> 32);
                 ((l1_2) target).h(v);
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-import app.dispatch4.e3_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ import x0.w7_2;
  * values each branch casts to its own types, so the opcode and the captured types must match at
  * construction.
  */
-public final class DispatchLambda implements ma.l_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class DispatchLambda implements ma.l_2 {
         int opcode = this.opcode;
         k2_2 orientation = k2_2.Vertical;
         float minusOne = -1.0f;
-        x9.m_2 unit = x9.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (opcode) {
@@ -71,7 +71,7 @@ public final class DispatchLambda implements ma.l_2 {
                 return unit;
             }
             case 3: {
-                wa.c0_2 scope = (wa.c0_2) firstValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                 q2.f1_2 clipboard = (q2.f1_2) secondValue;
                 a3.g_2 text = (a3.g_2) it;
                 wa.e0_2.x(scope, null, new ab.f_2(clipboard, text, null, 22), 1);
@@ -79,7 +79,7 @@ public final class DispatchLambda implements ma.l_2 {
             }
             case 4: {
                 r0.y0_2 manager = (r0.y0_2) firstValue;
-                ma.l_2 function = (ma.l_2) secondValue;
+                kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) secondValue;
                 r0.y_2 selection = (r0.y_2) it;
                 manager.l(selection);
                 function.invoke(selection);
@@ -204,7 +204,7 @@ public final class DispatchLambda implements ma.l_2 {
             }
             case 10: {
                 w3_2 node = (w3_2) firstValue;
-                ma.l_2 onDelta = (ma.l_2) secondValue;
+                kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) secondValue;
                 float pending = node.e;
                 // Clearing before the callback means a re-entrant or later call cannot deliver the
                 // same pending amount twice.
@@ -259,7 +259,7 @@ public final class DispatchLambda implements ma.l_2 {
             }
             case 15: {
                 View view = (View) firstValue;
-                ma.a_2 callback = (ma.a_2) secondValue;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) secondValue;
                 q2_2 listener = new q2_2(view, callback);
                 return new b0.l0_2(listener, 12);
             }
@@ -340,15 +340,15 @@ public final class DispatchLambda implements ma.l_2 {
                 return unit;
             }
             case 21: {
-                wa.c0_2 scope = (wa.c0_2) firstValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                 ca_2 state = (ca_2) secondValue;
                 v1.v_2 event = (v1.v_2) it;
                 wa.e0_2.x(scope, null, new h2_2(event, state, null, 13), 3);
                 return unit;
             }
             case 22: {
-                e3_2 scaleState = (e3_2) firstValue;
-                c1.e1_2 sizeState = (c1.e1_2) secondValue;
+                State scaleState = (State) firstValue;
+                androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) secondValue;
                 w1.e_2 size = (w1.e_2) it;
                 float floatValue2 = ((Number) scaleState.getValue()).floatValue();
                 // Both axes are scaled by the same factor, so 100 x 40 at scale 1.5 becomes 150 x

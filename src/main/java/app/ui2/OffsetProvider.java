@@ -4,7 +4,7 @@ package app.ui2;
  * kind 0 runs P0 and returns unit. kind 1 returns owner.A. Any other kind returns the position of
  * owner's current coordinates.
  */
-public final class OffsetProvider implements ma.a_2 {
+public final class OffsetProvider implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final a1_2 owner;
@@ -23,7 +23,7 @@ public final class OffsetProvider implements ma.a_2 {
         switch (kind) {
             case 0:
                 owner.P0();
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 long position = owner.A;
                 return new w1.b_2(position);

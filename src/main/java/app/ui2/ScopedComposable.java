@@ -1,20 +1,20 @@
 package app.ui2;
 
-public final class ScopedComposable implements ma.q_2 {
+public final class ScopedComposable implements kotlin.jvm.functions.Function3 {
 
     public final NodeFactory factory;
     public final boolean enabled;
     public final x2.j_2 source;
-    public final ma.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     @Override
     public final Object invoke(Object modifier, Object target, Object number) {
 
-        c1.p_2 composeTarget = (c1.p_2) target;
+        androidx.compose.runtime.Composer composeTarget = (androidx.compose.runtime.Composer) target;
 
         ((Number) number).intValue();
 
-        c1.u_2 composer = (c1.u_2) composeTarget;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeTarget;
         // The group opened here is closed by composer.p(false) below. There is no early return,
         // and any path added must keep that pairing.
         composer.X(-1525724089);
@@ -39,7 +39,7 @@ public final class ScopedComposable implements ma.q_2 {
         return result;
     }
 
-    public ScopedComposable(NodeFactory factory, boolean enabled, x2.j_2 requester, ma.a_2 callback) {
+    public ScopedComposable(NodeFactory factory, boolean enabled, x2.j_2 requester, kotlin.jvm.functions.Function0 callback) {
         this.factory = factory;
         this.enabled = enabled;
         this.source = requester;

@@ -11,7 +11,7 @@ import x0.b6_2;
 /**
  * Behaviour is picked by kind. Several kinds ignore the argument and return unit or a constant.
  */
-public final class ValueConverter implements ma.l_2 {
+public final class ValueConverter implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ValueConverter implements ma.l_2 {
         Object res = null;
         final int kind = this.kind;
         boolean b = false;
-        x9.m_2 unit = x9.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return unit;

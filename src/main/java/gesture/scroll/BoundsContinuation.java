@@ -1,10 +1,10 @@
 package gesture.scroll;
 
 // suspend state for DragDetection.detect
-public final class BoundsContinuation extends da.c_2 {
+public final class BoundsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public k2.j0_2 scope;
-    public ma.l_2 block;
+    public kotlin.jvm.functions.Function1 block;
     public Object result;
     public int label;
 
@@ -15,5 +15,5 @@ public final class BoundsContinuation extends da.c_2 {
         return DragDetection.detect (null, 0L, null, this);
     }
 
-    public BoundsContinuation (final ba.c_2 completion) { super (completion); }
+    public BoundsContinuation (final kotlin.coroutines.Continuation completion) { super (completion); }
 }

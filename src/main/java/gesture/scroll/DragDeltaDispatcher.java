@@ -7,7 +7,7 @@ public final class DragDeltaDispatcher implements DragDeltaSink {
     public final UnitScale context;
 
     @Override
-    public final Object dispatchDelta(final DeltaFunction function, final float delta, final ba.c_2 continuation) {
+    public final Object dispatchDelta(final DeltaFunction function, final float delta, final kotlin.coroutines.Continuation continuation) {
         // Every call uses the unit-scale context fixed at construction; only spec can be replaced.
         return wa.e0_2.G(this.context, new DeltaLambda(delta, this, function, null), continuation);
     }

@@ -6,5 +6,5 @@ public interface DragDeltaSink {
     /**
      * The consumer is passed on each call, so different calls may use different consumers.
      */
-    Object dispatchDelta(final DeltaFunction deltaFunction, final float delta, final ba.c_2 continuation);
+    Object dispatchDelta(final DeltaFunction deltaFunction, final float delta, final kotlin.coroutines.Continuation continuation);
 }

@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // suspend state for FlingController.awaitStop
-public final class FlingOwnerResultContinuation extends da.c_2 {
+public final class FlingOwnerResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final FlingController owner;
 
@@ -16,7 +16,7 @@ public final class FlingOwnerResultContinuation extends da.c_2 {
         return owner.awaitStop(this);
     }
 
-    public FlingOwnerResultContinuation(final FlingController owner, final da.c_2 completion) {
+    public FlingOwnerResultContinuation(final FlingController owner, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

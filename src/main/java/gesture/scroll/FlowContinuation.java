@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // suspend state for PointerAwaits.awaitChange
-public final class FlowContinuation extends da.c_2 {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public k2.j0_2 scope;
     public k2.n_2 flow;
@@ -17,5 +17,5 @@ public final class FlowContinuation extends da.c_2 {
         return PointerAwaits.awaitChange (null, false, null, this);
     }
 
-    public FlowContinuation (final ba.c_2 completion) { super (completion); }
+    public FlowContinuation (final kotlin.coroutines.Continuation completion) { super (completion); }
 }

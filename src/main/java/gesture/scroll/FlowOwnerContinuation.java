@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // suspend state for FlingState.processFlow
-public final class FlowOwnerContinuation extends da.c_2 {
+public final class FlowOwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public k2.j0_2 scope;
     public k2.n_2 flow;
@@ -15,5 +15,5 @@ public final class FlowOwnerContinuation extends da.c_2 {
         return FlingState.processFlow (null, null, this);
     }
 
-    public FlowOwnerContinuation (final ba.c_2 completion) { super (completion); }
+    public FlowOwnerContinuation (final kotlin.coroutines.Continuation completion) { super (completion); }
 }

@@ -12,8 +12,8 @@ public final class GestureDragHandler implements DragHandler {
     @Override 
     public final Object drag(final ab.e_2 block, final DragContinuation continuation) {
         Object local = wa.e0_2.i(new ab.f_2(this, block, null, 28), continuation);
-        // The suspension marker is passed back unchanged; any other result becomes x9.m_2.a.
-        return local == ca.a_2.COROUTINE_SUSPENDED ? local : x9.m_2.a;
+        // The suspension marker is passed back unchanged; any other result becomes kotlin.Unit.INSTANCE.
+        return local == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? local : kotlin.Unit.INSTANCE;
     }
     public GestureDragHandler(final TextCallback state) {
         this.state = state;

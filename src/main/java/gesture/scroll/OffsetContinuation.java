@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // suspend state for DragProcessor.processOffset
-public final class OffsetContinuation extends da.c_2 {
+public final class OffsetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public PixelOffset offset;
     public v.b_2 source;
@@ -17,5 +17,5 @@ public final class OffsetContinuation extends da.c_2 {
         return DragProcessor.processOffset (owner, null, this);
     }
 
-    public OffsetContinuation (final DragProcessor owner, final da.c_2 completion) { super (completion); this.owner = owner; }
+    public OffsetContinuation (final DragProcessor owner, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) { super (completion); this.owner = owner; }
 }

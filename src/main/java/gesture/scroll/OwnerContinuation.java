@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // suspend state for DragProcessor.process
-public final class OwnerContinuation extends da.c_2 {
+public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
@@ -15,5 +15,5 @@ public final class OwnerContinuation extends da.c_2 {
         return DragProcessor.process (owner, this);
     }
 
-    public OwnerContinuation (final DragProcessor owner, final da.c_2 completion) { super (completion); this.owner = owner; }
+    public OwnerContinuation (final DragProcessor owner, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) { super (completion); this.owner = owner; }
 }

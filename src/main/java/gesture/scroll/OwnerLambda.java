@@ -1,48 +1,48 @@
 package gesture.scroll;
 
 // suspend lambda that activates or deactivates its owner depending on index
-public final class OwnerLambda extends da.i implements ma.p_2 {
+public final class OwnerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
     public final FlingController owner;
 
     @Override 
     public final Object invoke(final Object scope, final Object continuation) {
-        final wa.c0_2 typedScope = (wa.c0_2)scope;
-        final ba.c_2 completion = (ba.c_2)continuation;
+        final kotlinx.coroutines.CoroutineScope typedScope = (kotlinx.coroutines.CoroutineScope)scope;
+        final kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
         // Every branch does the same work: create a fresh lambda with this index, run it at once
-        // and return x9.m_2.a.
+        // and return kotlin.Unit.INSTANCE.
         switch(index)
         {
             case 0:
-                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(x9.m_2.a);
-                return x9.m_2.a;
+                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(x9.m_2.a);
-                return x9.m_2.a;
+                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(x9.m_2.a);
-                return x9.m_2.a;
+                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(x9.m_2.a);
-                return x9.m_2.a;
+                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(x9.m_2.a);
-                return x9.m_2.a;
+                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(x9.m_2.a);
-                return x9.m_2.a;
+                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(x9.m_2.a);
-                return x9.m_2.a;
+                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(x9.m_2.a);
-                return x9.m_2.a;
+                ((OwnerLambda)(create(typedScope, completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override 
-    public final ba.c_2 create(final Object scope, final ba.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(final Object scope, final kotlin.coroutines.Continuation completion) {
         // Any index outside 0 to 6, including a negative one, becomes 7 in the copy.
         switch(index)
         {
@@ -73,32 +73,32 @@ public final class OwnerLambda extends da.i implements ma.p_2 {
         {
             case 0:
                 owner.activate();
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 owner.deactivate();
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 owner.deactivate();
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 owner.activate();
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 owner.deactivate();
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 owner.deactivate();
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 owner.activate();
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 owner.deactivate();
-                return x9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public OwnerLambda(final FlingController owner, final ba.c_2 completion, final int index) {
+    public OwnerLambda(final FlingController owner, final kotlin.coroutines.Continuation completion, final int index) {
         super(2, completion);
         this.index = (int) index;
         this.owner = owner;

@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // suspend state for DragProcessor.processRequest
-public final class RequestContinuation extends da.c_2 {
+public final class RequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public FinalOffset request;
     public Object value;
@@ -17,5 +17,5 @@ public final class RequestContinuation extends da.c_2 {
         return DragProcessor.processRequest (owner, null, this);
     }
 
-    public RequestContinuation (final DragProcessor owner, final da.c_2 completion) { super (completion); this.owner = owner; }
+    public RequestContinuation (final DragProcessor owner, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) { super (completion); this.owner = owner; }
 }

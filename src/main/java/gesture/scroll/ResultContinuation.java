@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // suspend state for FlingState.processResult
-public final class ResultContinuation extends da.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class ResultContinuation extends da.c_2 {
         return FlingState.processResult(null, null, this);
     }
 
-    public ResultContinuation(final ba.c_2 completion) {
+    public ResultContinuation(final kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

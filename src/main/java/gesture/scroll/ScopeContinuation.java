@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // suspend state for PointerAwaits.awaitFirst
-public final class ScopeContinuation extends da.c_2 {
+public final class ScopeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public k2.j0_2 scope;
     public Object result;
@@ -14,5 +14,5 @@ public final class ScopeContinuation extends da.c_2 {
         return PointerAwaits.awaitFirst (null, this);
     }
 
-    public ScopeContinuation (final ba.c_2 completion) { super (completion); }
+    public ScopeContinuation (final kotlin.coroutines.Continuation completion) { super (completion); }
 }

@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // suspend state for FlingCoordinator.execute
-public final class ScrollContinuation extends da.c_2 {
+public final class ScrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final FlingCoordinator owner;
 
@@ -18,7 +18,7 @@ public final class ScrollContinuation extends da.c_2 {
         return owner.execute(null, this);
     }
 
-    public ScrollContinuation(final FlingCoordinator owner, final ba.c_2 completion) {
+    public ScrollContinuation(final FlingCoordinator owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // suspend state for PointerAwaits.awaitEvent
-public final class ScrollFlowContinuation extends da.c_2 {
+public final class ScrollFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public k2.j0_2 scope;
     public k2.n_2 flow;
@@ -15,5 +15,5 @@ public final class ScrollFlowContinuation extends da.c_2 {
         return PointerAwaits.awaitEvent (null, null, this);
     }
 
-    public ScrollFlowContinuation (final ba.c_2 completion) { super (completion); }
+    public ScrollFlowContinuation (final kotlin.coroutines.Continuation completion) { super (completion); }
 }

@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // suspend state for FlingOwner.runScroll
-public final class ScrollOwnerContinuation extends da.c_2 {
+public final class ScrollOwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
@@ -14,5 +14,5 @@ public final class ScrollOwnerContinuation extends da.c_2 {
         return owner.runScroll (null, null, this);
     }
 
-    public ScrollOwnerContinuation (final FlingOwner owner, final da.c_2 completion) { super (completion); this.owner = owner; }
+    public ScrollOwnerContinuation (final FlingOwner owner, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) { super (completion); this.owner = owner; }
 }

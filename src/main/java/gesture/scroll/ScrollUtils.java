@@ -14,7 +14,7 @@ public abstract class ScrollUtils {
             DragHandler handler,
             boolean enabled,
             boolean reversed,
-            ma.q_2 callback,
+            kotlin.jvm.functions.Function3 callback,
             int defaultsMask) {
         // Example: a mask of 0x14 forces enabled to true and reversed to false, whatever values
         // were passed.
@@ -28,9 +28,9 @@ public abstract class ScrollUtils {
         return modifier.f(new DragElement(handler, enabled, reversed, defaultWindow, callback));
     }
 
-    public static final DragHandler rememberScrollableState(final c1.p_2 composer, final ma.l_2 onDelta) {
-        c1.e1_2 updatedDelta = c1.v_2.z(onDelta, composer);
-        c1.u_2 composerImpl = (c1.u_2) composer;
+    public static final DragHandler rememberScrollableState(final androidx.compose.runtime.Composer composer, final kotlin.jvm.functions.Function1 onDelta) {
+        androidx.compose.runtime.MutableState updatedDelta = c1.v_2.z(onDelta, composer);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Object cached = composerImpl.L();
         // When L() returns c1.o_2.a, a new handler is built and stored with i0; otherwise the
         // stored handler is reused.

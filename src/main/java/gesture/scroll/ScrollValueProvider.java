@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // supplies a value derived from the anchors, chosen by kind
-public final class ScrollValueProvider implements ma.a_2 {
+public final class ScrollValueProvider implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ScrollableAnchors owner;

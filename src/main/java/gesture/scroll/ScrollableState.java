@@ -3,7 +3,7 @@ package gesture.scroll;
 // scroll state driven by an onDelta callback
 public final class ScrollableState implements ScrollController {
 
-    public final ma.l_2 onDelta;
+    public final kotlin.jvm.functions.Function1 onDelta;
     public final ScrollDeltaConsumer deltaConsumer;
     public final r.g1_2 mutex;
     public final c1.o1_2 scrollInProgress;
@@ -11,10 +11,10 @@ public final class ScrollableState implements ScrollController {
     public final c1.o1_2 canScrollBackward;
 
     @Override
-    public final Object scroll(final r.c1_2 scrollPriority, final ma.p_2 block, final ba.c_2 continuation) {
+    public final Object scroll(final r.c1_2 scrollPriority, final kotlin.jvm.functions.Function2 block, final kotlin.coroutines.Continuation continuation) {
         final Object local;
         local = wa.e0_2.i(new ab.e_2(this, scrollPriority, block, null, 21), continuation);
-        return local == ca.a_2.COROUTINE_SUSPENDED ? local : x9.m_2.a;
+        return local == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? local : kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ScrollableState implements ScrollController {
         return (boolean) this.scrollInProgress.getValue();
     }
 
-    public ScrollableState(final ma.l_2 onDelta) {
+    public ScrollableState(final kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
         this.deltaConsumer = new ScrollDeltaConsumer(this);
         this.mutex = new r.g1_2();

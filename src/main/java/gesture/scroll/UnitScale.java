@@ -7,7 +7,7 @@ public final class UnitScale implements q1.s_2 {
     public final float j() { return 1f; }
 
     @Override
-    public final Object fold(final Object initial, final ma.p_2 operation) {
+    public final Object fold(final Object initial, final kotlin.jvm.functions.Function2 operation) {
         // This is the only element, so operation runs once, on the initial value and this.
         return operation.invoke(initial, this);
     }

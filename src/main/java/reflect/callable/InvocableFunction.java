@@ -1,7 +1,7 @@
 package reflect.callable;
 
 // callable with function-specific flags
-public interface InvocableFunction extends Invocable, x9.b_2 {
+public interface InvocableFunction extends Invocable, kotlin.Function {
     /**
      * Function-only flags; the shared callable flags come from Invocable.
      */

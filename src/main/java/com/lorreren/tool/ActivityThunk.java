@@ -1,6 +1,6 @@
 package com.lorreren.tool;
 
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 public final class ActivityThunk implements Function0 {
     public final int kind;
     public final MainActivity activity;
-    public final e1_2 store;
+    public final MutableState store;
 
     /**
      * Kind comes last and is stored unchecked; activity and store are fixed for the thunk's
      * lifetime.
      */
-    public ActivityThunk(MainActivity activity, e1_2 store, int kind) {
+    public ActivityThunk(MainActivity activity, MutableState store, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.store = store;

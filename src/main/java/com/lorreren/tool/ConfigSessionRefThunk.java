@@ -2,7 +2,7 @@ package com.lorreren.tool;
 
 import kotlin.jvm.functions.Function0;
 
-import wa.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.b2_2;
 
@@ -16,13 +16,13 @@ public final class ConfigSessionRefThunk implements Function0 {
 
     public final int kind;
     public final b2_2 session;
-    public final c0_2 config;
+    public final CoroutineScope config;
 
     /**
      * The two-argument form always records kind 3; use the three-argument constructor for any
      * other kind.
      */
-    public ConfigSessionRefThunk(c0_2 config, b2_2 session) {
+    public ConfigSessionRefThunk(CoroutineScope config, b2_2 session) {
         this.kind = 3;
         this.session = session;
         this.config = config;
@@ -30,7 +30,7 @@ public final class ConfigSessionRefThunk implements Function0 {
     /**
      * Same argument order as the two-argument form, with kind appended.
      */
-    public ConfigSessionRefThunk(c0_2 config, b2_2 session, int kind) {
+    public ConfigSessionRefThunk(CoroutineScope config, b2_2 session, int kind) {
         this.kind = kind;
         this.config = config;
         this.session = session;

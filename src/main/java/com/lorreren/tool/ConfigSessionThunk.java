@@ -1,10 +1,10 @@
 package com.lorreren.tool;
 
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import wa.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.b2_2;
 
@@ -18,15 +18,15 @@ public final class ConfigSessionThunk implements Function0 {
     public final native Object invoke();
 
     public final int kind;
-    public final c0_2 config;
+    public final CoroutineScope config;
     public final b2_2 session;
-    public final e1_2 store;
+    public final MutableState store;
 
     /**
      * The parameter order (config, session, store, kind) differs from the field declaration order;
      * kind is always the last argument.
      */
-    public ConfigSessionThunk(c0_2 config, b2_2 session, e1_2 store, int kind) {
+    public ConfigSessionThunk(CoroutineScope config, b2_2 session, MutableState store, int kind) {
         this.kind = kind;
         this.config = config;
         this.session = session;

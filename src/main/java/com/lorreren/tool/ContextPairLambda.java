@@ -2,13 +2,13 @@ package com.lorreren.tool;
 
 import android.content.Context;
 
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.n_2;
 
 import q1.r_2;
 
-import k1.e_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import n0.c_2;
 
@@ -37,7 +37,7 @@ public final class ContextPairLambda implements Function2 {
     /**
      * Records kind 3; here cache is the third argument and items the fourth.
      */
-    public ContextPairLambda(Context context, n_2 settings, n_2 cache, e1_2 items) {
+    public ContextPairLambda(Context context, n_2 settings, n_2 cache, MutableState items) {
         this.kind = 3;
         this.context = context;
         this.settings = settings;
@@ -71,7 +71,7 @@ public final class ContextPairLambda implements Function2 {
     /**
      * Records kind 5; the argument order is context, items, settings, cache.
      */
-    public ContextPairLambda(r_2 context, e1_2 items, e_2 settings, c_2 cache) {
+    public ContextPairLambda(r_2 context, MutableState items, ComposableLambdaImpl settings, c_2 cache) {
         this.kind = 5;
         this.context = context;
         this.items = items;

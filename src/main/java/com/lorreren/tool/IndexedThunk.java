@@ -1,6 +1,6 @@
 package com.lorreren.tool;
 
-import app.dispatch4.d1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ public final class IndexedThunk implements Function0 {
     /**
      * Index comes first here, and kind is fixed at 0.
      */
-    public IndexedThunk(int index, d1_2 state) {
+    public IndexedThunk(int index, MutableIntState state) {
         this.kind = 0;
         this.index = index;
         this.state = state;

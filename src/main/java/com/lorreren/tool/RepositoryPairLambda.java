@@ -1,6 +1,6 @@
 package com.lorreren.tool;
 
-import app.dispatch4.e3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RepositoryPairLambda implements Function2 {
     public final int kind;
-    public final e3_2 repository;
+    public final State repository;
 
     /**
      * Repository first, then kind; both captured values are final and assigned only here.
      */
-    public RepositoryPairLambda(e3_2 repository, int kind) {
+    public RepositoryPairLambda(State repository, int kind) {
         this.kind = kind;
         this.repository = repository;
     }

@@ -1,14 +1,14 @@
 package com.lorreren.tool;
 
-import app.dispatch4.d1_2;
-import app.dispatch4.e1_2;
-import app.dispatch4.e3_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-import wa.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.b2_2;
 
@@ -20,20 +20,20 @@ public final class SelectionFilter implements Function2 {
     public final native Object invoke(Object a, Object b);
 
     public final Set selections;
-    public final e1_2 store;
+    public final MutableState store;
     public final MainActivity activity;
     public final boolean enabled;
     public final b2_2 session;
-    public final e3_2 repository;
-    public final c0_2 config;
-    public final d1_2 state;
-    public final e3_2 secondaryRepository;
+    public final State repository;
+    public final CoroutineScope config;
+    public final MutableIntState state;
+    public final State secondaryRepository;
 
     /**
      * Arguments follow field order, so enabled is the fourth argument; the set is kept by
      * reference, so later changes the caller makes to it show through this field.
      */
-    public SelectionFilter(Set selections, e1_2 store, MainActivity activity, boolean enabled, b2_2 session, e1_2 repository, c0_2 config, d1_2 state, e1_2 secondaryRepository) {
+    public SelectionFilter(Set selections, MutableState store, MainActivity activity, boolean enabled, b2_2 session, MutableState repository, CoroutineScope config, MutableIntState state, MutableState secondaryRepository) {
         this.selections = selections;
         this.store = store;
         this.activity = activity;

@@ -1,6 +1,6 @@
 package com.lorreren.tool;
 
-import app.dispatch4.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateThunk implements Function0 {
     public final int kind;
-    public final e1_2 store;
+    public final MutableState store;
 
     /**
      * Store first, then kind; the kind is stored as given, with no range check.
      */
-    public StateThunk(e1_2 store, int kind) {
+    public StateThunk(MutableState store, int kind) {
         this.kind = kind;
         this.store = store;
     }

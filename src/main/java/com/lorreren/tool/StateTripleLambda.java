@@ -1,6 +1,6 @@
 package com.lorreren.tool;
 
-import app.dispatch4.d1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -15,9 +15,9 @@ public final class StateTripleLambda implements Function3 {
      * Set once in the constructor; unlike most sibling callbacks, this class has no kind
      * discriminator.
      */
-    public final d1_2 state;
+    public final MutableIntState state;
 
-    public StateTripleLambda(d1_2 state) {
+    public StateTripleLambda(MutableIntState state) {
         this.state = state;
     }
 }

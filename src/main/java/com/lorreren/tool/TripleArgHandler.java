@@ -1,12 +1,12 @@
 package com.lorreren.tool;
 
-import app.dispatch4.d1_2;
-import app.dispatch4.e1_2;
-import app.dispatch4.e3_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function3;
 
-import wa.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.b2_2;
 
@@ -18,19 +18,19 @@ public final class TripleArgHandler implements Function3 {
     public final native Object invoke(Object a, Object b, Object c);
 
     public final MainActivity activity;
-    public final e1_2 store;
-    public final c0_2 config;
+    public final MutableState store;
+    public final CoroutineScope config;
     public final b2_2 session;
     public final boolean enabled;
-    public final d1_2 state;
-    public final e3_2 repository;
-    public final e3_2 secondaryRepository;
+    public final MutableIntState state;
+    public final State repository;
+    public final State secondaryRepository;
 
     /**
      * Same argument order as QuadArgLambda: state, store, both repositories, activity, config,
-     * session, enabled. Swapping the two e3_2 repositories compiles silently.
+     * session, enabled. Swapping the two State repositories compiles silently.
      */
-    public TripleArgHandler(d1_2 state, e1_2 store, e3_2 repository, e3_2 secondaryRepository, MainActivity activity, c0_2 config, b2_2 session, boolean enabled) {
+    public TripleArgHandler(MutableIntState state, MutableState store, State repository, State secondaryRepository, MainActivity activity, CoroutineScope config, b2_2 session, boolean enabled) {
         this.activity = activity;
         this.store = store;
         this.config = config;

@@ -8,19 +8,19 @@ import android.os.Environment;
 import java.io.File;
 
 import za.b0_2;
-import za.i0_2;
-import za.u_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PreferencesManager {
     public static final int $stable = 8;
     private final SharedPreferences prefs;
-    private final u_2 _themeMode;
-    private final i0_2 themeMode;
-    private final u_2 _language;
-    private final i0_2 language;
+    private final MutableStateFlow _themeMode;
+    private final StateFlow themeMode;
+    private final MutableStateFlow _language;
+    private final StateFlow language;
     private final String defaultDownloadPath;
-    private final u_2 _downloadPath;
-    private final i0_2 downloadPath;
+    private final MutableStateFlow _downloadPath;
+    private final StateFlow downloadPath;
 
     /**
      * The prefs field must be assigned before the load calls below run. defaultDownloadPath is
@@ -34,7 +34,7 @@ public final class PreferencesManager {
         sharedPreferences.getClass();
         this.prefs = sharedPreferences;
         this._themeMode = b0_2.b(loadThemeMode());
-        // The public field holds the same object as the private one, typed as i0_2.
+        // The public field holds the same object as the private one, typed as StateFlow.
         this.themeMode = this._themeMode;
         this._language = b0_2.b(loadLanguage());
         this.language = this._language;
@@ -59,13 +59,13 @@ public final class PreferencesManager {
 
     private final native ThemeMode loadThemeMode();
 
-    public final native i0_2 getDownloadPath();
+    public final native StateFlow getDownloadPath();
 
-    public final native i0_2 getLanguage();
+    public final native StateFlow getLanguage();
 
     public final native boolean getOnboardingCompleted();
 
-    public final native i0_2 getThemeMode();
+    public final native StateFlow getThemeMode();
 
     public final native void setDownloadPath(String p0);
 

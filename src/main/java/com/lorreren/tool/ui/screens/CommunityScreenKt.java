@@ -93,7 +93,7 @@ public final class CommunityScreenKt {
         // host, but not the view model.
         CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$inlined$items$default$4 itemContent = new CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$inlined$items$default$4(files,
                 scope, authState$delegate, downloadPath, context, downloadingId$delegate, snackbarHostState);
-        k1.e_2 composableItemContent = new k1.e_2(802480018, itemContent, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableItemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true);
         ((z.g_2) $this$LazyColumn).p(size, keyAt, contentTypeAt, composableItemContent);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package com.lorreren.tool.ui.screens;
 
-import app.dispatch4.Composer;
-import k1.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.IndexedLambdaBody;
-import ma.Function2;
-import x9.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Keeps the About screen's lambdas in static fields. Each one is built once when the class loads,
@@ -16,10 +16,10 @@ public final class ComposableSingletons$AboutScreenKt {
      * The first argument repeats the number in the field name. A leading underscore in the name
      * stands for a minus sign, so this field carries -1866647969.
      */
-    private static Function2 _lambda$_1866647969 = new e_2(-1866647969, new IndexedLambdaBody(28), false);
-    private static Function2 lambda$216006005 = new e_2(216006005, new ContentLambdaBody(0), false);
-    private static Function2 lambda$513729598 = new e_2(513729598, new IndexedLambdaBody(29), false);
-    private static Function2 lambda$926219007 = new e_2(926219007, new IndexedLambdaBody(27), false);
+    private static Function2 _lambda$_1866647969 = new ComposableLambdaImpl(-1866647969, new IndexedLambdaBody(28), false);
+    private static Function2 lambda$216006005 = new ComposableLambdaImpl(216006005, new ContentLambdaBody(0), false);
+    private static Function2 lambda$513729598 = new ComposableLambdaImpl(513729598, new IndexedLambdaBody(29), false);
+    private static Function2 lambda$926219007 = new ComposableLambdaImpl(926219007, new IndexedLambdaBody(27), false);
 
     /**
      * Bodies come from native code. A call before a native implementation is bound throws

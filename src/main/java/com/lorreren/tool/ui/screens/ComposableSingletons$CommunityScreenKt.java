@@ -1,11 +1,11 @@
 package com.lorreren.tool.ui.screens;
 
-import app.dispatch4.Composer;
-import k1.e_2;
-import ma.Function2;
-import ma.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x.v1_2;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds eleven lambdas for the Community screen. Nine take only a Composer and a changed flag. The
@@ -14,28 +14,28 @@ import x9.Unit;
 public final class ComposableSingletons$CommunityScreenKt {
     public static final ComposableSingletons$CommunityScreenKt INSTANCE;
     /**
-     * The id given to e_2 must match the field and getter names. An underscore marks a negative
+     * The id given to ComposableLambdaImpl must match the field and getter names. An underscore marks a negative
      * value, so _1352374114 here means -1352374114.
      */
-    private static Function2 _lambda$_1352374114 = new e_2(-1352374114, new ContentLambdaBody(3), false);
-    private static Function2 _lambda$_1445804713 = new e_2(-1445804713, new ContentLambdaBody(7), false);
-    private static Function2 _lambda$_1500935206 = new e_2(-1500935206, new ContentLambdaBody(1), false);
+    private static Function2 _lambda$_1352374114 = new ComposableLambdaImpl(-1352374114, new ContentLambdaBody(3), false);
+    private static Function2 _lambda$_1445804713 = new ComposableLambdaImpl(-1445804713, new ContentLambdaBody(7), false);
+    private static Function2 _lambda$_1500935206 = new ComposableLambdaImpl(-1500935206, new ContentLambdaBody(1), false);
     /**
      * This is a Function3 because its body, lambda__1738878676$lambda$0, has three parameters
      * (modifier, composer, changed). It must not be retyped as Function2.
      */
-    private static Function3 _lambda$_1738878676 = new e_2(-1738878676, new ScopedLambdaBody(1), false);
-    private static Function2 _lambda$_1864854468 = new e_2(-1864854468, new ContentLambdaBody(9), false);
-    private static Function2 _lambda$_787421834 = new e_2(-787421834, new ContentLambdaBody(8), false);
-    private static Function2 _lambda$_826282182 = new e_2(-826282182, new ContentLambdaBody(4), false);
+    private static Function3 _lambda$_1738878676 = new ComposableLambdaImpl(-1738878676, new ScopedLambdaBody(1), false);
+    private static Function2 _lambda$_1864854468 = new ComposableLambdaImpl(-1864854468, new ContentLambdaBody(9), false);
+    private static Function2 _lambda$_787421834 = new ComposableLambdaImpl(-787421834, new ContentLambdaBody(8), false);
+    private static Function2 _lambda$_826282182 = new ComposableLambdaImpl(-826282182, new ContentLambdaBody(4), false);
     /**
      * A name without a leading underscore carries a positive id, here 1384879949. Like the field
      * above, it is a Function3 because its body also takes a v1_2 modifier.
      */
-    private static Function3 lambda$1384879949 = new e_2(1384879949, new ScopedLambdaBody(0), false);
-    private static Function2 lambda$1645162852 = new e_2(1645162852, new ContentLambdaBody(6), false);
-    private static Function2 lambda$1960357299 = new e_2(1960357299, new ContentLambdaBody(2), false);
-    private static Function2 lambda$78859181 = new e_2(78859181, new ContentLambdaBody(5), false);
+    private static Function3 lambda$1384879949 = new ComposableLambdaImpl(1384879949, new ScopedLambdaBody(0), false);
+    private static Function2 lambda$1645162852 = new ComposableLambdaImpl(1645162852, new ContentLambdaBody(6), false);
+    private static Function2 lambda$1960357299 = new ComposableLambdaImpl(1960357299, new ContentLambdaBody(2), false);
+    private static Function2 lambda$78859181 = new ComposableLambdaImpl(78859181, new ContentLambdaBody(5), false);
 
     public static native Unit a(Composer composer, int changed);
 

@@ -1,10 +1,10 @@
 package com.lorreren.tool.ui.screens;
 
-import app.dispatch4.Composer;
-import k1.e_2;
-import ma.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import x.v1_2;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * All three Crash screen lambdas take a v1_2 modifier, so every field and getter is a Function3. A
@@ -13,12 +13,12 @@ import x9.Unit;
 public final class ComposableSingletons$CrashScreenKt {
     public static final ComposableSingletons$CrashScreenKt INSTANCE;
     /**
-     * The ScopedLambdaBody index differs between the fields in this class. The e_2 id follows the
+     * The ScopedLambdaBody index differs between the fields in this class. The ComposableLambdaImpl id follows the
      * name, so it is -1786817641 here.
      */
-    private static Function3 _lambda$_1786817641 = new e_2(-1786817641, new ScopedLambdaBody(3), false);
-    private static Function3 _lambda$_1799635043 = new e_2(-1799635043, new ScopedLambdaBody(2), false);
-    private static Function3 lambda$1600316791 = new e_2(1600316791, new ScopedLambdaBody(4), false);
+    private static Function3 _lambda$_1786817641 = new ComposableLambdaImpl(-1786817641, new ScopedLambdaBody(3), false);
+    private static Function3 _lambda$_1799635043 = new ComposableLambdaImpl(-1799635043, new ScopedLambdaBody(2), false);
+    private static Function3 lambda$1600316791 = new ComposableLambdaImpl(1600316791, new ScopedLambdaBody(4), false);
 
     public static native Unit a(v1_2 modifier, Composer composer, int changed);
 

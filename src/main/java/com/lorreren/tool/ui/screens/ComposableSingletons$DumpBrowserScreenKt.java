@@ -1,11 +1,11 @@
 package com.lorreren.tool.ui.screens;
 
-import app.dispatch4.Composer;
-import k1.e_2;
-import ma.Function2;
-import ma.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x.v1_2;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the eighteen Dump Browser lambdas. There is one private lambda method and one public
@@ -17,40 +17,40 @@ public final class ComposableSingletons$DumpBrowserScreenKt {
      * Ids keep the sign encoded in the name: _1730087186 becomes -1730087186. Every id fits in an
      * int, whose range runs from -2147483648 to 2147483647.
      */
-    private static Function2 _lambda$_1730087186 = new e_2(-1730087186, new ContentLambdaBody(20), false);
-    private static Function2 _lambda$_1926987434 = new e_2(-1926987434, new ContentLambdaBody(10), false);
+    private static Function2 _lambda$_1730087186 = new ComposableLambdaImpl(-1730087186, new ContentLambdaBody(20), false);
+    private static Function2 _lambda$_1926987434 = new ComposableLambdaImpl(-1926987434, new ContentLambdaBody(10), false);
     /**
      * This is a Function3 because lambda__1477739081$lambda$0 takes a modifier, a composer and a
      * changed flag.
      */
-    private static Function3 _lambda$_1477739081 = new e_2(-1477739081, new ScopedLambdaBody(7), false);
-    private static Function2 _lambda$_242686674 = new e_2(-242686674, new ContentLambdaBody(11), false);
+    private static Function3 _lambda$_1477739081 = new ComposableLambdaImpl(-1477739081, new ScopedLambdaBody(7), false);
+    private static Function2 _lambda$_242686674 = new ComposableLambdaImpl(-242686674, new ContentLambdaBody(11), false);
     /**
      * 2082843959 is close to Integer.MAX_VALUE but still inside it, so it is written as a plain
      * positive int.
      */
-    private static Function2 lambda$2082843959 = new e_2(2082843959, new ContentLambdaBody(24), false);
-    private static Function2 lambda$296394682 = new e_2(296394682, new ContentLambdaBody(15), false);
-    private static Function2 lambda$1252821732 = new e_2(1252821732, new ContentLambdaBody(14), false);
-    private static Function2 lambda$904964070 = new e_2(904964070, new ContentLambdaBody(16), false);
-    private static Function2 lambda$1851872116 = new e_2(1851872116, new ContentLambdaBody(21), false);
-    private static Function2 _lambda$_363706009 = new e_2(-363706009, new ContentLambdaBody(17), false);
-    private static Function2 _lambda$_2014229042 = new e_2(-2014229042, new ContentLambdaBody(12), false);
+    private static Function2 lambda$2082843959 = new ComposableLambdaImpl(2082843959, new ContentLambdaBody(24), false);
+    private static Function2 lambda$296394682 = new ComposableLambdaImpl(296394682, new ContentLambdaBody(15), false);
+    private static Function2 lambda$1252821732 = new ComposableLambdaImpl(1252821732, new ContentLambdaBody(14), false);
+    private static Function2 lambda$904964070 = new ComposableLambdaImpl(904964070, new ContentLambdaBody(16), false);
+    private static Function2 lambda$1851872116 = new ComposableLambdaImpl(1851872116, new ContentLambdaBody(21), false);
+    private static Function2 _lambda$_363706009 = new ComposableLambdaImpl(-363706009, new ContentLambdaBody(17), false);
+    private static Function2 _lambda$_2014229042 = new ComposableLambdaImpl(-2014229042, new ContentLambdaBody(12), false);
     /**
      * This is a second Function3 taking a v1_2. It pairs by signature with the public methods e
      * and k.
      */
-    private static Function3 _lambda$_88228642 = new e_2(-88228642, new ScopedLambdaBody(5), false);
-    private static Function2 _lambda$_689440863 = new e_2(-689440863, new ContentLambdaBody(18), false);
+    private static Function3 _lambda$_88228642 = new ComposableLambdaImpl(-88228642, new ScopedLambdaBody(5), false);
+    private static Function2 _lambda$_689440863 = new ComposableLambdaImpl(-689440863, new ContentLambdaBody(18), false);
     /**
      * This is a Function3 without a modifier. lambda_1994914343$lambda$0 takes (boolean value,
      * Composer, int), which is still three parameters.
      */
-    private static Function3 lambda$1994914343 = new e_2(1994914343, new ScopedLambdaBody(6), false);
-    private static Function2 _lambda$_611906673 = new e_2(-611906673, new ContentLambdaBody(19), false);
-    private static Function2 _lambda$_618530358 = new e_2(-618530358, new ContentLambdaBody(23), false);
-    private static Function2 _lambda$_636630852 = new e_2(-636630852, new ContentLambdaBody(22), false);
-    private static Function2 _lambda$_408868165 = new e_2(-408868165, new ContentLambdaBody(13), false);
+    private static Function3 lambda$1994914343 = new ComposableLambdaImpl(1994914343, new ScopedLambdaBody(6), false);
+    private static Function2 _lambda$_611906673 = new ComposableLambdaImpl(-611906673, new ContentLambdaBody(19), false);
+    private static Function2 _lambda$_618530358 = new ComposableLambdaImpl(-618530358, new ContentLambdaBody(23), false);
+    private static Function2 _lambda$_636630852 = new ComposableLambdaImpl(-636630852, new ContentLambdaBody(22), false);
+    private static Function2 _lambda$_408868165 = new ComposableLambdaImpl(-408868165, new ContentLambdaBody(13), false);
 
     public static native Unit a(Composer composer, int changed);
 

@@ -1,9 +1,9 @@
 package com.lorreren.tool.ui.screens;
 
-import app.dispatch4.Composer;
-import k1.e_2;
-import ma.Function2;
-import x9.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * All three History screen lambdas take only a Composer and a changed flag, so all fields and
@@ -14,9 +14,9 @@ public final class ComposableSingletons$HistoryScreenKt {
     /**
      * The underscore marks a negative id, -1258026969. The two fields below carry positive ids.
      */
-    private static Function2 _lambda$_1258026969 = new e_2(-1258026969, new ContentLambdaBody(27), false);
-    private static Function2 lambda$2021960590 = new e_2(2021960590, new ContentLambdaBody(25), false);
-    private static Function2 lambda$962036782 = new e_2(962036782, new ContentLambdaBody(26), false);
+    private static Function2 _lambda$_1258026969 = new ComposableLambdaImpl(-1258026969, new ContentLambdaBody(27), false);
+    private static Function2 lambda$2021960590 = new ComposableLambdaImpl(2021960590, new ContentLambdaBody(25), false);
+    private static Function2 lambda$962036782 = new ComposableLambdaImpl(962036782, new ContentLambdaBody(26), false);
 
     public static native Unit a(Composer composer, int changed);
 

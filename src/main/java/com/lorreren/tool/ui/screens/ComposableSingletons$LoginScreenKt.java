@@ -1,11 +1,11 @@
 package com.lorreren.tool.ui.screens;
 
-import app.dispatch4.Composer;
-import k1.e_2;
-import ma.Function2;
-import ma.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x.v1_2;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * The Login screen lambdas draw on three body classes: ScreenLambdaBody, ContentLambdaBody and
@@ -18,14 +18,14 @@ public final class ComposableSingletons$LoginScreenKt {
      * ContentLambdaBody(0) in the About file. A field is identified by body class and index
      * together.
      */
-    private static Function2 _lambda$_1318224381 = new e_2(-1318224381, new ScreenLambdaBody(0), false);
+    private static Function2 _lambda$_1318224381 = new ComposableLambdaImpl(-1318224381, new ScreenLambdaBody(0), false);
     /**
      * This is the only Function3 in this class, because its body alone takes a v1_2 modifier.
      */
-    private static Function3 _lambda$_302805276 = new e_2(-302805276, new ScopedLambdaBody(8), false);
-    private static Function2 lambda$1162914826 = new e_2(1162914826, new ContentLambdaBody(29), false);
-    private static Function2 lambda$1244825548 = new e_2(1244825548, new ContentLambdaBody(28), false);
-    private static Function2 lambda$1569950401 = new e_2(1569950401, new ScreenLambdaBody(1), false);
+    private static Function3 _lambda$_302805276 = new ComposableLambdaImpl(-302805276, new ScopedLambdaBody(8), false);
+    private static Function2 lambda$1162914826 = new ComposableLambdaImpl(1162914826, new ContentLambdaBody(29), false);
+    private static Function2 lambda$1244825548 = new ComposableLambdaImpl(1244825548, new ContentLambdaBody(28), false);
+    private static Function2 lambda$1569950401 = new ComposableLambdaImpl(1569950401, new ScreenLambdaBody(1), false);
 
     /**
      * a is the only public method with a v1_2 parameter, matching the single Function3 field.

@@ -1,12 +1,12 @@
 package com.lorreren.tool.ui.screens;
 
-import app.dispatch4.Composer;
-import k1.e_2;
-import ma.Function2;
-import ma.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import o.f0_2;
 import x.v1_2;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the Offset Extractor lambdas. Five take only a Composer. Two are Function3, but with
@@ -14,20 +14,20 @@ import x9.Unit;
  */
 public final class ComposableSingletons$OffsetExtractorScreenKt {
     public static final ComposableSingletons$OffsetExtractorScreenKt INSTANCE;
-    private static Function2 _lambda$_1577470965 = new e_2(-1577470965, new ScreenLambdaBody(3), false);
-    private static Function2 lambda$1087998497 = new e_2(1087998497, new ScreenLambdaBody(5), false);
+    private static Function2 _lambda$_1577470965 = new ComposableLambdaImpl(-1577470965, new ScreenLambdaBody(3), false);
+    private static Function2 lambda$1087998497 = new ComposableLambdaImpl(1087998497, new ScreenLambdaBody(5), false);
     /**
      * This is a Function3 whose body takes a v1_2 modifier first.
      */
-    private static Function3 lambda$1990794233 = new e_2(1990794233, new ScopedLambdaBody(10), false);
+    private static Function3 lambda$1990794233 = new ComposableLambdaImpl(1990794233, new ScopedLambdaBody(10), false);
     /**
      * This is also a Function3, but its first parameter is an f0_2, not a v1_2. The two Function3
      * fields are therefore not interchangeable despite having the same arity.
      */
-    private static Function3 lambda$1389893066 = new e_2(1389893066, new ScopedLambdaBody(9), false);
-    private static Function2 lambda$1891555448 = new e_2(1891555448, new ScreenLambdaBody(4), false);
-    private static Function2 lambda$1278991211 = new e_2(1278991211, new ScreenLambdaBody(2), false);
-    private static Function2 _lambda$_595538789 = new e_2(-595538789, new ScreenLambdaBody(6), false);
+    private static Function3 lambda$1389893066 = new ComposableLambdaImpl(1389893066, new ScopedLambdaBody(9), false);
+    private static Function2 lambda$1891555448 = new ComposableLambdaImpl(1891555448, new ScreenLambdaBody(4), false);
+    private static Function2 lambda$1278991211 = new ComposableLambdaImpl(1278991211, new ScreenLambdaBody(2), false);
+    private static Function2 _lambda$_595538789 = new ComposableLambdaImpl(-595538789, new ScreenLambdaBody(6), false);
 
     /**
      * a is the only public method taking an f0_2, and d the only one taking a v1_2. Each matches

@@ -1,13 +1,13 @@
 package com.lorreren.tool.ui.screens;
 
 import app.dispatch3.y_2;
-import app.dispatch4.Composer;
-import k1.e_2;
-import ma.Function2;
-import ma.Function3;
-import ma.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import x.v1_2;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * The Onboarding screen lambdas span three arities. There are Function2 (composer, changed),
@@ -19,16 +19,16 @@ public final class ComposableSingletons$OnboardingScreenKt {
     /**
      * This is a Function3 because its body takes a v1_2 modifier ahead of the composer.
      */
-    private static Function3 _lambda$_1224322125 = new e_2(-1224322125, new ScopedLambdaBody(12), false);
-    private static Function2 _lambda$_1805263718 = new e_2(-1805263718, new ScreenLambdaBody(9), false);
+    private static Function3 _lambda$_1224322125 = new ComposableLambdaImpl(-1224322125, new ScopedLambdaBody(12), false);
+    private static Function2 _lambda$_1805263718 = new ComposableLambdaImpl(-1805263718, new ScreenLambdaBody(9), false);
     /**
      * This is a Function4 because lambda__572434056$lambda$0 takes four parameters: a y_2 scope,
      * an int index, the composer and changed. It is the only ItemLambdaBody in these screens.
      */
-    private static Function4 _lambda$_572434056 = new e_2(-572434056, new ItemLambdaBody(0), false);
-    private static Function2 lambda$127709406 = new e_2(127709406, new ScreenLambdaBody(7), false);
-    private static Function3 lambda$1671925568 = new e_2(1671925568, new ScopedLambdaBody(11), false);
-    private static Function2 lambda$458958326 = new e_2(458958326, new ScreenLambdaBody(8), false);
+    private static Function4 _lambda$_572434056 = new ComposableLambdaImpl(-572434056, new ItemLambdaBody(0), false);
+    private static Function2 lambda$127709406 = new ComposableLambdaImpl(127709406, new ScreenLambdaBody(7), false);
+    private static Function3 lambda$1671925568 = new ComposableLambdaImpl(1671925568, new ScopedLambdaBody(11), false);
+    private static Function2 lambda$458958326 = new ComposableLambdaImpl(458958326, new ScreenLambdaBody(8), false);
 
     /**
      * This is the only four-parameter public method. Its leading y_2 and int match the Function4

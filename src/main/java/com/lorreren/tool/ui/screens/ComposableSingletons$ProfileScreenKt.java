@@ -1,11 +1,11 @@
 package com.lorreren.tool.ui.screens;
 
-import app.dispatch4.Composer;
-import k1.e_2;
-import ma.Function2;
-import ma.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x.v1_2;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the Profile screen lambdas. Four take only a Composer, and one takes a v1_2 modifier as
@@ -17,15 +17,15 @@ public final class ComposableSingletons$ProfileScreenKt {
      * This is the only Function3 here, because its body takes a modifier, a composer and a changed
      * flag.
      */
-    private static Function3 _lambda$_1301325444 = new e_2(-1301325444, new ScopedLambdaBody(13), false);
+    private static Function3 _lambda$_1301325444 = new ComposableLambdaImpl(-1301325444, new ScopedLambdaBody(13), false);
     /**
      * The underscore marks a negative id, -1461324111. The ScreenLambdaBody indexes differ between
      * fields in this class.
      */
-    private static Function2 _lambda$_1461324111 = new e_2(-1461324111, new ScreenLambdaBody(13), false);
-    private static Function2 lambda$1873911128 = new e_2(1873911128, new ScreenLambdaBody(11), false);
-    private static Function2 _lambda$_1721797510 = new e_2(-1721797510, new ScreenLambdaBody(12), false);
-    private static Function2 _lambda$_775889736 = new e_2(-775889736, new ScreenLambdaBody(10), false);
+    private static Function2 _lambda$_1461324111 = new ComposableLambdaImpl(-1461324111, new ScreenLambdaBody(13), false);
+    private static Function2 lambda$1873911128 = new ComposableLambdaImpl(1873911128, new ScreenLambdaBody(11), false);
+    private static Function2 _lambda$_1721797510 = new ComposableLambdaImpl(-1721797510, new ScreenLambdaBody(12), false);
+    private static Function2 _lambda$_775889736 = new ComposableLambdaImpl(-775889736, new ScreenLambdaBody(10), false);
 
     public static native Unit a(Composer composer, int changed);
 

@@ -1,12 +1,12 @@
 package com.lorreren.tool.ui.screens;
 
-import app.dispatch4.Composer;
-import k1.e_2;
-import ma.Function2;
-import ma.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x.v1_2;
 import x.v_2;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the Settings screen lambdas. Four are Function2, and two are Function3 with different
@@ -17,16 +17,16 @@ public final class ComposableSingletons$SettingsScreenKt {
     /**
      * This is a Function3 whose body takes a v1_2 modifier first.
      */
-    private static Function3 _lambda$_119781193 = new e_2(-119781193, new ScopedLambdaBody(14), false);
-    private static Function2 _lambda$_2073587324 = new e_2(-2073587324, new ScreenLambdaBody(14), false);
-    private static Function2 _lambda$_1483564508 = new e_2(-1483564508, new ScreenLambdaBody(15), false);
-    private static Function2 _lambda$_522787245 = new e_2(-522787245, new ScreenLambdaBody(16), false);
+    private static Function3 _lambda$_119781193 = new ComposableLambdaImpl(-119781193, new ScopedLambdaBody(14), false);
+    private static Function2 _lambda$_2073587324 = new ComposableLambdaImpl(-2073587324, new ScreenLambdaBody(14), false);
+    private static Function2 _lambda$_1483564508 = new ComposableLambdaImpl(-1483564508, new ScreenLambdaBody(15), false);
+    private static Function2 _lambda$_522787245 = new ComposableLambdaImpl(-522787245, new ScreenLambdaBody(16), false);
     /**
      * This is a Function3 whose body takes a v_2 first instead of a v1_2. It has the same arity as
      * the field above but is not interchangeable with it.
      */
-    private static Function3 lambda$1474452332 = new e_2(1474452332, new ScopedLambdaBody(15), false);
-    private static Function2 lambda$1991593844 = new e_2(1991593844, new ScreenLambdaBody(17), false);
+    private static Function3 lambda$1474452332 = new ComposableLambdaImpl(1474452332, new ScopedLambdaBody(15), false);
+    private static Function2 lambda$1991593844 = new ComposableLambdaImpl(1991593844, new ScreenLambdaBody(17), false);
 
     public static native Unit a(Composer composer, int changed);
 

@@ -1,10 +1,10 @@
 package com.lorreren.tool.ui.screens;
 
-import app.dispatch4.Composer;
-import k1.e_2;
-import ma.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import o.f0_2;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the Splash screen's single lambda, which takes an f0_2 as well as the composer and a
@@ -16,7 +16,7 @@ public final class ComposableSingletons$SplashScreenKt {
      * This is a Function3 because its body has three parameters. The id follows the name,
      * -1142583128.
      */
-    private static Function3 _lambda$_1142583128 = new e_2(-1142583128, new ScopedLambdaBody(16), false);
+    private static Function3 _lambda$_1142583128 = new ComposableLambdaImpl(-1142583128, new ScopedLambdaBody(16), false);
 
     public static native Unit a(f0_2 it, Composer composer, int changed);
 

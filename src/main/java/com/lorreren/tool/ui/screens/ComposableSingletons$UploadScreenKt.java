@@ -1,11 +1,11 @@
 package com.lorreren.tool.ui.screens;
 
-import app.dispatch4.Composer;
-import k1.e_2;
-import ma.Function2;
-import ma.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x.v1_2;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the thirteen Upload screen lambdas. Twelve take only a Composer and a changed flag, and
@@ -17,27 +17,27 @@ public final class ComposableSingletons$UploadScreenKt {
      * The underscore marks a negative id, so this one is -1667079882. Plain names carry positive
      * ids, such as 35650240 below.
      */
-    private static Function2 _lambda$_1667079882 = new e_2(-1667079882, new ScreenLambdaBody(20), false);
-    private static Function2 _lambda$_1897169988 = new e_2(-1897169988, new ScreenLambdaBody(18), false);
+    private static Function2 _lambda$_1667079882 = new ComposableLambdaImpl(-1667079882, new ScreenLambdaBody(20), false);
+    private static Function2 _lambda$_1897169988 = new ComposableLambdaImpl(-1897169988, new ScreenLambdaBody(18), false);
     /**
      * This is the only Function3 in this class, because its body takes a modifier, a composer and
      * a changed flag.
      */
-    private static Function3 _lambda$_1917589322 = new e_2(-1917589322, new ScopedLambdaBody(17), false);
-    private static Function2 _lambda$_2027539593 = new e_2(-2027539593, new ScreenLambdaBody(22), false);
-    private static Function2 _lambda$_446106943 = new e_2(-446106943, new ScreenLambdaBody(26), false);
+    private static Function3 _lambda$_1917589322 = new ComposableLambdaImpl(-1917589322, new ScopedLambdaBody(17), false);
+    private static Function2 _lambda$_2027539593 = new ComposableLambdaImpl(-2027539593, new ScreenLambdaBody(22), false);
+    private static Function2 _lambda$_446106943 = new ComposableLambdaImpl(-446106943, new ScreenLambdaBody(26), false);
     /**
      * The ScreenLambdaBody indexes here are all distinct, covering 18 through 29 with none
      * repeated.
      */
-    private static Function2 lambda$1647136632 = new e_2(1647136632, new ScreenLambdaBody(19), false);
-    private static Function2 lambda$1906967992 = new e_2(1906967992, new ScreenLambdaBody(24), false);
-    private static Function2 lambda$1286676921 = new e_2(1286676921, new ScreenLambdaBody(21), false);
-    private static Function2 lambda$35650240 = new e_2(35650240, new ScreenLambdaBody(29), false);
-    private static Function2 lambda$1356028927 = new e_2(1356028927, new ScreenLambdaBody(28), false);
-    private static Function2 lambda$454960992 = new e_2(454960992, new ScreenLambdaBody(27), false);
-    private static Function2 lambda$926217210 = new e_2(926217210, new ScreenLambdaBody(23), false);
-    private static Function2 lambda$1239153756 = new e_2(1239153756, new ScreenLambdaBody(25), false);
+    private static Function2 lambda$1647136632 = new ComposableLambdaImpl(1647136632, new ScreenLambdaBody(19), false);
+    private static Function2 lambda$1906967992 = new ComposableLambdaImpl(1906967992, new ScreenLambdaBody(24), false);
+    private static Function2 lambda$1286676921 = new ComposableLambdaImpl(1286676921, new ScreenLambdaBody(21), false);
+    private static Function2 lambda$35650240 = new ComposableLambdaImpl(35650240, new ScreenLambdaBody(29), false);
+    private static Function2 lambda$1356028927 = new ComposableLambdaImpl(1356028927, new ScreenLambdaBody(28), false);
+    private static Function2 lambda$454960992 = new ComposableLambdaImpl(454960992, new ScreenLambdaBody(27), false);
+    private static Function2 lambda$926217210 = new ComposableLambdaImpl(926217210, new ScreenLambdaBody(23), false);
+    private static Function2 lambda$1239153756 = new ComposableLambdaImpl(1239153756, new ScreenLambdaBody(25), false);
 
     /**
      * a is the only public method with a v1_2 parameter, matching the single Function3 field.

@@ -5,10 +5,10 @@ import x0.f2_2;
 /**
  * Pairs flow with an onDone callback; prefab is stored unchecked as variant.
  */
-public final class FlowLambdaC implements ma.p_2 {
+public final class FlowLambdaC implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final f2_2 flow;
-    public final ma.a_2 onDone;
-    public FlowLambdaC(f2_2 flow, ma.a_2 onDone, int prefab) { this.variant = prefab; this.flow = flow; this.onDone = onDone; }
+    public final kotlin.jvm.functions.Function0 onDone;
+    public FlowLambdaC(f2_2 flow, kotlin.jvm.functions.Function0 onDone, int prefab) { this.variant = prefab; this.flow = flow; this.onDone = onDone; }
     @Override public final native Object invoke(Object o0, Object o1);
 }

@@ -1,11 +1,11 @@
 package com.lorreren.tool.ui.screens;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutineinternal.DebugMetadata;
 import coroutineinternal.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
-import app.dispatch4.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 @DebugMetadata(c = "com.lorreren.tool.ui.screens.HistoryScreenKt$HistoryScreen$4$3$1$2$1$1", f = "HistoryScreen.kt", l = 168, m = "invokeSuspend", v = 2)
 final class HistoryScreenKt$HistoryScreen$4$3$1$2$1$1 extends SuspendLambda implements Function2 {

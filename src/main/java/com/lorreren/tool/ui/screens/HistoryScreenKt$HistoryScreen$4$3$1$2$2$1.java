@@ -1,6 +1,6 @@
 package com.lorreren.tool.ui.screens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state, so one INSTANCE serves every row.

@@ -1,8 +1,8 @@
 package com.lorreren.tool.ui.screens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content that needs only the colour scheme. $composer and $changed are passed through as

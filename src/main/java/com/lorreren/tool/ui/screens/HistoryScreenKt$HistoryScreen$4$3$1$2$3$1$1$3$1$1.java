@@ -1,13 +1,13 @@
 package com.lorreren.tool.ui.screens;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutineinternal.DebugMetadata;
 import coroutineinternal.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.SnackbarHostState;
-import app.dispatch4.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 @DebugMetadata(c = "com.lorreren.tool.ui.screens.HistoryScreenKt$HistoryScreen$4$3$1$2$3$1$1$3$1$1", f = "HistoryScreen.kt", l = {273,
         274}, m = "invokeSuspend", v = 2)

@@ -1,11 +1,11 @@
 package com.lorreren.tool.ui.screens;
 
-import coroutinecore.CoroutineScope;
-import functions.Function0;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import material.SnackbarHostState;
-import app.dispatch4.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler for one file row. It pairs the row's file with the screen-wide state holders.

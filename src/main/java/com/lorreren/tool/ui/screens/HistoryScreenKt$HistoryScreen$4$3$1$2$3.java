@@ -1,12 +1,12 @@
 package com.lorreren.tool.ui.screens;
 
-import coroutinecore.CoroutineScope;
-import functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 import material.ColorScheme;
 import material.SnackbarHostState;
-import runtime.Composer;
-import app.dispatch4.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content for one file row with an o.f0_2 receiver. It carries the same file and holders and

@@ -2,8 +2,8 @@ package com.lorreren.tool.ui.screens;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a list position to the key that $key gives for that index and the item at it. The index

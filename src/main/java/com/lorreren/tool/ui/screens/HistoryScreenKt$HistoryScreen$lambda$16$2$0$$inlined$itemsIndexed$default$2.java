@@ -2,7 +2,7 @@ package com.lorreren.tool.ui.screens;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-position lookup over the same items list. The index must be in range for $items.

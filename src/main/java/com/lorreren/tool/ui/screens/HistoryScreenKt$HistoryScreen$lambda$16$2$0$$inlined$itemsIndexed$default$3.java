@@ -2,15 +2,15 @@ package com.lorreren.tool.ui.screens;
 
 import java.util.List;
 
-import coroutinecore.CoroutineScope;
-import functions.Function4;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import material.ColorScheme;
 import material.SnackbarHostState;
-import runtime.Composer;
-import app.dispatch4.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds one list row. The items list and the screen state are captured when the list content

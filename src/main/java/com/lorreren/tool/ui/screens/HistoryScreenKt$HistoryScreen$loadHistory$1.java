@@ -1,12 +1,12 @@
 package com.lorreren.tool.ui.screens;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutineinternal.DebugMetadata;
 import coroutineinternal.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
-import app.dispatch4.MutableState;
-import runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 @DebugMetadata(c = "com.lorreren.tool.ui.screens.HistoryScreenKt$HistoryScreen$loadHistory$1", f = "HistoryScreen.kt", l = 64, m = "invokeSuspend", v = 2)
 final class HistoryScreenKt$HistoryScreen$loadHistory$1 extends SuspendLambda implements Function2 {

@@ -4,16 +4,16 @@ import com.lorreren.tool.auth.AuthState;
 
 import java.util.List;
 
-import coroutinecore.CoroutineScope;
-import functions.Function0;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import layout.PaddingValues;
 import lazylist.LazyListScope;
 import material.ColorScheme;
 import material.SnackbarHostState;
-import runtime.Composer;
-import app.dispatch4.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Screen for a list of SharedFileItem entries with loading, error and snackbar state. Each piece

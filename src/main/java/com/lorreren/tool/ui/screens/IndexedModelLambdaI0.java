@@ -1,6 +1,6 @@
 package com.lorreren.tool.ui.screens;
 
-public final class IndexedModelLambdaI0 implements ma.p_2 {
+public final class IndexedModelLambdaI0 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final DumpBrowserViewModel model;
     public final int index;

@@ -1,6 +1,6 @@
 package com.lorreren.tool.ui.screens;
 
-public final class InvokeLambdaL0 implements ma.p_2 {
+public final class InvokeLambdaL0 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public InvokeLambdaL0(int prefab) { this.variant = 25; }
     /**

@@ -30,15 +30,15 @@ public final class LoginScreenKt {
      * Emits the outer scrolling column in a fixed order: spacer 48, header, spacer 32, form card,
      * spacer 24, footer, spacer 40.
      */
-    private static final x9.m_2 LoginScreen$lambda$28(c1.e1_2 headerVisible, c7.m_2 progressState, x0.u0 colors,
-            c7.o_2 compositionState, c1.e1_2 formVisible, AuthState state, wa.c0_2 scope, Context context,
-            c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds, c1.d1_2 resendCounter,
-            c1.e1_2 emailFormShown, c1.e1_2 passwordVisible, c1.p_2 composer, int changed) {
+    private static final kotlin.Unit LoginScreen$lambda$28(androidx.compose.runtime.MutableState headerVisible, c7.m_2 progressState, x0.u0 colors,
+            c7.o_2 compositionState, androidx.compose.runtime.MutableState formVisible, AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
+            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
+            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer, int changed) {
         // Only the value 2 in the two low bits of changed counts as unchanged. The values 0, 1 and
         // 3 all make the body run.
         boolean recompose = (changed & 3) != 2;
         int flags = changed & 1;
-        c1.u_2 composerImpl = (c1.u_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // When O returns false, nothing is emitted and the else branch calls R instead.
         if (composerImpl.O(flags, recompose)) {
             q1.r_2 scrollModifier = r.o_2.n(y1_2.c, r.o_2.m(composerImpl), true);
@@ -83,7 +83,7 @@ public final class LoginScreenKt {
                 headerOffset = new a3.y_2(25);
                 composerImpl.i0(headerOffset);
             }
-            o.e0_2.d(headerShown, null, headerEnter.a(o.u0.j((ma.l_2) headerOffset, headerSlideSpec)), null, null,
+            o.e0_2.d(headerShown, null, headerEnter.a(o.u0.j((kotlin.jvm.functions.Function1) headerOffset, headerSlideSpec)), null, null,
                     k1.k_2.c(-1299070490, new HeaderLambda(progressState, colors, compositionState, 2), composerImpl),
                     composerImpl, 1575942, 26);
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 32));
@@ -99,7 +99,7 @@ public final class LoginScreenKt {
                 formOffset = new a3.y_2(26);
                 composerImpl.i0(formOffset);
             }
-            o.e0_2.d(formShown, null, formEnter.a(o.u0.j((ma.l_2) formOffset, formSlideSpec)), null, null,
+            o.e0_2.d(formShown, null, formEnter.a(o.u0.j((kotlin.jvm.functions.Function1) formOffset, formSlideSpec)), null, null,
                     k1.k_2.c(629578781, new FormLambda(colors, state, scope, context, email, password,
                             cooldownSeconds, resendCounter, emailFormShown, passwordVisible), composerImpl),
                     composerImpl, 1575942, 26);
@@ -114,37 +114,37 @@ public final class LoginScreenKt {
         } else {
             com.lorreren.tool.R();
         }
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Wraps the form card in a fill-width container with corner radius 20 and colour colors.F. All
      * state is forwarded unchanged into FormLambda.
      */
-    private static final x9.m_2 LoginScreen$lambda$28$0$3(x0.u0 colors, AuthState state, wa.c0_2 scope,
-            Context context, c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds, c1.d1_2 resendCounter,
-            c1.e1_2 emailFormShown, c1.e1_2 passwordVisible, o.f0_2 visibilityScope, c1.p_2 composer, int changed) {
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3(x0.u0 colors, AuthState state, kotlinx.coroutines.CoroutineScope scope,
+            Context context, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
+            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, o.f0_2 visibilityScope, androidx.compose.runtime.Composer composer, int changed) {
         // Throws NullPointerException on a null visibilityScope before anything is emitted.
         visibilityScope.getClass();
         x6_2.f(y1_2.a, f0.e_2.a(20), x6_2.A(colors.F, composer), null,
                 k1.k_2.c(-1655400296, new FormLambda(state, scope, context, colors, email, password, cooldownSeconds,
                         resendCounter, emailFormShown, passwordVisible), composer),
                 composer, 24582, 8);
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Content of the form card. It holds the primary button, the "or" row, one of three form
      * variants, then an optional error line.
      */
-    private static final x9.m_2 LoginScreen$lambda$28$0$3$0(AuthState state, wa.c0_2 scope, Context context,
-            x0.u0 colors, c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds, c1.d1_2 resendCounter,
-            c1.e1_2 emailFormShown, c1.e1_2 passwordVisible, x.v_2 columnScope, c1.p_2 composer, int changed) {
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0(AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
+            x0.u0 colors, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
+            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, x.v_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
         columnScope.getClass();
         // Only the value 16 in bits 0 and 4 of changed skips the body.
         boolean recompose = (changed & 0x11) != 16;
         int flags = changed & 1;
-        c1.u_2 composerImpl = (c1.u_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.O(flags, recompose)) {
             float padding = 24;
             q1.o_2 modifierCompanion = q1.o_2.b;
@@ -192,7 +192,7 @@ public final class LoginScreenKt {
                 onPrimaryClick = new a0.o_2(8, scope, context);
                 composerImpl.i0(onPrimaryClick);
             }
-            x6_2.q((ma.a_2) onPrimaryClick, primaryButtonModifier, enabled, buttonShape, null, null, null,
+            x6_2.q((kotlin.jvm.functions.Function0) onPrimaryClick, primaryButtonModifier, enabled, buttonShape, null, null, null,
                     k1.k_2.c(1954787456, new ColorSchemeLambda(colors, 1), composerImpl), composerImpl, 805306416,
                     496);
             float sectionSpacing = 20;
@@ -289,7 +289,7 @@ public final class LoginScreenKt {
                     onConfirmClick = new CredentialsLambda(scope, email, password, 0);
                     composerImpl.i0(onConfirmClick);
                 }
-                x6_2.b((ma.a_2) onConfirmClick, confirmButtonModifier, canSubmit, confirmShape, null, null, null,
+                x6_2.b((kotlin.jvm.functions.Function0) onConfirmClick, confirmButtonModifier, canSubmit, confirmShape, null, null, null,
                         null, k1.k_2.c(-2022107953, new StateLabelLambda(state, colors, 0), composerImpl),
                         composerImpl, 805306416, 496);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 12));
@@ -307,7 +307,7 @@ public final class LoginScreenKt {
                     onResendClick = new ResendLambda(scope, resendCounter, email, password, cooldownSeconds);
                     composerImpl.i0(onResendClick);
                 }
-                x6_2.q((ma.a_2) onResendClick, resendModifier, canResend, resendShape, null, null, null,
+                x6_2.q((kotlin.jvm.functions.Function0) onResendClick, resendModifier, canResend, resendShape, null, null, null,
                         k1.k_2.c(183068369, new CooldownLambda(cooldownSeconds, 3), composerImpl), composerImpl,
                         805306416, 496);
                 // p(true) closes the verification column and p(false) closes group 878425313, in
@@ -324,7 +324,7 @@ public final class LoginScreenKt {
                     onShowEmailForm = new a0.n_2(emailFormShown, 8);
                     composerImpl.i0(onShowEmailForm);
                 }
-                x6_2.j((ma.a_2) onShowEmailForm, y1_2.d(fillWidth, buttonHeight), false, f0.e_2.a(cornerRadius),
+                x6_2.j((kotlin.jvm.functions.Function0) onShowEmailForm, y1_2.d(fillWidth, buttonHeight), false, f0.e_2.a(cornerRadius),
                         null, null, null, ComposableSingletons$LoginScreenKt.INSTANCE.getLambda$_302805276$app(),
                         composerImpl, 805306422, 500);
                 composerImpl.p(false);
@@ -338,7 +338,7 @@ public final class LoginScreenKt {
                     onEmailChange = new TextStateLambda(email, 1);
                     composerImpl.i0(onEmailChange);
                 }
-                ma.l_2 emailChangeHandler = (ma.l_2) onEmailChange;
+                kotlin.jvm.functions.Function1 emailChangeHandler = (kotlin.jvm.functions.Function1) onEmailChange;
                 ComposableSingletons$LoginScreenKt singletons = ComposableSingletons$LoginScreenKt.INSTANCE;
                 l6_2.a(emailValue, emailChangeHandler, fillWidth, false, null, singletons.getLambda$1244825548$app(),
                         null, singletons.getLambda$1162914826$app(), null, null, emailKeyboard, null, true, 0, 0,
@@ -357,7 +357,7 @@ public final class LoginScreenKt {
                     onPasswordChange = new TextStateLambda(password, 2);
                     composerImpl.i0(onPasswordChange);
                 }
-                l6_2.a(passwordValue, (ma.l_2) onPasswordChange, fillWidth, false, null,
+                l6_2.a(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, fillWidth, false, null,
                         singletons.getLambda$_1318224381$app(), null, singletons.getLambda$1569950401$app(),
                         k1.k_2.c(866554144, new ToggleLambda(passwordVisible, 3), composerImpl),
                         passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape, null, composerImpl,
@@ -377,7 +377,7 @@ public final class LoginScreenKt {
                     onSubmitClick = new CredentialsLambda(scope, email, password, 1);
                     composerImpl.i0(onSubmitClick);
                 }
-                x6_2.b((ma.a_2) onSubmitClick, submitModifier, canSubmit, submitShape, null, null, null, null,
+                x6_2.b((kotlin.jvm.functions.Function0) onSubmitClick, submitModifier, canSubmit, submitShape, null, null, null, null,
                         k1.k_2.c(-2005975646, new StateLabelLambda(state, colors, 1), composerImpl), composerImpl,
                         805306416, 496);
                 composerImpl.p(false);
@@ -399,46 +399,46 @@ public final class LoginScreenKt {
         } else {
             com.lorreren.tool.R();
         }
-        return x9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Public entry that forwards every argument unchanged to the column body.
      */
-    public static x9.m_2 loginScreenBody(c1.e1_2 headerVisible, c7.m_2 progressState, x0.u0 colors,
-            c7.o_2 compositionState, c1.e1_2 formVisible, AuthState state, wa.c0_2 scope, Context context,
-            c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds, c1.d1_2 resendCounter,
-            c1.e1_2 emailFormShown, c1.e1_2 passwordVisible, c1.p_2 composer, int changed) {
+    public static kotlin.Unit loginScreenBody(androidx.compose.runtime.MutableState headerVisible, c7.m_2 progressState, x0.u0 colors,
+            c7.o_2 compositionState, androidx.compose.runtime.MutableState formVisible, AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
+            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
+            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer, int changed) {
         return LoginScreen$lambda$28(headerVisible, progressState, colors, compositionState, formVisible, state,
                 scope, context, email, password, cooldownSeconds, resendCounter, emailFormShown, passwordVisible,
                 composer, changed);
     }
 
-    public static final native void LoginScreen(AuthState state, c1.p_2 composer, int changed);
+    public static final native void LoginScreen(AuthState state, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native String LoginScreen$lambda$1(c1.e1_2 delegate);
+    private static final native String LoginScreen$lambda$1(androidx.compose.runtime.MutableState delegate);
 
-    private static final native boolean LoginScreen$lambda$10(c1.e1_2 delegate);
+    private static final native boolean LoginScreen$lambda$10(androidx.compose.runtime.MutableState delegate);
 
-    private static final native void LoginScreen$lambda$11(c1.e1_2 delegate, boolean value);
+    private static final native void LoginScreen$lambda$11(androidx.compose.runtime.MutableState delegate, boolean value);
 
-    private static final native int LoginScreen$lambda$13(c1.d1_2 delegate);
+    private static final native int LoginScreen$lambda$13(androidx.compose.runtime.MutableIntState delegate);
 
-    private static final native void LoginScreen$lambda$14(c1.d1_2 delegate, int value);
+    private static final native void LoginScreen$lambda$14(androidx.compose.runtime.MutableIntState delegate, int value);
 
-    private static final native int LoginScreen$lambda$16(c1.d1_2 delegate);
+    private static final native int LoginScreen$lambda$16(androidx.compose.runtime.MutableIntState delegate);
 
-    private static final native void LoginScreen$lambda$17(c1.d1_2 delegate, int value);
+    private static final native void LoginScreen$lambda$17(androidx.compose.runtime.MutableIntState delegate, int value);
 
-    private static final native void LoginScreen$lambda$2(c1.e1_2 delegate, String value);
+    private static final native void LoginScreen$lambda$2(androidx.compose.runtime.MutableState delegate, String value);
 
-    private static final native boolean LoginScreen$lambda$20(c1.e1_2 delegate);
+    private static final native boolean LoginScreen$lambda$20(androidx.compose.runtime.MutableState delegate);
 
-    private static final native void LoginScreen$lambda$21(c1.e1_2 delegate, boolean value);
+    private static final native void LoginScreen$lambda$21(androidx.compose.runtime.MutableState delegate, boolean value);
 
-    private static final native boolean LoginScreen$lambda$23(c1.e1_2 delegate);
+    private static final native boolean LoginScreen$lambda$23(androidx.compose.runtime.MutableState delegate);
 
-    private static final native void LoginScreen$lambda$24(c1.e1_2 delegate, boolean value);
+    private static final native void LoginScreen$lambda$24(androidx.compose.runtime.MutableState delegate, boolean value);
 
     private static final native y6.a_2 LoginScreen$lambda$26(c7.o_2 compositionState);
 
@@ -446,126 +446,126 @@ public final class LoginScreenKt {
 
     private static final native int LoginScreen$lambda$28$0$0$0(int size);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$1(c7.m_2 progressState, x0.u0 colors,
-            c7.o_2 compositionState, o.f0_2 visibilityScope, c1.p_2 composer, int changed);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$1(c7.m_2 progressState, x0.u0 colors,
+            c7.o_2 compositionState, o.f0_2 visibilityScope, androidx.compose.runtime.Composer composer, int changed);
 
     private static final native float LoginScreen$lambda$28$0$1$0$0$0(c7.m_2 progressState);
 
     private static final native int LoginScreen$lambda$28$0$2$0(int size);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$0$0(wa.c0_2 scope, Context context);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$0$0(kotlinx.coroutines.CoroutineScope scope, Context context);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$1(x0.u0 colors, v1_2 rowScope,
-            c1.p_2 composer, int changed);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$1(x0.u0 colors, v1_2 rowScope,
+            androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$3$0$0(wa.c0_2 scope, c1.e1_2 email,
-            c1.e1_2 password);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$0$0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email,
+            androidx.compose.runtime.MutableState password);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$3$1(AuthState state, x0.u0 colors,
-            v1_2 rowScope, c1.p_2 composer, int changed);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$1(AuthState state, x0.u0 colors,
+            v1_2 rowScope, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$3$2$0(wa.c0_2 scope, c1.d1_2 resendCounter,
-            c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$2$0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState resendCounter,
+            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$3$3(c1.d1_2 cooldownSeconds, v1_2 rowScope,
-            c1.p_2 composer, int changed);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$3(androidx.compose.runtime.MutableIntState cooldownSeconds, v1_2 rowScope,
+            androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$4$0(c1.e1_2 emailFormShown);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$4$0(androidx.compose.runtime.MutableState emailFormShown);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$5$0(c1.e1_2 email, String value);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$5$0(androidx.compose.runtime.MutableState email, String value);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$6$0(c1.e1_2 password, String value);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$6$0(androidx.compose.runtime.MutableState password, String value);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$7(c1.e1_2 passwordVisible, c1.p_2 composer,
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$7(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer,
             int changed);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$7$0$0(c1.e1_2 passwordVisible);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$7$0$0(androidx.compose.runtime.MutableState passwordVisible);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$7$1(c1.e1_2 passwordVisible, c1.p_2 composer,
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$7$1(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer,
             int changed);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$8$0(wa.c0_2 scope, c1.e1_2 email,
-            c1.e1_2 password);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$8$0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email,
+            androidx.compose.runtime.MutableState password);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$3$0$0$9(AuthState state, x0.u0 colors,
-            v1_2 rowScope, c1.p_2 composer, int changed);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$9(AuthState state, x0.u0 colors,
+            v1_2 rowScope, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native x9.m_2 LoginScreen$lambda$28$0$4(x0.u0 colors, o.f0_2 visibilityScope,
-            c1.p_2 composer, int changed);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$4(x0.u0 colors, o.f0_2 visibilityScope,
+            androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native x9.m_2 LoginScreen$lambda$29(AuthState state, int changed, c1.p_2 composer,
+    private static final native kotlin.Unit LoginScreen$lambda$29(AuthState state, int changed, androidx.compose.runtime.Composer composer,
             int flags);
 
-    private static final native String LoginScreen$lambda$4(c1.e1_2 delegate);
+    private static final native String LoginScreen$lambda$4(androidx.compose.runtime.MutableState delegate);
 
-    private static final native void LoginScreen$lambda$5(c1.e1_2 delegate, String value);
+    private static final native void LoginScreen$lambda$5(androidx.compose.runtime.MutableState delegate, String value);
 
-    private static final native boolean LoginScreen$lambda$7(c1.e1_2 delegate);
+    private static final native boolean LoginScreen$lambda$7(androidx.compose.runtime.MutableState delegate);
 
-    private static final native void LoginScreen$lambda$8(c1.e1_2 delegate, boolean value);
+    private static final native void LoginScreen$lambda$8(androidx.compose.runtime.MutableState delegate, boolean value);
 
-    public static native x9.m_2 formCard(x0.u0 colors, AuthState state, wa.c0_2 scope, Context context,
-            c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds, c1.d1_2 resendCounter,
-            c1.e1_2 emailFormShown, c1.e1_2 passwordVisible, o.f0_2 visibilityScope, c1.p_2 composer, int changed);
+    public static native kotlin.Unit formCard(x0.u0 colors, AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
+            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
+            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, o.f0_2 visibilityScope, androidx.compose.runtime.Composer composer, int changed);
 
-    public static final native String access$LoginScreen$lambda$1(c1.e1_2 delegate);
+    public static final native String access$LoginScreen$lambda$1(androidx.compose.runtime.MutableState delegate);
 
-    public static final native int access$LoginScreen$lambda$16(c1.d1_2 delegate);
+    public static final native int access$LoginScreen$lambda$16(androidx.compose.runtime.MutableIntState delegate);
 
-    public static final native void access$LoginScreen$lambda$17(c1.d1_2 delegate, int value);
+    public static final native void access$LoginScreen$lambda$17(androidx.compose.runtime.MutableIntState delegate, int value);
 
-    public static final native void access$LoginScreen$lambda$21(c1.e1_2 delegate, boolean value);
+    public static final native void access$LoginScreen$lambda$21(androidx.compose.runtime.MutableState delegate, boolean value);
 
-    public static final native void access$LoginScreen$lambda$24(c1.e1_2 delegate, boolean value);
+    public static final native void access$LoginScreen$lambda$24(androidx.compose.runtime.MutableState delegate, boolean value);
 
-    public static final native String access$LoginScreen$lambda$4(c1.e1_2 delegate);
+    public static final native String access$LoginScreen$lambda$4(androidx.compose.runtime.MutableState delegate);
 
     public static native int headerSlideOffset(int size);
 
-    public static native x9.m_2 updateEmail(c1.e1_2 delegate, String value);
+    public static native kotlin.Unit updateEmail(androidx.compose.runtime.MutableState delegate, String value);
 
-    public static native x9.m_2 passwordToggle(c1.e1_2 passwordVisible, c1.p_2 composer, int changed);
+    public static native kotlin.Unit passwordToggle(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native x9.m_2 confirmButtonLabel(AuthState state, x0.u0 colors, v1_2 rowScope, c1.p_2 composer,
+    public static native kotlin.Unit confirmButtonLabel(AuthState state, x0.u0 colors, v1_2 rowScope, androidx.compose.runtime.Composer composer,
             int changed);
 
-    public static native x9.m_2 headerContent(c7.m_2 progressState, x0.u0 colors, c7.o_2 compositionState,
-            o.f0_2 visibilityScope, c1.p_2 composer, int changed);
+    public static native kotlin.Unit headerContent(c7.m_2 progressState, x0.u0 colors, c7.o_2 compositionState,
+            o.f0_2 visibilityScope, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native x9.m_2 submitButtonLabel(AuthState state, x0.u0 colors, v1_2 rowScope, c1.p_2 composer,
+    public static native kotlin.Unit submitButtonLabel(AuthState state, x0.u0 colors, v1_2 rowScope, androidx.compose.runtime.Composer composer,
             int changed);
 
-    public static native x9.m_2 revealEmailForm(c1.e1_2 emailFormShown);
+    public static native kotlin.Unit revealEmailForm(androidx.compose.runtime.MutableState emailFormShown);
 
-    public static native x9.m_2 restartLoginScreen(AuthState state, int changed, c1.p_2 composer, int flags);
+    public static native kotlin.Unit restartLoginScreen(AuthState state, int changed, androidx.compose.runtime.Composer composer, int flags);
 
-    public static native x9.m_2 togglePasswordVisibility(c1.e1_2 passwordVisible);
+    public static native kotlin.Unit togglePasswordVisibility(androidx.compose.runtime.MutableState passwordVisible);
 
-    public static native x9.m_2 confirmVerified(wa.c0_2 scope, c1.e1_2 email, c1.e1_2 password);
+    public static native kotlin.Unit confirmVerified(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password);
 
-    public static native x9.m_2 updatePassword(c1.e1_2 delegate, String value);
+    public static native kotlin.Unit updatePassword(androidx.compose.runtime.MutableState delegate, String value);
 
-    public static native x9.m_2 submitCredentials(wa.c0_2 scope, c1.e1_2 email, c1.e1_2 password);
+    public static native kotlin.Unit submitCredentials(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password);
 
     public static native float animationProgress(c7.m_2 progressState);
 
     public static native int formSlideOffset(int size);
 
-    public static native x9.m_2 cooldownLabel(c1.d1_2 cooldownSeconds, v1_2 rowScope, c1.p_2 composer,
+    public static native kotlin.Unit cooldownLabel(androidx.compose.runtime.MutableIntState cooldownSeconds, v1_2 rowScope, androidx.compose.runtime.Composer composer,
             int changed);
 
-    public static native x9.m_2 primaryButtonClick(wa.c0_2 scope, Context context);
+    public static native kotlin.Unit primaryButtonClick(kotlinx.coroutines.CoroutineScope scope, Context context);
 
-    public static native x9.m_2 resendVerification(wa.c0_2 scope, c1.d1_2 resendCounter, c1.e1_2 email,
-            c1.e1_2 password, c1.d1_2 cooldownSeconds);
+    public static native kotlin.Unit resendVerification(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState resendCounter, androidx.compose.runtime.MutableState email,
+            androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds);
 
-    public static native x9.m_2 passwordToggleIcon(c1.e1_2 passwordVisible, c1.p_2 composer, int changed);
+    public static native kotlin.Unit passwordToggleIcon(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native x9.m_2 primaryButtonLabel(x0.u0 colors, v1_2 rowScope, c1.p_2 composer, int changed);
+    public static native kotlin.Unit primaryButtonLabel(x0.u0 colors, v1_2 rowScope, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native x9.m_2 footerContent(x0.u0 colors, o.f0_2 visibilityScope, c1.p_2 composer, int changed);
+    public static native kotlin.Unit footerContent(x0.u0 colors, o.f0_2 visibilityScope, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native x9.m_2 formCardContent(AuthState state, wa.c0_2 scope, Context context, x0.u0 colors,
-            c1.e1_2 email, c1.e1_2 password, c1.d1_2 cooldownSeconds, c1.d1_2 resendCounter,
-            c1.e1_2 emailFormShown, c1.e1_2 passwordVisible, x.v_2 columnScope, c1.p_2 composer, int changed);
+    public static native kotlin.Unit formCardContent(AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context, x0.u0 colors,
+            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
+            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, x.v_2 columnScope, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -1,6 +1,6 @@
 package com.lorreren.tool.ui.screens;
 
-public final class MultiLambdaI1 implements ma.p_2 {
+public final class MultiLambdaI1 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object scope;
     public final Object listState;

@@ -1,7 +1,7 @@
 package com.lorreren.tool.ui.screens;
 
-@da.e_2(c = "com.lorreren.tool.ui.screens.OffsetExtractorViewModel$saveHeader$1$msg$1", f = "OffsetExtractorViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-final class OffsetExtractorViewModel$saveHeader$1$msg$1 extends da.i implements ma.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lorreren.tool.ui.screens.OffsetExtractorViewModel$saveHeader$1$msg$1", f = "OffsetExtractorViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+final class OffsetExtractorViewModel$saveHeader$1$msg$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     // Holds only the header content and directory, with no reference to the view model, so this
     // task has no screen state it can update.
@@ -9,19 +9,19 @@ final class OffsetExtractorViewModel$saveHeader$1$msg$1 extends da.i implements 
     final /* synthetic */ String $dir;
 
     // Takes content before dir. Both are String, so swapping them still compiles.
-    public OffsetExtractorViewModel$saveHeader$1$msg$1(String content, String dir, ba.c_2 continuation) {
+    public OffsetExtractorViewModel$saveHeader$1$msg$1(String content, String dir, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $content = content;
         $dir = dir;
     }
 
     @Override
-    public final native ba.c_2 create(Object value, ba.c_2 completion);
+    public final native kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 
     @Override
     public native Object invoke(Object scope, Object continuation);
 
-    public final native Object invoke(wa.c0_2 scope, ba.c_2 continuation);
+    public final native Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation);
 
     @Override
     public final native Object invokeSuspend(Object result);

@@ -1,7 +1,7 @@
 package com.lorreren.tool.ui.screens;
 
-@da.e_2(c = "com.lorreren.tool.ui.screens.OffsetExtractorViewModel$saveHeader$1", f = "OffsetExtractorViewModel.kt", l = {115}, m = "invokeSuspend", v = 2)
-final class OffsetExtractorViewModel$saveHeader$1 extends da.i implements ma.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lorreren.tool.ui.screens.OffsetExtractorViewModel$saveHeader$1", f = "OffsetExtractorViewModel.kt", l = {115}, m = "invokeSuspend", v = 2)
+final class OffsetExtractorViewModel$saveHeader$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     final /* synthetic */ String $content;
     final /* synthetic */ String $dir;
@@ -11,7 +11,7 @@ final class OffsetExtractorViewModel$saveHeader$1 extends da.i implements ma.p_2
     // The view model comes first here, while the inner task takes only content and dir. Both of
     // those are String, so a swap compiles unnoticed.
     public OffsetExtractorViewModel$saveHeader$1(OffsetExtractorViewModel viewModel, String content, String dir,
-            ba.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this$0 = viewModel;
         $content = content;
@@ -19,12 +19,12 @@ final class OffsetExtractorViewModel$saveHeader$1 extends da.i implements ma.p_2
     }
 
     @Override
-    public final native ba.c_2 create(Object value, ba.c_2 completion);
+    public final native kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 
     @Override
     public native Object invoke(Object scope, Object continuation);
 
-    public final native Object invoke(wa.c0_2 scope, ba.c_2 continuation);
+    public final native Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation);
 
     @Override
     public final native Object invokeSuspend(Object result);

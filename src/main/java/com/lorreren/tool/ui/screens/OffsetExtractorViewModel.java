@@ -13,14 +13,14 @@ import com.lorreren.tool.utils.OutputFormat;
 public final class OffsetExtractorViewModel extends AndroidViewModel {
     public static final int $stable = 8;
 
-    private final c1.e1_2 dumpPath$delegate;
-    private final c1.e1_2 targetsPath$delegate;
-    private final c1.e1_2 outputDirectory$delegate;
-    private final c1.e1_2 outputFormat$delegate;
-    private final c1.e1_2 extractionLogs$delegate;
-    private final c1.e1_2 generatedHeader$delegate;
-    private final c1.e1_2 isProcessing$delegate;
-    private final c1.e1_2 saveResult$delegate;
+    private final androidx.compose.runtime.MutableState dumpPath$delegate;
+    private final androidx.compose.runtime.MutableState targetsPath$delegate;
+    private final androidx.compose.runtime.MutableState outputDirectory$delegate;
+    private final androidx.compose.runtime.MutableState outputFormat$delegate;
+    private final androidx.compose.runtime.MutableState extractionLogs$delegate;
+    private final androidx.compose.runtime.MutableState generatedHeader$delegate;
+    private final androidx.compose.runtime.MutableState isProcessing$delegate;
+    private final androidx.compose.runtime.MutableState saveResult$delegate;
 
     public OffsetExtractorViewModel(Application application) {
         super(application);

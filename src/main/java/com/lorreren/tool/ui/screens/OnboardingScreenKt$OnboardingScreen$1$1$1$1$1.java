@@ -1,24 +1,24 @@
 package com.lorreren.tool.ui.screens;
 
-@da.e_2(c = "com.lorreren.tool.ui.screens.OnboardingScreenKt$OnboardingScreen$1$1$1$1$1", f = "OnboardingScreen.kt", l = {116}, m = "invokeSuspend", v = 2)
-final class OnboardingScreenKt$OnboardingScreen$1$1$1$1$1 extends da.i implements ma.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lorreren.tool.ui.screens.OnboardingScreenKt$OnboardingScreen$1$1$1$1$1", f = "OnboardingScreen.kt", l = {116}, m = "invokeSuspend", v = 2)
+final class OnboardingScreenKt$OnboardingScreen$1$1$1$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     // Holds only the pager state and does not capture onComplete, so finishing onboarding cannot
     // be reached from this task.
     final /* synthetic */ c0.h0_2 $pagerState;
 
-    public OnboardingScreenKt$OnboardingScreen$1$1$1$1$1(c0.h0_2 pagerState, ba.c_2 continuation) {
+    public OnboardingScreenKt$OnboardingScreen$1$1$1$1$1(c0.h0_2 pagerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $pagerState = pagerState;
     }
 
     @Override
-    public final native ba.c_2 create(Object value, ba.c_2 completion);
+    public final native kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 
     @Override
     public native Object invoke(Object scope, Object continuation);
 
-    public final native Object invoke(wa.c0_2 scope, ba.c_2 continuation);
+    public final native Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation);
 
     @Override
     public final native Object invokeSuspend(Object result);

@@ -1,6 +1,6 @@
 package com.lorreren.tool.ui.screens;
 
-public final class OwnerLambdaH implements ma.q_2 {
+public final class OwnerLambdaH implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object owner;
     public OwnerLambdaH(Object owner, int prefab) { this.variant = prefab; this.owner = owner; }

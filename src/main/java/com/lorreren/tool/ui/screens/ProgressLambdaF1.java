@@ -1,6 +1,6 @@
 package com.lorreren.tool.ui.screens;
 
-public final class ProgressLambdaF1 implements ma.p_2 {
+public final class ProgressLambdaF1 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final c7.m_2 progress;
     public final c7.o_2 alpha;

@@ -1,11 +1,11 @@
 package com.lorreren.tool.ui.screens;
 
 /**
- * Zero-argument supplier over a c1.d1_2; prefab comes first and is stored unchecked.
+ * Zero-argument supplier over a androidx.compose.runtime.MutableIntState; prefab comes first and is stored unchecked.
  */
-public final class ProviderLambdaE0 implements ma.a_2 {
+public final class ProviderLambdaE0 implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final c1.d1_2 state;
-    public ProviderLambdaE0(int prefab, c1.d1_2 state) { this.variant = prefab; this.state = state; }
+    public final androidx.compose.runtime.MutableIntState state;
+    public ProviderLambdaE0(int prefab, androidx.compose.runtime.MutableIntState state) { this.variant = prefab; this.state = state; }
     @Override public final native Object invoke();
 }

@@ -3,7 +3,7 @@ package com.lorreren.tool.ui.screens;
 /**
  * Four-argument callback with one untyped owner; prefab becomes variant.
  */
-public final class QuadLambdaJ0 implements ma.r_2 {
+public final class QuadLambdaJ0 implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object owner;
     public QuadLambdaJ0(Object owner, int prefab) { this.variant = prefab; this.owner = owner; }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import x0.i8_2;
 
-public final class ScopeLambdaD implements ma.q_2 {
+public final class ScopeLambdaD implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object scope;
     public final Object title;
@@ -22,6 +22,6 @@ public final class ScopeLambdaD implements ma.q_2 {
     /**
      * Variant 1 keeps title and text as Strings and the coroutine scope in scope.
      */
-    public ScopeLambdaD(Context context, String title, wa.c0_2 scope, i8_2 icon, String text) { this.variant = 1; this.context = context; this.scope = scope; this.title = title; this.text = text; this.icon = icon; }
+    public ScopeLambdaD(Context context, String title, kotlinx.coroutines.CoroutineScope scope, i8_2 icon, String text) { this.variant = 1; this.context = context; this.scope = scope; this.title = title; this.text = text; this.icon = icon; }
     @Override public final native Object invoke(Object o0, Object o1, Object o2);
 }

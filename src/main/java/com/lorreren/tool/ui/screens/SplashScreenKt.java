@@ -6,15 +6,15 @@ package com.lorreren.tool.ui.screens;
  */
 public final class SplashScreenKt {
 
-    public static final native void SplashScreen(ma.a_2 onFinished, c1.p_2 composer, int changed);
+    public static final native void SplashScreen(kotlin.jvm.functions.Function0 onFinished, androidx.compose.runtime.Composer composer, int changed);
 
     private static final native y6.a_2 SplashScreen$lambda$0(c7.o_2 self);
 
     private static final native float SplashScreen$lambda$1(c7.m_2 progress);
 
-    private static final native boolean SplashScreen$lambda$3(c1.e1_2 showTextDelegate);
+    private static final native boolean SplashScreen$lambda$3(androidx.compose.runtime.MutableState showTextDelegate);
 
-    private static final native void SplashScreen$lambda$4(c1.e1_2 showTextDelegate, boolean value);
+    private static final native void SplashScreen$lambda$4(androidx.compose.runtime.MutableState showTextDelegate, boolean value);
 
     private static final native float SplashScreen$lambda$7$0$0$0(c7.m_2 progress);
 
@@ -24,7 +24,7 @@ public final class SplashScreenKt {
      * SplashScreen$lambda$8 and buildSplashItem share one signature: onFinished, changed,
      * composer, force. SplashScreen takes composer before changed.
      */
-    private static final native x9.m_2 SplashScreen$lambda$8(ma.a_2 onFinished, int changed, c1.p_2 composer, int force);
+    private static final native kotlin.Unit SplashScreen$lambda$8(kotlin.jvm.functions.Function0 onFinished, int changed, androidx.compose.runtime.Composer composer, int force);
 
     public static native float readProgress(c7.m_2 progress);
 
@@ -34,9 +34,9 @@ public final class SplashScreenKt {
      */
     public static final native float access$SplashScreen$lambda$1(c7.m_2 progress);
 
-    public static final native void access$SplashScreen$lambda$4(c1.e1_2 showTextDelegate, boolean value);
+    public static final native void access$SplashScreen$lambda$4(androidx.compose.runtime.MutableState showTextDelegate, boolean value);
 
-    public static native x9.m_2 buildSplashItem(ma.a_2 onFinished, int changed, c1.p_2 composer, int force);
+    public static native kotlin.Unit buildSplashItem(kotlin.jvm.functions.Function0 onFinished, int changed, androidx.compose.runtime.Composer composer, int force);
 
     public static native int clampNested(int self);
 }

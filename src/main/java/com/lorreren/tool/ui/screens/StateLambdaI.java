@@ -3,7 +3,7 @@ package com.lorreren.tool.ui.screens;
 /**
  * Three-argument callback over progress and alpha; prefab becomes variant unchecked.
  */
-public final class StateLambdaI implements ma.q_2 {
+public final class StateLambdaI implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final c7.m_2 progress;
     public final c7.o_2 alpha;

@@ -1,6 +1,6 @@
 package com.lorreren.tool.ui.screens;
 
-public final class SwitchLambdaG0 implements ma.p_2 {
+public final class SwitchLambdaG0 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

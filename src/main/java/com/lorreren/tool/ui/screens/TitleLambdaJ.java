@@ -1,6 +1,6 @@
 package com.lorreren.tool.ui.screens;
 
-public final class TitleLambdaJ implements ma.q_2 {
+public final class TitleLambdaJ implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object action;
     public final Object title;
@@ -10,6 +10,6 @@ public final class TitleLambdaJ implements ma.q_2 {
      * The typed form always uses variant 3 and takes action last; the general form takes action
      * first.
      */
-    public TitleLambdaJ(String title, String subtitle, ma.p_2 action) { this.variant = 3; this.title = title; this.subtitle = subtitle; this.action = action; }
+    public TitleLambdaJ(String title, String subtitle, kotlin.jvm.functions.Function2 action) { this.variant = 3; this.title = title; this.subtitle = subtitle; this.action = action; }
     @Override public final native Object invoke(Object o0, Object o1, Object o2);
 }

@@ -3,7 +3,7 @@ package com.lorreren.tool.ui.screens;
 /**
  * Two-argument callback over an x0.u0 value; prefab becomes variant.
  */
-public final class UriLambdaH1 implements ma.p_2 {
+public final class UriLambdaH1 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final x0.u0 uriHolder;
     public UriLambdaH1(x0.u0 uriHolder, int prefab) { this.variant = prefab; this.uriHolder = uriHolder; }
