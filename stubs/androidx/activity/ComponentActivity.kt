@@ -1,9 +1,12 @@
 // Stand-in for androidx.activity.ComponentActivity, whose Android side is not served as a JVM artifact:
-// an Activity that owns a lifecycle, a ViewModelStore and the headless Compose scene that setContent makes.
+// an Activity that owns a lifecycle, a ViewModelStore, the headless Compose scene that setContent makes and
+// the callbacks of the result launchers that its content registers.
 package androidx.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.compose.ui.ImageComposeScene
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -18,6 +21,32 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
 
     /** The scene that the last setContent composes into; the host renders and drives it. */
     var composeScene: ImageComposeScene? = null
+
+    internal val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
+    private var requestCodes = 0
+
+    internal fun nextRequestCode() = ++requestCodes
+
+    internal fun launchForResult(intent: Intent, requestCode: Int) {
+        if (intent.action == RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS) {
+            requestPermissions(intent.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS)!!, requestCode)
+        } else {
+            @Suppress("DEPRECATION")
+            startActivityForResult(intent, requestCode)
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        resultCallbacks[requestCode]?.invoke(resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        val data = Intent()
+            .putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+            .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults)
+        resultCallbacks[requestCode]?.invoke(RESULT_OK, data)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ import x.u1_2;
 
 import x0.ka;
 import x0.la_2;
-import x0.u0;
+import androidx.compose.material3.ColorScheme;
 import x0.u8_2;
 import x0.u9_2;
 import x0.v0;
@@ -105,7 +105,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                         int keyHash = Long.hashCode(composer.T);
                         k1.i locals = composer.l();
                         q1.o_2 modifier = q1.o_2.b;
-                        q1.r_2 materialized = q1.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, modifier);
                         p2.g_2.i.getClass();
                         p2.e_2 nodeFactory = p2.f_2.b;
                         // Paired with composer.p(true) at the end of this branch. Both run only
@@ -125,13 +125,13 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                         c1.v_2.B(composer, materialized, p2.f_2.d);
                         f0.d_2 shape = f0.e_2.a;
                         f3_2 colorsLocal = v0.a;
-                        long color = ((u0) composer.j(colorsLocal)).a;
+                        long color = ((ColorScheme) composer.j(colorsLocal)).a;
                         u8_2.a(u1.g_2.g(modifier, ((Number) widthState.getValue()).floatValue()), shape, color, 0L,
                                 0.0F, 0.0F, k1.k_2.c(1117844674, new IndexedComposableContent(index, 5), composer),
                                 composer, 12582912, 120);
                         String text = o9.c_2.z(composer, 2131755446);
                         a3.o0_2 style = ((ka) composer.j(la_2.a)).h;
-                        u9_2.b(text, null, ((u0) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, 0L, 0, false,
+                        u9_2.b(text, null, ((ColorScheme) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {

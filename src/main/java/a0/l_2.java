@@ -20,7 +20,7 @@ import x0.f8_2;
 import x0.j3;
 import x0.ka;
 import x0.la_2;
-import x0.u0;
+import androidx.compose.material3.ColorScheme;
 import x0.u9_2;
 import x0.v0;
 import x0.x6_2;
@@ -36,7 +36,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
      * Always selects body 14. first goes to d, second to c and flags to b, which matches the casts
      * in body 14.
      */
-    public l_2(f8_2 first, q1.r_2 second, int flags) {
+    public l_2(f8_2 first, androidx.compose.ui.Modifier second, int flags) {
         this.a = 14;
         androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = e1_2.a;
         d = first;
@@ -144,7 +144,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                 }
             case 12:
                 {
-                    d2.f_2 icon = (d2.f_2) first;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) first;
                     String label = (String) second;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -152,12 +152,12 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     if (composer.O(force, shouldRun)) {
                         q1.o_2 modifier = q1.o_2.b;
-                        q1.r_2 padded = x.b_2.w(modifier, 10, 6);
+                        androidx.compose.ui.Modifier padded = x.b_2.w(modifier, 10, 6);
                         q1.i alignment = q1.c_2.o;
                         u1_2 rowPolicy = t1_2.a(x.h_2.g(4), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         k1.i locals = composer.l();
-                        q1.r_2 materialized = q1.a_2.c(composer, padded);
+                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, padded);
                         p2.g_2.i.getClass();
                         p2.e_2 nodeFactory = p2.f_2.b;
                         // Paired with composer.p(true) after the label. Every path through this
@@ -180,16 +180,16 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                             composer.p(false);
                         } else {
                             composer.X(1520619894);
-                            q1.r_2 iconModifier = y1_2.k(modifier, 14);
+                            androidx.compose.ui.Modifier iconModifier = y1_2.k(modifier, 14);
                             long tint;
                             // A value of 0 picks the alternate color.
                             if (value == 0) {
                                 composer.X(-1440409131);
-                                tint = ((u0) composer.j(v0.a)).s;
+                                tint = ((ColorScheme) composer.j(v0.a)).s;
                                 composer.p(false);
                             } else {
                                 composer.X(-1440406121);
-                                tint = ((u0) composer.j(v0.a)).d;
+                                tint = ((ColorScheme) composer.j(v0.a)).d;
                                 composer.p(false);
                             }
                             j3.b(icon, null, iconModifier, tint, composer, 432, 0);
@@ -202,11 +202,11 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                         // share a color.
                         if (value == 0) {
                             composer.X(1573092508);
-                            textColor = ((u0) composer.j(v0.a)).s;
+                            textColor = ((ColorScheme) composer.j(v0.a)).s;
                             composer.p(false);
                         } else {
                             composer.X(1573095262);
-                            textColor = ((u0) composer.j(v0.a)).d;
+                            textColor = ((ColorScheme) composer.j(v0.a)).d;
                             composer.p(false);
                         }
                         u9_2.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
@@ -228,7 +228,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
             case 14:
                 {
                     f8_2 state = (f8_2) first;
-                    q1.r_2 modifier = (q1.r_2) second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = e1_2.a;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();

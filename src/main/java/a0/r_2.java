@@ -6,7 +6,7 @@ import x.p1_2;
 
 // Restart lambda that re-invokes the composable with the same arguments.
 public final class r_2 implements kotlin.jvm.functions.Function2 {
-    public final q1.r_2 a;
+    public final androidx.compose.ui.Modifier a;
     public final m0_2 b;
     public final d_2 c;
     public final p1_2 d;
@@ -19,7 +19,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final int o;
     public final int p;
 
-    public r_2(q1.r_2 modifier, m0_2 state, d_2 provider, p1_2 padding, o1_2 flingBehavior, boolean enabled,
+    public r_2(androidx.compose.ui.Modifier modifier, m0_2 state, d_2 provider, p1_2 padding, o1_2 flingBehavior, boolean enabled,
             r.j_2 interaction, x.g_2 horizontal, x.e_2 vertical, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.a = modifier;
         this.b = state;

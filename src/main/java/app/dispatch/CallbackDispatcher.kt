@@ -7,7 +7,7 @@ import com.lorreren.tool.ui.screens.ScreenCallback
 import com.lorreren.tool.ui.screens.onDumpFilesPicked
 import com.lorreren.tool.ui.screens.onFilesPicked
 import com.lorreren.tool.ui.screens.onFolderSelected
-import x0.w7_2
+import androidx.compose.material3.SheetState
 import kotlin.jvm.internal.Ref
 
 class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private val ref3: Any?, private val ref4: Any?, private val branch: Int) :
@@ -52,7 +52,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
             1 -> onDumpFilesPicked(
                 ref1 as DumpBrowserViewModel,
                 ref2 as kotlinx.coroutines.CoroutineScope,
-                ref3 as w7_2,
+                ref3 as SheetState,
                 ref4 as androidx.compose.runtime.MutableState,
                 o as List<Any?>
             )
@@ -60,13 +60,13 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 ref1 as OffsetExtractorViewModel,
                 ref2 as kotlinx.coroutines.CoroutineScope,
                 ref3 as androidx.compose.runtime.MutableState,
-                ref4 as w7_2,
+                ref4 as SheetState,
                 o as List<Any?>
             )
             3 -> onFolderSelected(
                 ref1 as kotlinx.coroutines.CoroutineScope,
                 ref2 as androidx.compose.runtime.MutableState,
-                ref3 as w7_2,
+                ref3 as SheetState,
                 ref4 as androidx.compose.runtime.MutableState,
                 o as List<Any?>
             )

@@ -25,7 +25,7 @@ class AnimateScrollSuspendLambda :
     val propagationDepth: Any?
     var atomicCounter: Any? = null
 
-    constructor(scope: c7.g_2, previousDeviceID: y6.a_2, lowPriorityCount: Int,
+    constructor(scope: com.airbnb.lottie.compose.LottieAnimatable, previousDeviceID: com.airbnb.lottie.LottieComposition, lowPriorityCount: Int,
                 defaultValue: Float, queueStartTime: MutableState<Boolean>, completion: kotlin.coroutines.Continuation) : super(2, completion) {
         typeCheck = 1
         atomicCounter = scope
@@ -35,7 +35,7 @@ class AnimateScrollSuspendLambda :
         propagationDepth = queueStartTime
     }
 
-    constructor(scrollState: c0.h0_2, value: Int, batchSize: Float, keyValues: p.k_2, completion: kotlin.coroutines.Continuation) :
+    constructor(scrollState: androidx.compose.foundation.pager.PagerState, value: Int, batchSize: Float, keyValues: p.k_2, completion: kotlin.coroutines.Continuation) :
             super(2, completion) {
         typeCheck = 0
         executionStack = scrollState
@@ -52,7 +52,7 @@ class AnimateScrollSuspendLambda :
                     0 -> {
                         y9.v_2.l(result)
                         val scope = atomicCounter as o2_2
-                        val pagerState = executionStack as c0.h0_2
+                        val pagerState = executionStack as androidx.compose.foundation.pager.PagerState
                         val scrollScope = c0.b0_2(scope, pagerState, 0)
                         val animationSpec = propagationDepth as p.k_2
                         // label is set before the suspending call, so a resumption enters branch 1
@@ -107,7 +107,7 @@ class AnimateScrollSuspendLambda :
                 return Unit
             }
             else -> {
-                val animatable = atomicCounter as c7.g_2
+                val animatable = atomicCounter as com.airbnb.lottie.compose.LottieAnimatable
                 val started = propagationDepth as MutableState<Boolean>
                 when (label) {
                     0 -> {
@@ -116,7 +116,7 @@ class AnimateScrollSuspendLambda :
                         // goes straight to the step with label 2.
                         if (!started.value) {
                             label = 1
-                            val composition = animatable.m.value as y6.a_2?
+                            val composition = animatable.m.value as com.airbnb.lottie.LottieComposition?
                             if (animatable.e.value != null) {
                                 okhttp3.a_2.c()
                                 return null
@@ -127,7 +127,7 @@ class AnimateScrollSuspendLambda :
                             val resetProgress =
                                 if (progress < 0.0f && composition == null || composition != null && progress < 0.0f) 1.0f
                                 else 0.0f
-                            val currentComposition = animatable.m.value as y6.a_2?
+                            val currentComposition = animatable.m.value as com.airbnb.lottie.LottieComposition?
                             val changed = resetProgress != (animatable.o.value as Number).toFloat()
                             var outcome = g1_2.b(
                                 animatable.r,
@@ -155,7 +155,7 @@ class AnimateScrollSuspendLambda :
                 // This is reached after the reset step, directly, or on resumption with label 1.
                 // It marks started so later runs skip the reset.
                 started.value = true
-                val composition = executionStack as y6.a_2
+                val composition = executionStack as com.airbnb.lottie.LottieComposition
                 val speed = (animatable.o.value as Number).toFloat()
                 // Resumption with label 2 returns Unit at once.
                 label = 2
@@ -183,7 +183,7 @@ class AnimateScrollSuspendLambda :
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation =
         when (typeCheck) {
             0 -> {
-                val pagerState = executionStack as c0.h0_2
+                val pagerState = executionStack as androidx.compose.foundation.pager.PagerState
                 val animationSpec = propagationDepth as p.k_2
                 val lambda = AnimateScrollSuspendLambda(pagerState, stackIdx, stackTrace, animationSpec, completion)
                 // The receiver value is stored only for typeCheck 0; branch 1 ignores value.
@@ -191,8 +191,8 @@ class AnimateScrollSuspendLambda :
                 lambda
             }
             else -> {
-                val animatable = atomicCounter as c7.g_2
-                val composition = executionStack as y6.a_2
+                val animatable = atomicCounter as com.airbnb.lottie.compose.LottieAnimatable
+                val composition = executionStack as com.airbnb.lottie.LottieComposition
                 val started = propagationDepth as MutableState<Boolean>
                 AnimateScrollSuspendLambda(animatable, composition, stackIdx, stackTrace, started, completion)
             }

@@ -2,14 +2,14 @@ package app.dispatch3;
 
 import app.dispatch4.v_2;
 
-import x.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Re-calls a.a_2.i with exactly the arguments captured at construction. Only the composer comes
  * from the call.
  */
 public final class ScrollRenderer implements kotlin.jvm.functions.Function2 {
-    public final n1_2 layoutDirection;
+    public final PaddingValues layoutDirection;
     public final r.j_2 interaction;
     public final u.m_2 scrollConfig;
     public final u.g_2 flingDecay;
@@ -22,9 +22,9 @@ public final class ScrollRenderer implements kotlin.jvm.functions.Function2 {
     public final PagerScrollState state;
     public final PageSizeSpec overscroll;
     public final boolean reverse;
-    public final q1.r_2 density;
+    public final androidx.compose.ui.Modifier density;
 
-    public ScrollRenderer(q1.r_2 density, PagerScrollState state, n1_2 layoutDirection, u.g_2 flingDecay, boolean reverse, r.j_2 interaction, float threshold, PageSizeSpec overscroll, j2.a_2 flingBehavior, q1.i snapper, u.m_2 scrollConfig, kotlin.jvm.functions.Function4 onScroll, int flags, int flags2) {
+    public ScrollRenderer(androidx.compose.ui.Modifier density, PagerScrollState state, PaddingValues layoutDirection, u.g_2 flingDecay, boolean reverse, r.j_2 interaction, float threshold, PageSizeSpec overscroll, j2.a_2 flingBehavior, q1.i snapper, u.m_2 scrollConfig, kotlin.jvm.functions.Function4 onScroll, int flags, int flags2) {
         this.density = density;
         this.state = state;
         this.layoutDirection = layoutDirection;

@@ -25,7 +25,7 @@ import gesture.scroll.w3_2
 
 import x0.ca_2
 import x0.v4_2
-import x0.w7_2
+import androidx.compose.material3.SheetState
 import x0.x7_2
 
 /**
@@ -126,7 +126,7 @@ class SwitchingLambda : () -> Any? {
                 return selectField(first as DumpBrowserViewModel, second as ParsedClass, third as ParsedField)
             }
             4 -> {
-                return handleOnboardingAction(first as Context, second as c.n_2, third as c.n_2)
+                return handleOnboardingAction(first as Context, second as androidx.activity.compose.ManagedActivityResultLauncher, third as androidx.activity.compose.ManagedActivityResultLauncher)
             }
             5 -> {
                 val setShowDialog = second as kotlin.jvm.functions.Function1
@@ -270,9 +270,9 @@ class SwitchingLambda : () -> Any? {
                 return Unit
             }
             12 -> {
-                val navigationSuiteShell = first as w7_2
+                val navigationSuiteShell = first as SheetState
                 val animationScope = second as kotlinx.coroutines.CoroutineScope
-                val snackbarHostState = third as w7_2
+                val snackbarHostState = third as SheetState
 
                 if (navigationSuiteShell.d.b.invoke(x7_2.Expanded) as Boolean) {
                     wa.e0_2.x(animationScope, null, v4_2(snackbarHostState, null, 6), 3)

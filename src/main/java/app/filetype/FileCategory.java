@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.dispatch4.z1_2;
 
 import d2.e_2;
-import d2.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import d2.g_2;
 import d2.i0_2;
 
@@ -92,7 +92,7 @@ public final class FileCategory extends BaseFileCategory {
                 // result is 3 or 5, so the test is always true.
                 int dirtyFlags = $changed | (composer.f(this) ? 4 : 2);
                 if (composer.O(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
-                    f_2 icon = q_2.b_3;
+                    ImageVector icon = q_2.b_3;
                     // The icon is built only on first use and then stored in q_2.b_3. Later calls,
                     // from any instance, reuse that same object.
                     if (icon == null) {
@@ -157,7 +157,7 @@ public final class FileCategory extends BaseFileCategory {
                 int dirtyFlags2 = $changed;
                 if (composer2.O(dirtyFlags2 & 1, (dirtyFlags2 & 1) != 0)) {
                     // Built once and then kept in b0_2.d.
-                    f_2 icon2 = b0_2.d;
+                    ImageVector icon2 = b0_2.d;
                     if (icon2 == null) {
                         e_2 builder2 = new e_2("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = i0_2.a;
@@ -216,7 +216,7 @@ public final class FileCategory extends BaseFileCategory {
                 int dirtyFlags3 = $changed | (composer3.f(this) ? 4 : 2);
                 if (composer3.O(dirtyFlags3 & 1, (dirtyFlags3 & 3) != 2)) {
                     // Built once and then kept in b0_2.e.
-                    f_2 icon3 = b0_2.e;
+                    ImageVector icon3 = b0_2.e;
                     if (icon3 == null) {
                         e_2 builder3 = new e_2("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = i0_2.a;
@@ -289,7 +289,7 @@ public final class FileCategory extends BaseFileCategory {
                 int dirtyFlags5 = $changed;
                 if (composer5.O(dirtyFlags5 & 1, (dirtyFlags5 & 1) != 0)) {
                     // Built once and then kept in b0_2.h.
-                    f_2 icon4 = b0_2.h;
+                    ImageVector icon4 = b0_2.h;
                     if (icon4 == null) {
                         e_2 builder4 = new e_2("Filled.DataUsage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType4 = i0_2.a;
@@ -335,7 +335,7 @@ public final class FileCategory extends BaseFileCategory {
                 int dirtyFlags6 = $changed;
                 if (composer6.O(dirtyFlags6 & 1, (dirtyFlags6 & 1) != 0)) {
                     // Built once and then kept in c_2.i.
-                    f_2 icon5 = c_2.i;
+                    ImageVector icon5 = c_2.i;
                     if (icon5 == null) {
                         e_2 builder5 = new e_2("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType5 = i0_2.a;
@@ -398,7 +398,7 @@ public final class FileCategory extends BaseFileCategory {
                 int dirtyFlags8 = $changed;
                 if (composer8.O(dirtyFlags8 & 1, (dirtyFlags8 & 1) != 0)) {
                     // Built once and then kept in q_2.c.
-                    f_2 icon6 = q_2.c;
+                    ImageVector icon6 = q_2.c;
                     if (icon6 == null) {
                         e_2 builder6 = new e_2("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType6 = i0_2.a;

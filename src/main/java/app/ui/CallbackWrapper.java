@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
-import x0.b2_2;
+import androidx.compose.material3.DrawerState;
 import x0.c2_2;
 
 public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
@@ -51,8 +51,8 @@ public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
             default: {
                 kotlin.jvm.functions.Function1 callback = this.callback;
                 c2_2 source = (c2_2) value;
-                // Each call wraps source and callback in a new b2_2.
-                return new b2_2(source, callback);
+                // Each call wraps source and callback in a new DrawerState.
+                return new DrawerState(source, callback);
             }
         }
     }

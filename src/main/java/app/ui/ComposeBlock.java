@@ -28,7 +28,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public ComposeBlock(d2.f_2 vector, boolean flag, String str, State color) {
+    public ComposeBlock(androidx.compose.ui.graphics.vector.ImageVector vector, boolean flag, String str, State color) {
         this.kind = 1;
         this.firstArg = vector;
         this.flag = flag;
@@ -39,7 +39,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     /**
      * kind 3 has no case of its own and is handled by default.
      */
-    public ComposeBlock(boolean isDark, kotlin.jvm.functions.Function1 onPageChange, q1.r_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl colors, int _unused) {
+    public ComposeBlock(boolean isDark, kotlin.jvm.functions.Function1 onPageChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl colors, int _unused) {
         this.kind = 3;
         this.flag = isDark;
         this.firstArg = onPageChange;
@@ -47,7 +47,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
         this.thirdArg = colors;
     }
 
-    public ComposeBlock(d2.f_2 vector, String str, boolean isDark, kotlin.jvm.functions.Function0 onClick, int _unused) {
+    public ComposeBlock(androidx.compose.ui.graphics.vector.ImageVector vector, String str, boolean isDark, kotlin.jvm.functions.Function0 onClick, int _unused) {
         this.kind = 2;
         this.firstArg = vector;
         this.secondArg = str;
@@ -87,7 +87,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                d2.f_2 vector = (d2.f_2) firstArg;
+                androidx.compose.ui.graphics.vector.ImageVector vector = (androidx.compose.ui.graphics.vector.ImageVector) firstArg;
                 String str = (String) secondArg;
                 State color = (State) thirdArg;
                 androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
@@ -98,12 +98,12 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) target;
                 if (composer.O(defaults, changed)) {
                     q1.o_2 m = q1.o_2.b;
-                    q1.r_2 paddedMod = x.b_2.w(m, 0xc, 0x8);
+                    androidx.compose.ui.Modifier paddedMod = x.b_2.w(m, 0xc, 0x8);
                     q1.i align = q1.c_2.o;
                     u1_2 rowPolicy = t1_2.a(x.h_2.g(6), align, composer, 0x36);
                     int keyHash = Long.hashCode(composer.T);
                     k1.i compCtx = composer.l();
-                    q1.r_2 mod = q1.a_2.c(composer, paddedMod);
+                    androidx.compose.ui.Modifier mod = q1.a_2.c(composer, paddedMod);
 
                     p2.g_2.i.getClass();
                     p2.e_2 constructor = p2.f_2.b;
@@ -131,7 +131,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                d2.f_2 vector = (d2.f_2) firstArg;
+                androidx.compose.ui.graphics.vector.ImageVector vector = (androidx.compose.ui.graphics.vector.ImageVector) firstArg;
                 String str = (String) secondArg;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) thirdArg;
                 androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
@@ -144,7 +144,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 kotlin.jvm.functions.Function1 onPageChange = (kotlin.jvm.functions.Function1) firstArg;
-                q1.r_2 modifier = (q1.r_2) secondArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) secondArg;
                 androidx.compose.runtime.internal.ComposableLambdaImpl colors = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdArg;
                 androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
                 ((Integer) ignored).getClass();

@@ -6,11 +6,11 @@ import n2.r0_2;
 import app.ui2.t0;
 import app.ui2.w0_2;
 
-import x.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 import x.y1_2;
 
 import x0.e3_2;
-import x0.u0;
+import androidx.compose.material3.ColorScheme;
 import x0.v0;
 import x0.x6_2;
 
@@ -31,7 +31,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (mode) {
             case 0: {
-                v1_2 scope = (v1_2) first;
+                RowScope scope = (RowScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 // Composition may be skipped only when the 0x11 bits equal exactly 16. Changed 16
@@ -40,7 +40,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
-                    e3_2 colors = x6_2.C(((u0) composerImpl.j(v0.a)).a, 0L, composerImpl, 14);
+                    e3_2 colors = x6_2.C(((ColorScheme) composerImpl.j(v0.a)).a, 0L, composerImpl, 14);
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = PageScreens.iconButtonContent;
                     x6_2.i(1572864, 46, composerImpl, this.content, icon, null, colors, null, false);
                     x.b_2.f(composerImpl, y1_2.o(q1.o_2.b, 8));
@@ -50,7 +50,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q1.r_2 modifier = (q1.r_2) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each X here is paired with a p(false) on its branch, and the last p(false)
@@ -74,7 +74,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     interactionSource = (v.j_2) remembered;
                     composerImpl.p(false);
                 }
-                q1.r_2 clickable = r.o_2.f(q1.o_2.b, interactionSource, indication, true, null, this.content);
+                androidx.compose.ui.Modifier clickable = r.o_2.f(q1.o_2.b, interactionSource, indication, true, null, this.content);
                 composerImpl.p(false);
                 return clickable;
             }

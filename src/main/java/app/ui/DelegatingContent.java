@@ -11,7 +11,7 @@ import x0.g5_2;
 import x0.ka;
 import x0.o0_2;
 import x0.p7_2;
-import x0.u0;
+import androidx.compose.material3.ColorScheme;
 import x0.x6_2;
 
 /** Composable content that forwards its captured arguments to another composable, chosen by kind. */
@@ -28,7 +28,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     /**
      * Text-field form, always kind 0. The argument types match the casts in case 0.
      */
-    public DelegatingContent(q1.r_2 content, String label, kotlin.jvm.functions.Function1 onValueChange, int flags, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onAction, int kind) {
+    public DelegatingContent(androidx.compose.ui.Modifier content, String label, kotlin.jvm.functions.Function1 onValueChange, int flags, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onAction, int kind) {
         this.kind = 0;
         this.content = content;
         this.label = label;
@@ -42,7 +42,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q1.r_2 content = (q1.r_2) this.content;
+                androidx.compose.ui.Modifier content = (androidx.compose.ui.Modifier) this.content;
                 String label = (String) this.label;
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.onValueChange;
                 kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.onDismiss;
@@ -65,7 +65,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 2: {
-                q1.r_2 content = (q1.r_2) this.content;
+                androidx.compose.ui.Modifier content = (androidx.compose.ui.Modifier) this.content;
                 x.e_2 label = (x.e_2) this.label;
                 x.g_2 onValueChange = (x.g_2) this.onValueChange;
                 n0_2 onDismiss = (n0_2) this.onDismiss;
@@ -75,7 +75,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 3: {
-                q1.r_2 content = (q1.r_2) this.content;
+                androidx.compose.ui.Modifier content = (androidx.compose.ui.Modifier) this.content;
                 x1.k0_2 label = (x1.k0_2) this.label;
                 x0.n0_2 onValueChange = (x0.n0_2) this.onValueChange;
                 o0_2 onDismiss = (o0_2) this.onDismiss;
@@ -88,7 +88,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
             }
             // This branch covers every kind other than 0 to 3, including negative values.
             default: {
-                u0 content = (u0) this.content;
+                ColorScheme content = (ColorScheme) this.content;
                 g5_2 label = (g5_2) this.label;
                 p7_2 onValueChange = (p7_2) this.onValueChange;
                 ka onDismiss = (ka) this.onDismiss;
@@ -119,7 +119,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 3. flags comes from the last argument; the sixth argument is not stored.
      */
-    public DelegatingContent(q1.r_2 content, x1.k0_2 label, x0.n0_2 onValueChange, o0_2 onDismiss, androidx.compose.runtime.internal.ComposableLambdaImpl onAction, int unused, int flags) {
+    public DelegatingContent(androidx.compose.ui.Modifier content, x1.k0_2 label, x0.n0_2 onValueChange, o0_2 onDismiss, androidx.compose.runtime.internal.ComposableLambdaImpl onAction, int unused, int flags) {
         this.kind = 3;
         this.content = content;
         this.label = label;

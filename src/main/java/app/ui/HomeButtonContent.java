@@ -44,13 +44,13 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function2 {
             q1.o_2 modifier = q1.o_2.b;
             // The padding is 12, and the same spacing value of 6 is used both here and as the gap
             // between icon and label.
-            q1.r_2 paddedModifier = x.b_2.w(modifier, 12, spacing);
+            androidx.compose.ui.Modifier paddedModifier = x.b_2.w(modifier, 12, spacing);
             q1.i verticalAlignment = q1.c_2.o;
             // Row: icon and label spaced by 6
             u1_2 rowMeasurePolicy = t1_2.a(x.h_2.g(spacing), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             k1.i localMap = composer.l();
-            q1.r_2 materializedModifier = q1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composer, paddedModifier);
             p2.e_2 nodeFactory = p2.f_2.b;
             composer.b0();
             if (composer.S) {
@@ -70,7 +70,7 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function2 {
                 // structure stays balanced whether or not the icon is shown.
                 composer.X(1986077672);
                 // Built once, then cached
-                d2.f_2 homeIcon = o5.b0_2.j;
+                androidx.compose.ui.graphics.vector.ImageVector homeIcon = o5.b0_2.j;
                 // The icon is stored in the shared static field on first use, so every later
                 // instance reuses it without rebuilding.
                 if (homeIcon == null) {

@@ -12,7 +12,7 @@ import x.u1_2;
 import x.y1_2;
 
 import x0.j3;
-import x0.u0;
+import androidx.compose.material3.ColorScheme;
 import x0.v0;
 
 import x1.m0_2;
@@ -73,7 +73,7 @@ public final class ListItemRow implements kotlin.jvm.functions.Function4 {
             u1_2 rowMeasurePolicy = t1_2.a(x.h_2.g(2), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             k1.i localMap = composer.l();
-            q1.r_2 materializedModifier = q1.a_2.c(composer, itemAnimation);
+            androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composer, itemAnimation);
             p2.e_2 nodeFactory = p2.f_2.b;
             composer.b0();
             if (composer.S) {
@@ -113,7 +113,7 @@ public final class ListItemRow implements kotlin.jvm.functions.Function4 {
             if (index != allItems.size() - 1) {
                 composer.X(1877719853);
                 // Built once, then cached
-                d2.f_2 arrowIcon = o5.b0_2.a_3;
+                androidx.compose.ui.graphics.vector.ImageVector arrowIcon = o5.b0_2.a_3;
                 if (arrowIcon == null) {
                     d2.e_2 builder = new d2.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
@@ -132,7 +132,7 @@ public final class ListItemRow implements kotlin.jvm.functions.Function4 {
                     arrowIcon = builder.b();
                     o5.b0_2.a_3 = arrowIcon;
                 }
-                j3.b(arrowIcon, null, y1_2.k(q1.o_2.b, 20), x1.r_2.b(0.6F, ((u0) composer.j(v0.a)).s), composer, 432, 0);
+                j3.b(arrowIcon, null, y1_2.k(q1.o_2.b, 20), x1.r_2.b(0.6F, ((ColorScheme) composer.j(v0.a)).s), composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.X(1878058125);

@@ -38,7 +38,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 if (composerImpl.O(skipFlag, changed)) {
                     // icons are built once and cached
-                    d2.f_2 alphaIcon = o5.p_2.m;
+                    androidx.compose.ui.graphics.vector.ImageVector alphaIcon = o5.p_2.m;
                     if (alphaIcon == null) {
                         final d2.e_2 builder = new d2.e_2("Filled.SortByAlpha", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int tint = d2.i0_2.a;
@@ -101,7 +101,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                     }
                     PageScreens.showColoredChip(alphaIcon, alphaLabel, alphaSelected, (kotlin.jvm.functions.Function0)alphaAction, composerImpl, 3072);
                     // The storage icon follows the same caching rule, using its own static field.
-                    d2.f_2 storageIcon = o5.b0_2.n_3;
+                    androidx.compose.ui.graphics.vector.ImageVector storageIcon = o5.b0_2.n_3;
                     if (storageIcon == null) {
                         final d2.e_2 builder = new d2.e_2("Filled.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int tint = d2.i0_2.a;
@@ -155,7 +155,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         composerImpl.i0(storageAction);
                     }
                     PageScreens.showColoredChip(storageIcon, storageLabel, storageSelected, (kotlin.jvm.functions.Function0)storageAction, composerImpl, 3072);
-                    d2.f_2 calendarIcon = o5.p_2.e;
+                    androidx.compose.ui.graphics.vector.ImageVector calendarIcon = o5.p_2.e;
                     if (calendarIcon == null) {
                         final d2.e_2 builder = new d2.e_2("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int tint = d2.i0_2.a;
@@ -235,7 +235,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                     PageScreens.showColoredChip(calendarIcon, calendarLabel, calendarSelected, (kotlin.jvm.functions.Function0)calendarAction, composerImpl, 3072);
                     // The fourth icon comes from o5.p_2.u() instead of being built inline like the
                     // other three.
-                    final d2.f_2 fourthIcon = o5.p_2.u();
+                    final androidx.compose.ui.graphics.vector.ImageVector fourthIcon = o5.p_2.u();
                     final String fourthLabel = o9.c_2.z(composerImpl, 2131755076);
                     final boolean fourthSelected = ((SortConfig)this.selection.getValue()).sortBy == 3;
                     Object fourthAction = composerImpl.L();

@@ -103,7 +103,7 @@ import listbuilders.ListBuilders;
 
 import listeffects.ScrollToItemEffect;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Dialogs;
 import material.OutlinedTextFieldDefaults;

@@ -44,7 +44,7 @@ public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(final Object o1, final Object o2, final Object o3, final Object o4) {
-        final o.p_2 contentScope = (o.p_2)o1;
+        final androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope)o1;
         final n5.i entry = (n5.i)o2;
         final androidx.compose.runtime.Composer composeTarget = (androidx.compose.runtime.Composer)o3;
         ((Integer) o4).intValue();

@@ -6,7 +6,7 @@ import n2.s0;
 
 import o.u0;
 
-import x.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import x0.x6_2;
 
@@ -34,7 +34,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        v1_2 innerPadding = (v1_2) first;
+        RowScope innerPadding = (RowScope) first;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         int changed = (Integer) third;
         // When both bits of 6 are clear, the caller has not said whether innerPadding changed. The
@@ -56,7 +56,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             s0 measurePolicy = x.n_2.d(q1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             k1.i localMap = composerImpl.l();
-            q1.r_2 modifier = q1.a_2.c(composerImpl, q1.o_2.b);
+            androidx.compose.ui.Modifier modifier = q1.a_2.c(composerImpl, q1.o_2.b);
             p2.e_2 nodeFactory = p2.f_2.b;
             // This opens a node that p(true) closes below. While inserting (S), a node is created
             // from the factory; otherwise the existing one is reused.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import x.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import x0.p9_2;
 import x0.q9_2;
@@ -89,7 +89,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 d1_2 shape = (d1_2) this.shape;
                 androidx.compose.runtime.internal.ComposableLambdaImpl colors = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.colors;
                 kotlin.jvm.functions.Function2 trailingIcon = (kotlin.jvm.functions.Function2) this.trailingIcon;
-                n1_2 textStyle = (n1_2) this.textStyle;
+                PaddingValues textStyle = (PaddingValues) this.textStyle;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = c1.v_2.E(flags | 1);
                 // In kind 1, requestCode serves as the second flags word. In kind 0 it is passed
@@ -110,7 +110,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      */
     public ScreenContent(kotlin.jvm.functions.Function2 contentBlock, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function3 label, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
             kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function2 onConfirm, boolean enabled, q9_2 extra, d1_2 shape, androidx.compose.runtime.internal.ComposableLambdaImpl colors,
-            kotlin.jvm.functions.Function2 trailingIcon, n1_2 textStyle, int flags, int requestCode) {
+            kotlin.jvm.functions.Function2 trailingIcon, PaddingValues textStyle, int flags, int requestCode) {
         kind = 1;
         this.contentBlock = contentBlock;
         this.title = title;

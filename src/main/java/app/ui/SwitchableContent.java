@@ -10,7 +10,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     public final Object title; // String for kind 0, kotlin.jvm.functions.Function1 for kind 1
     public final boolean enabled;
     public final boolean checked;
-    public final Object onClick; // kotlin.jvm.functions.Function0 for kind 0, q1.r_2 for kind 1
+    public final Object onClick; // kotlin.jvm.functions.Function0 for kind 0, androidx.compose.ui.Modifier for kind 1
     public final Object onLongClick; // kotlin.jvm.functions.Function0 for kind 0, r0_2 for kind 1
 
     /**
@@ -43,7 +43,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
             // wrong type fails its cast here with ClassCastException.
             default: {
                 kotlin.jvm.functions.Function1 onSelectedChange = (kotlin.jvm.functions.Function1) this.title;
-                q1.r_2 interactionSource = (q1.r_2) this.onClick;
+                androidx.compose.ui.Modifier interactionSource = (androidx.compose.ui.Modifier) this.onClick;
                 r0_2 checkedIcon = (r0_2) this.onLongClick;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int unchangedFlag = c1.v_2.E(385);
@@ -55,10 +55,10 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Kind-1 form. title holds the selection callback, onClick holds the q1.r_2 and onLongClick
+     * Kind-1 form. title holds the selection callback, onClick holds the androidx.compose.ui.Modifier and onLongClick
      * holds the r0_2.
      */
-    public SwitchableContent(boolean enabled, kotlin.jvm.functions.Function1 onSelectedChange, q1.r_2 interactionSource, boolean isSelected, r0_2 checkedIcon, int kind) {
+    public SwitchableContent(boolean enabled, kotlin.jvm.functions.Function1 onSelectedChange, androidx.compose.ui.Modifier interactionSource, boolean isSelected, r0_2 checkedIcon, int kind) {
         this.kind = 1;
         this.enabled = enabled;
         this.title = onSelectedChange;

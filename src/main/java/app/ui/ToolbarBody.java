@@ -49,7 +49,7 @@ public final class ToolbarBody implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object pin, Object tracker, Object ignored) {
-        o.p_2 boxScope = (o.p_2) scope;
+        androidx.compose.animation.AnimatedContentScope boxScope = (androidx.compose.animation.AnimatedContentScope) scope;
         boolean showCount = (Boolean) pin;
         androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
         ((Integer) ignored).getClass();

@@ -7,7 +7,7 @@ import n2.s0;
 
 import x.y1_2;
 
-import x0.u0;
+import androidx.compose.material3.ColorScheme;
 import x0.v0;
 
 /**
@@ -66,22 +66,22 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
             // these calls must stay paired.
             if (r.o_2.l(composer)) {
                 composer.X(1723486);
-                x1.r_2 startColor = new x1.r_2(((u0) composer.j(v0.a)).p);
-                x1.r_2 endColor = new x1.r_2(x1.r_2.b(0.95F, ((u0) composer.j(v0.a)).p));
+                x1.r_2 startColor = new x1.r_2(((ColorScheme) composer.j(v0.a)).p);
+                x1.r_2 endColor = new x1.r_2(x1.r_2.b(0.95F, ((ColorScheme) composer.j(v0.a)).p));
                 bgBrush = e9.f_2.k(w3.l_2.n(new x1.r_2[]{startColor, endColor}));
                 composer.p(false);
             } else {
                 composer.X(1940579);
-                x1.r_2 startColor = new x1.r_2(((u0) composer.j(v0.a)).p);
-                x1.r_2 endColor = new x1.r_2(((u0) composer.j(v0.a)).J);
+                x1.r_2 startColor = new x1.r_2(((ColorScheme) composer.j(v0.a)).p);
+                x1.r_2 endColor = new x1.r_2(((ColorScheme) composer.j(v0.a)).J);
                 bgBrush = e9.f_2.k(w3.l_2.n(new x1.r_2[]{startColor, endColor}));
                 composer.p(false);
             }
-            q1.r_2 bgModifier = r.o_2.c(shapes, bgBrush);
+            androidx.compose.ui.Modifier bgModifier = r.o_2.c(shapes, bgBrush);
             s0 layoutPolicy = x.n_2.d(q1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             k1.i compCtx = composer.l();
-            q1.r_2 resolvedModifier = q1.a_2.c(composer, bgModifier);
+            androidx.compose.ui.Modifier resolvedModifier = q1.a_2.c(composer, bgModifier);
             p2.g_2.i.getClass();
             p2.e_2 constructor = p2.f_2.b;
             composer.b0();

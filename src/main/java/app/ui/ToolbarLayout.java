@@ -13,7 +13,7 @@ import x0.l9_2;
 public final class ToolbarLayout implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final kotlin.jvm.functions.Function1 navigationIcon;
-    public final q1.r_2 actions;
+    public final androidx.compose.ui.Modifier actions;
     public final boolean enabled;
     public final o0_2 titleStyle;
     public final kotlin.jvm.functions.Function2 content;
@@ -26,7 +26,7 @@ public final class ToolbarLayout implements kotlin.jvm.functions.Function2 {
     public final x1.k0_2 background;
     public final l9_2 state;
 
-    public ToolbarLayout(String title, kotlin.jvm.functions.Function1 navigationIcon, q1.r_2 actions, boolean enabled, o0_2 titleStyle, kotlin.jvm.functions.Function2 content, f3.f0_2 fontFamily, p0_2 shape, g0.o0_2 colors, int elevation, int maxLines, v.j_2 scroll, x1.k0_2 background, l9_2 state, int defaults) {
+    public ToolbarLayout(String title, kotlin.jvm.functions.Function1 navigationIcon, androidx.compose.ui.Modifier actions, boolean enabled, o0_2 titleStyle, kotlin.jvm.functions.Function2 content, f3.f0_2 fontFamily, p0_2 shape, g0.o0_2 colors, int elevation, int maxLines, v.j_2 scroll, x1.k0_2 background, l9_2 state, int defaults) {
         this.title = title;
         this.navigationIcon = navigationIcon;
         this.actions = actions;

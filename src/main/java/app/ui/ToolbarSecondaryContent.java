@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * composer passed to invoke.
  */
 public final class ToolbarSecondaryContent implements kotlin.jvm.functions.Function2 {
-    public final q1.r_2 topBarActions;
+    public final androidx.compose.ui.Modifier topBarActions;
     public final String title;
     public final SortConfig sortConfig;
     public final kotlin.jvm.functions.Function1 onBack;
@@ -21,7 +21,7 @@ public final class ToolbarSecondaryContent implements kotlin.jvm.functions.Funct
     public final kotlin.jvm.functions.Function2 content;
     public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public ToolbarSecondaryContent(q1.r_2 topBarActions, String title, SortConfig sortConfig, kotlin.jvm.functions.Function1 onBack, int iconRes, kotlin.jvm.functions.Function1 onAction, int actionCount, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onFilter, kotlin.jvm.functions.Function1 onTabChange, MutableState query, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onRefresh, int defaults) {
+    public ToolbarSecondaryContent(androidx.compose.ui.Modifier topBarActions, String title, SortConfig sortConfig, kotlin.jvm.functions.Function1 onBack, int iconRes, kotlin.jvm.functions.Function1 onAction, int actionCount, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onFilter, kotlin.jvm.functions.Function1 onTabChange, MutableState query, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onRefresh, int defaults) {
         this.topBarActions = topBarActions;
         this.title = title;
         this.sortConfig = sortConfig;

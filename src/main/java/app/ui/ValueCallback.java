@@ -1,17 +1,17 @@
 package app.ui;
 
-import x0.b2_2;
+import androidx.compose.material3.DrawerState;
 import x0.c2_2;
 
-/** Passes "" (kind 0) or false (kind 1) to the callback, or creates a closed b2_2 state. */
+/** Passes "" (kind 0) or false (kind 1) to the callback, or creates a closed DrawerState state. */
 public final class ValueCallback implements kotlin.jvm.functions.Function0 {
 
     public final kotlin.jvm.functions.Function1 callback;
 
-    public final int kind; // 0: invoke with "", 1: invoke with false, other: new closed b2_2
+    public final int kind; // 0: invoke with "", 1: invoke with false, other: new closed DrawerState
 
     /**
-     * This constructor sets kind 2, so invoke builds a new Closed b2_2 instead of calling
+     * This constructor sets kind 2, so invoke builds a new Closed DrawerState instead of calling
      * callback.
      */
     public ValueCallback(kotlin.jvm.functions.Function1 callback) {
@@ -32,7 +32,7 @@ public final class ValueCallback implements kotlin.jvm.functions.Function0 {
             }
             default:
                 // Every call returns a new instance.
-                return new b2_2(c2_2.Closed, this.callback);
+                return new DrawerState(c2_2.Closed, this.callback);
         }
     }
 

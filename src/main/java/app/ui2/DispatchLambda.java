@@ -26,7 +26,7 @@ import x0.m3_2;
 import x0.n2_2;
 import x0.n9_2;
 import x0.q2_2;
-import x0.w7_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * One function object whose behaviour is picked by opcode. first and second are the two captured
@@ -275,7 +275,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 17: {
-                w7_2 owner = (w7_2) firstValue;
+                SheetState owner = (SheetState) firstValue;
                 p.c_2 animatable = (p.c_2) secondValue;
                 x1.h0_2 layer = (x1.h0_2) it;
                 float g2 = owner.d.e.g();

@@ -29,11 +29,11 @@ public final class ScopedComposable implements kotlin.jvm.functions.Function3 {
         }
         v.j_2 interactionSource = (v.j_2) remembered;
 
-        q1.r_2 indicated = t0.a(q1.o_2.b, interactionSource, factory);
+        androidx.compose.ui.Modifier indicated = t0.a(q1.o_2.b, interactionSource, factory);
 
         // The clickable and the indication share the same interactionSource instance.
         x_2 clickable = new x_2(interactionSource, null, false, this.enabled, null, this.source, this.onAction);
-        q1.r_2 result = indicated.f(clickable);
+        androidx.compose.ui.Modifier result = indicated.f(clickable);
 
         composer.p(false);
         return result;

@@ -9,8 +9,8 @@ public abstract class ScrollUtils {
     public static final c7.w_2 fastWindow = new c7.w_2(3, null, 2);
 
     // bits 4 and 0x10 of defaultsMask select the default for enabled and reversed
-    public static q1.r_2 scrollable(
-            final q1.r_2 modifier,
+    public static androidx.compose.ui.Modifier scrollable(
+            final androidx.compose.ui.Modifier modifier,
             DragHandler handler,
             boolean enabled,
             boolean reversed,

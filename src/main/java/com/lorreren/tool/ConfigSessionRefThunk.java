@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x0.b2_2;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Zero-arg callback wrapper bound to two captured values;
@@ -15,14 +15,14 @@ public final class ConfigSessionRefThunk implements Function0 {
     public final native Object invoke();
 
     public final int kind;
-    public final b2_2 session;
+    public final DrawerState session;
     public final CoroutineScope config;
 
     /**
      * The two-argument form always records kind 3; use the three-argument constructor for any
      * other kind.
      */
-    public ConfigSessionRefThunk(CoroutineScope config, b2_2 session) {
+    public ConfigSessionRefThunk(CoroutineScope config, DrawerState session) {
         this.kind = 3;
         this.session = session;
         this.config = config;
@@ -30,7 +30,7 @@ public final class ConfigSessionRefThunk implements Function0 {
     /**
      * Same argument order as the two-argument form, with kind appended.
      */
-    public ConfigSessionRefThunk(CoroutineScope config, b2_2 session, int kind) {
+    public ConfigSessionRefThunk(CoroutineScope config, DrawerState session, int kind) {
         this.kind = kind;
         this.config = config;
         this.session = session;

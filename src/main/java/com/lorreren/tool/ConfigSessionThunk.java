@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x0.b2_2;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Zero-arg callback wrapper bound to three captured values.
@@ -19,14 +19,14 @@ public final class ConfigSessionThunk implements Function0 {
 
     public final int kind;
     public final CoroutineScope config;
-    public final b2_2 session;
+    public final DrawerState session;
     public final MutableState store;
 
     /**
      * The parameter order (config, session, store, kind) differs from the field declaration order;
      * kind is always the last argument.
      */
-    public ConfigSessionThunk(CoroutineScope config, b2_2 session, MutableState store, int kind) {
+    public ConfigSessionThunk(CoroutineScope config, DrawerState session, MutableState store, int kind) {
         this.kind = kind;
         this.config = config;
         this.session = session;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.navigation.n_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import q1.r_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -37,7 +37,7 @@ public final class ContextPairLambda implements Function2 {
     /**
      * Records kind 3; here cache is the third argument and items the fourth.
      */
-    public ContextPairLambda(Context context, n_2 settings, n_2 cache, MutableState items) {
+    public ContextPairLambda(Context context, ManagedActivityResultLauncher settings, ManagedActivityResultLauncher cache, MutableState items) {
         this.kind = 3;
         this.context = context;
         this.settings = settings;
@@ -60,7 +60,7 @@ public final class ContextPairLambda implements Function2 {
     /**
      * Typed overload recorded as kind 4.
      */
-    public ContextPairLambda(r_2 context, q_2 settings, List items, Function1 cache, int kind) {
+    public ContextPairLambda(Modifier context, q_2 settings, List items, Function1 cache, int kind) {
         this.kind = 4;
         this.context = context;
         this.settings = settings;
@@ -71,7 +71,7 @@ public final class ContextPairLambda implements Function2 {
     /**
      * Records kind 5; the argument order is context, items, settings, cache.
      */
-    public ContextPairLambda(r_2 context, MutableState items, ComposableLambdaImpl settings, c_2 cache) {
+    public ContextPairLambda(Modifier context, MutableState items, ComposableLambdaImpl settings, c_2 cache) {
         this.kind = 5;
         this.context = context;
         this.items = items;

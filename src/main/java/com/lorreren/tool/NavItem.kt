@@ -1,8 +1,8 @@
 package com.lorreren.tool
 
-import d2.f_2
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Private, so NavItem is usable only inside this file.
  */
-private data class NavItem(val label: Int, val icon: f_2)
+private data class NavItem(val label: Int, val icon: ImageVector)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x0.b2_2;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Four-arg callback bundling the activity and several captured values.
@@ -20,7 +20,7 @@ public final class QuadArgLambda implements Function4 {
     public final MutableState store;
     public final MainActivity activity;
     public final boolean enabled;
-    public final b2_2 session;
+    public final DrawerState session;
     public final State repository;
     public final CoroutineScope config;
     public final MutableIntState state;
@@ -30,7 +30,7 @@ public final class QuadArgLambda implements Function4 {
      * Arguments run state, store, repository, secondaryRepository, activity, config, session,
      * enabled; the two repositories share the State type, so swapping them still compiles.
      */
-    public QuadArgLambda(MutableIntState state, MutableState store, State repository, State secondaryRepository, MainActivity activity, CoroutineScope config, b2_2 session, boolean enabled) {
+    public QuadArgLambda(MutableIntState state, MutableState store, State repository, State secondaryRepository, MainActivity activity, CoroutineScope config, DrawerState session, boolean enabled) {
         this.store = store;
         this.activity = activity;
         this.enabled = enabled;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x0.b2_2;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Two-arg callback carrying the selection set, the activity and several captured values.
@@ -23,7 +23,7 @@ public final class SelectionFilter implements Function2 {
     public final MutableState store;
     public final MainActivity activity;
     public final boolean enabled;
-    public final b2_2 session;
+    public final DrawerState session;
     public final State repository;
     public final CoroutineScope config;
     public final MutableIntState state;
@@ -33,7 +33,7 @@ public final class SelectionFilter implements Function2 {
      * Arguments follow field order, so enabled is the fourth argument; the set is kept by
      * reference, so later changes the caller makes to it show through this field.
      */
-    public SelectionFilter(Set selections, MutableState store, MainActivity activity, boolean enabled, b2_2 session, MutableState repository, CoroutineScope config, MutableIntState state, MutableState secondaryRepository) {
+    public SelectionFilter(Set selections, MutableState store, MainActivity activity, boolean enabled, DrawerState session, MutableState repository, CoroutineScope config, MutableIntState state, MutableState secondaryRepository) {
         this.selections = selections;
         this.store = store;
         this.activity = activity;

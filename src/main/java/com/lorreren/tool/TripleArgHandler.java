@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x0.b2_2;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Three-arg callback bundling the activity and several captured values.
@@ -20,7 +20,7 @@ public final class TripleArgHandler implements Function3 {
     public final MainActivity activity;
     public final MutableState store;
     public final CoroutineScope config;
-    public final b2_2 session;
+    public final DrawerState session;
     public final boolean enabled;
     public final MutableIntState state;
     public final State repository;
@@ -30,7 +30,7 @@ public final class TripleArgHandler implements Function3 {
      * Same argument order as QuadArgLambda: state, store, both repositories, activity, config,
      * session, enabled. Swapping the two State repositories compiles silently.
      */
-    public TripleArgHandler(MutableIntState state, MutableState store, State repository, State secondaryRepository, MainActivity activity, CoroutineScope config, b2_2 session, boolean enabled) {
+    public TripleArgHandler(MutableIntState state, MutableState store, State repository, State secondaryRepository, MainActivity activity, CoroutineScope config, DrawerState session, boolean enabled) {
         this.activity = activity;
         this.store = store;
         this.config = config;

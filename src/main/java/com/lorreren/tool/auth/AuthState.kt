@@ -1,21 +1,17 @@
 package com.lorreren.tool.auth
 
-import k9.l_2
+import com.google.firebase.auth.FirebaseUser
 
-data class AuthState(val isLoading: Boolean = true, val user: l_2? = null, val token: String? = null, val role: String = "user", val error: String? = null, val needsEmailVerification: Boolean = false)
+data class AuthState(val isLoading: Boolean = true, val user: FirebaseUser? = null, val token: String? = null, val role: String = "user", val error: String? = null, val needsEmailVerification: Boolean = false)
 {
-    /**
-     * These getters return constants, so isLoggedIn and isAdmin stay false whatever user, token or
-     * role hold.
-     */
     val isLoggedIn: Boolean
-    get() { return false }
+    get() { return user != null && !needsEmailVerification }
     val isAdmin: Boolean
-    get() { return false }
+    get() { return role == "admin" }
     val displayName: String?
-    get() { return null }
+    get() { return user?.displayName }
     val photoUrl: String?
-    get() { return null }
+    get() { return user?.photoUrl?.toString() }
     val email: String?
-    get() { return null }
+    get() { return user?.email }
 }

@@ -7,12 +7,16 @@ import android.os.Environment;
 
 import java.io.File;
 
-import za.b0_2;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PreferencesManager {
     public static final int $stable = 8;
+    private static final String KEY_THEME_MODE = "theme_mode";
+    private static final String KEY_LANGUAGE = "language";
+    private static final String KEY_DOWNLOAD_PATH = "download_path";
+    private static final String KEY_ONBOARDING_COMPLETED = "onboarding_completed";
     private final SharedPreferences prefs;
     private final MutableStateFlow _themeMode;
     private final StateFlow themeMode;
@@ -33,10 +37,10 @@ public final class PreferencesManager {
         SharedPreferences sharedPreferences = context.getSharedPreferences("app_settings", 0);
         sharedPreferences.getClass();
         this.prefs = sharedPreferences;
-        this._themeMode = b0_2.b(loadThemeMode());
+        this._themeMode = StateFlowKt.MutableStateFlow(loadThemeMode());
         // The public field holds the same object as the private one, typed as StateFlow.
         this.themeMode = this._themeMode;
-        this._language = b0_2.b(loadLanguage());
+        this._language = StateFlowKt.MutableStateFlow(loadLanguage());
         this.language = this._language;
         String str;
         // On API 30 and above the default is a folder under the public Downloads directory. Below
@@ -49,29 +53,63 @@ public final class PreferencesManager {
             str = (externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null) + "/RodroidFiles";
         }
         this.defaultDownloadPath = str;
-        this._downloadPath = b0_2.b(loadDownloadPath());
+        this._downloadPath = StateFlowKt.MutableStateFlow(loadDownloadPath());
         this.downloadPath = this._downloadPath;
     }
 
-    private final native String loadDownloadPath();
+    private final String loadDownloadPath() {
+        String path = prefs.getString(KEY_DOWNLOAD_PATH, null);
+        return path == null || path.trim().isEmpty() ? defaultDownloadPath : path;
+    }
 
-    private final native AppLanguage loadLanguage();
+    private final AppLanguage loadLanguage() {
+        try {
+            return AppLanguage.valueOf(prefs.getString(KEY_LANGUAGE, AppLanguage.SYSTEM.name()));
+        } catch (IllegalArgumentException e) {
+            return AppLanguage.SYSTEM;
+        }
+    }
 
-    private final native ThemeMode loadThemeMode();
+    private final ThemeMode loadThemeMode() {
+        try {
+            return ThemeMode.valueOf(prefs.getString(KEY_THEME_MODE, ThemeMode.SYSTEM.name()));
+        } catch (IllegalArgumentException e) {
+            return ThemeMode.SYSTEM;
+        }
+    }
 
-    public final native StateFlow getDownloadPath();
+    public final StateFlow getDownloadPath() {
+        return downloadPath;
+    }
 
-    public final native StateFlow getLanguage();
+    public final StateFlow getLanguage() {
+        return language;
+    }
 
-    public final native boolean getOnboardingCompleted();
+    public final boolean getOnboardingCompleted() {
+        return prefs.getBoolean(KEY_ONBOARDING_COMPLETED, false);
+    }
 
-    public final native StateFlow getThemeMode();
+    public final StateFlow getThemeMode() {
+        return themeMode;
+    }
 
-    public final native void setDownloadPath(String p0);
+    public final void setDownloadPath(String p0) {
+        prefs.edit().putString(KEY_DOWNLOAD_PATH, p0).apply();
+        _downloadPath.setValue(p0);
+    }
 
-    public final native void setLanguage(AppLanguage p0);
+    public final void setLanguage(AppLanguage p0) {
+        prefs.edit().putString(KEY_LANGUAGE, p0.name()).apply();
+        _language.setValue(p0);
+    }
 
-    public final native void setOnboardingCompleted();
+    public final void setOnboardingCompleted() {
+        prefs.edit().putBoolean(KEY_ONBOARDING_COMPLETED, true).apply();
+    }
 
-    public final native void setThemeMode(ThemeMode p0);
+    public final void setThemeMode(ThemeMode p0) {
+        prefs.edit().putString(KEY_THEME_MODE, p0.name()).apply();
+        _themeMode.setValue(p0);
+    }
 }

@@ -17,13 +17,13 @@ import x0.ha_2;
 public final class AboutScreenKt {
     public static final native void AboutScreen(Function0 onBackClick, Composer $composer, int $changed);
 
-    private static final native y6.a_2 AboutScreen$lambda$0(c7.o_2 firstHolder);
+    private static final native com.airbnb.lottie.LottieComposition AboutScreen$lambda$0(com.airbnb.lottie.compose.LottieCompositionResult firstHolder);
 
-    private static final native float AboutScreen$lambda$1(c7.m_2 firstFloat);
+    private static final native float AboutScreen$lambda$1(com.airbnb.lottie.compose.LottieAnimationState firstFloat);
 
-    private static final native y6.a_2 AboutScreen$lambda$2(c7.o_2 secondHolder);
+    private static final native com.airbnb.lottie.LottieComposition AboutScreen$lambda$2(com.airbnb.lottie.compose.LottieCompositionResult secondHolder);
 
-    private static final native float AboutScreen$lambda$3(c7.m_2 secondFloat);
+    private static final native float AboutScreen$lambda$3(com.airbnb.lottie.compose.LottieAnimationState secondFloat);
 
     private static final native Unit AboutScreen$lambda$4(ha_2 topBarState, Function0 onBackClick, Composer $composer,
             int $changed);
@@ -31,15 +31,15 @@ public final class AboutScreenKt {
     private static final native Unit AboutScreen$lambda$4$0(Function0 onBackClick, Composer $composer, int $changed);
 
     /**
-     * The first and second pairs share the types c7.m_2 and c7.o_2, so swapping them by position
+     * The first and second pairs share the types com.airbnb.lottie.compose.LottieAnimationState and com.airbnb.lottie.compose.LottieCompositionResult, so swapping them by position
      * still compiles. Keep the first pair before the context and the second pair after it.
      */
-    private static final native Unit AboutScreen$lambda$5(c7.m_2 firstFloat, c7.o_2 firstHolder, Context context,
-            c7.m_2 secondFloat, c7.o_2 secondHolder, x.n1_2 padding, Composer $composer, int $changed);
+    private static final native Unit AboutScreen$lambda$5(com.airbnb.lottie.compose.LottieAnimationState firstFloat, com.airbnb.lottie.compose.LottieCompositionResult firstHolder, Context context,
+            com.airbnb.lottie.compose.LottieAnimationState secondFloat, com.airbnb.lottie.compose.LottieCompositionResult secondHolder, androidx.compose.foundation.layout.PaddingValues padding, Composer $composer, int $changed);
 
-    private static final native float AboutScreen$lambda$5$0$0$0$0(c7.m_2 floatState);
+    private static final native float AboutScreen$lambda$5$0$0$0$0(com.airbnb.lottie.compose.LottieAnimationState floatState);
 
-    private static final native Unit AboutScreen$lambda$5$0$1(Context context, x.v_2 scope, Composer $composer,
+    private static final native Unit AboutScreen$lambda$5$0$1(Context context, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer,
             int $changed);
 
     /**
@@ -54,10 +54,10 @@ public final class AboutScreenKt {
 
     private static final native Unit AboutScreen$lambda$5$0$1$0$3$0(Context context);
 
-    private static final native Unit AboutScreen$lambda$5$0$2(c7.m_2 floatState, c7.o_2 holder, x.v_2 scope,
+    private static final native Unit AboutScreen$lambda$5$0$2(com.airbnb.lottie.compose.LottieAnimationState floatState, com.airbnb.lottie.compose.LottieCompositionResult holder, androidx.compose.foundation.layout.ColumnScope scope,
             Composer $composer, int $changed);
 
-    private static final native float AboutScreen$lambda$5$0$2$0$0$0(c7.m_2 floatState);
+    private static final native float AboutScreen$lambda$5$0$2$0$0$0(com.airbnb.lottie.compose.LottieAnimationState floatState);
 
     /**
      * The order here is onBackClick, $changed, composer, force. AboutScreen puts the composer
@@ -66,39 +66,39 @@ public final class AboutScreenKt {
     private static final native Unit AboutScreen$lambda$6(Function0 onBackClick, int $changed, Composer $composer,
             int force);
 
-    private static final native void LinkRow(d2.f_2 icon, String title, String subtitle, Function0 onClick,
+    private static final native void LinkRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Function0 onClick,
             Composer $composer, int $changed, int $default);
 
-    private static final native Unit LinkRow$lambda$0(d2.f_2 icon, String title, String subtitle, x.v_2 scope,
+    private static final native Unit LinkRow$lambda$0(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.foundation.layout.ColumnScope scope,
             Composer $composer, int $changed);
 
-    private static final native Unit LinkRow$lambda$1(d2.f_2 icon, String title, String subtitle, Function0 onClick,
+    private static final native Unit LinkRow$lambda$1(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Function0 onClick,
             int $changed, int $default, Composer $composer, int force);
 
     public static native Unit linkAction(Context context);
 
-    public static native Unit linksSection(Context context, x.v_2 scope, Composer $composer, int $changed);
+    public static native Unit linksSection(Context context, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer, int $changed);
 
-    public static native Unit animatedSection(c7.m_2 floatState, c7.o_2 holder, x.v_2 scope, Composer $composer,
+    public static native Unit animatedSection(com.airbnb.lottie.compose.LottieAnimationState floatState, com.airbnb.lottie.compose.LottieCompositionResult holder, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer,
             int $changed);
 
-    public static native float floatValue(c7.m_2 floatState);
+    public static native float floatValue(com.airbnb.lottie.compose.LottieAnimationState floatState);
 
     public static native Unit navigationContent(Function0 onBackClick, Composer $composer, int $changed);
 
-    public static native Unit restartLinkRow(d2.f_2 icon, String title, String subtitle, Function0 onClick,
+    public static native Unit restartLinkRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Function0 onClick,
             int $changed, int $default, Composer $composer, int force);
 
     /**
      * Same argument order as AboutScreen$lambda$5, and the same risk of silently swapping the two
      * float/holder pairs.
      */
-    public static native Unit aboutContent(c7.m_2 firstFloat, c7.o_2 firstHolder, Context context, c7.m_2 secondFloat,
-            c7.o_2 secondHolder, x.n1_2 padding, Composer $composer, int $changed);
+    public static native Unit aboutContent(com.airbnb.lottie.compose.LottieAnimationState firstFloat, com.airbnb.lottie.compose.LottieCompositionResult firstHolder, Context context, com.airbnb.lottie.compose.LottieAnimationState secondFloat,
+            com.airbnb.lottie.compose.LottieCompositionResult secondHolder, androidx.compose.foundation.layout.PaddingValues padding, Composer $composer, int $changed);
 
-    public static native float currentFloat(c7.m_2 floatState);
+    public static native float currentFloat(com.airbnb.lottie.compose.LottieAnimationState floatState);
 
-    public static native Unit linkRowContent(d2.f_2 icon, String title, String subtitle, x.v_2 scope,
+    public static native Unit linkRowContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.foundation.layout.ColumnScope scope,
             Composer $composer, int $changed);
 
     public static native Unit topBarContent(f2_2 topBarScope, Function0 onBackClick, Composer $composer,

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import x.p1_2;
-import x.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Community screen composables and their helpers. Only the file-list builder and the lazy-list
@@ -110,7 +110,7 @@ public final class CommunityScreenKt {
             int $changed);
 
     private static final native Unit CommunityScreen_hGBTI10$lambda$10$0$1(CommunityViewModel viewModel,
-            Function0 onShareClick, v1_2 rowScope, Composer $composer, int $changed);
+            Function0 onShareClick, RowScope rowScope, Composer $composer, int $changed);
 
     private static final native Unit CommunityScreen_hGBTI10$lambda$10$0$1$0$0(CommunityViewModel viewModel);
 
@@ -153,10 +153,10 @@ public final class CommunityScreenKt {
 
     private static final native Unit FileCard$lambda$0$0();
 
-    private static final native Unit FileCard$lambda$1(SharedFileItem file, x0.u0 style, boolean isDownloading,
-            Function0 onDownloadClick, x.v_2 scope, Composer $composer, int $changed);
+    private static final native Unit FileCard$lambda$1(SharedFileItem file, androidx.compose.material3.ColorScheme style, boolean isDownloading,
+            Function0 onDownloadClick, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer, int $changed);
 
-    private static final native Unit FileCard$lambda$1$0$1$0(SharedFileItem file, x0.u0 style, Composer $composer,
+    private static final native Unit FileCard$lambda$1$0$1$0(SharedFileItem file, androidx.compose.material3.ColorScheme style, Composer $composer,
             int $changed);
 
     private static final native Unit FileCard$lambda$2(SharedFileItem file, boolean isDownloading,
@@ -194,15 +194,15 @@ public final class CommunityScreenKt {
             State authState$delegate, String downloadPath, Context context, MutableState downloadingId$delegate,
             SnackbarHostState snackbarHostState, x.q_2 contentScope, Composer $composer, int $changed);
 
-    public static native Unit topBarActions(CommunityViewModel viewModel, Function0 onShareClick, v1_2 rowScope,
+    public static native Unit topBarActions(CommunityViewModel viewModel, Function0 onShareClick, RowScope rowScope,
             Composer $composer, int $changed);
 
     public static native Unit navigationContent(Function0 onBackClick, Composer $composer, int $changed);
 
     public static native Unit updateStateValue(CommunityViewModel viewModel, MutableState state, String value);
 
-    public static native Unit fileCardContent(SharedFileItem file, x0.u0 style, boolean isDownloading,
-            Function0 onDownloadClick, x.v_2 scope, Composer $composer, int $changed);
+    public static native Unit fileCardContent(SharedFileItem file, androidx.compose.material3.ColorScheme style, boolean isDownloading,
+            Function0 onDownloadClick, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer, int $changed);
 
     public static native Unit viewModelHandler(CommunityViewModel viewModel);
 
@@ -215,7 +215,7 @@ public final class CommunityScreenKt {
             Function0 onShareClick, float bottomContentPadding, String downloadPath, int $changed, int $default,
             Composer $composer, int force);
 
-    public static native Unit fileCardDetails(SharedFileItem file, x0.u0 style, Composer $composer, int $changed);
+    public static native Unit fileCardDetails(SharedFileItem file, androidx.compose.material3.ColorScheme style, Composer $composer, int $changed);
 
     public static native Object fileKey(SharedFileItem file);
 

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import x.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
  * Holds eleven lambdas for the Community screen. Nine take only a Composer and a changed flag. The
- * two that also take a v1_2 modifier are typed Function3.
+ * two that also take a RowScope modifier are typed Function3.
  */
 public final class ComposableSingletons$CommunityScreenKt {
     public static final ComposableSingletons$CommunityScreenKt INSTANCE;
@@ -30,7 +30,7 @@ public final class ComposableSingletons$CommunityScreenKt {
     private static Function2 _lambda$_826282182 = new ComposableLambdaImpl(-826282182, new ContentLambdaBody(4), false);
     /**
      * A name without a leading underscore carries a positive id, here 1384879949. Like the field
-     * above, it is a Function3 because its body also takes a v1_2 modifier.
+     * above, it is a Function3 because its body also takes a RowScope modifier.
      */
     private static Function3 lambda$1384879949 = new ComposableLambdaImpl(1384879949, new ScopedLambdaBody(0), false);
     private static Function2 lambda$1645162852 = new ComposableLambdaImpl(1645162852, new ContentLambdaBody(6), false);
@@ -40,12 +40,12 @@ public final class ComposableSingletons$CommunityScreenKt {
     public static native Unit a(Composer composer, int changed);
 
     /**
-     * b and c are the only public methods taking a v1_2. They match the parameter lists of the two
+     * b and c are the only public methods taking a RowScope. They match the parameter lists of the two
      * Function3 lambdas.
      */
-    public static native Unit b(v1_2 modifier, Composer composer, int changed);
+    public static native Unit b(RowScope modifier, Composer composer, int changed);
 
-    public static native Unit c(v1_2 modifier, Composer composer, int changed);
+    public static native Unit c(RowScope modifier, Composer composer, int changed);
 
     public static native Unit d(Composer composer, int changed);
 
@@ -69,7 +69,7 @@ public final class ComposableSingletons$CommunityScreenKt {
 
     private static final native Unit lambda__1500935206$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__1738878676$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda__1738878676$lambda$0(RowScope modifier, Composer composer, int changed);
 
     private static final native Unit lambda__1864854468$lambda$0(Composer composer, int changed);
 
@@ -77,7 +77,7 @@ public final class ComposableSingletons$CommunityScreenKt {
 
     private static final native Unit lambda__826282182$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_1384879949$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda_1384879949$lambda$0(RowScope modifier, Composer composer, int changed);
 
     private static final native Unit lambda_1645162852$lambda$0(Composer composer, int changed);
 

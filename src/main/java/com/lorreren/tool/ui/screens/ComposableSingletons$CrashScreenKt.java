@@ -3,11 +3,11 @@ package com.lorreren.tool.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
-import x.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
- * All three Crash screen lambdas take a v1_2 modifier, so every field and getter is a Function3. A
+ * All three Crash screen lambdas take a RowScope modifier, so every field and getter is a Function3. A
  * Function2 would not match their three-parameter bodies.
  */
 public final class ComposableSingletons$CrashScreenKt {
@@ -20,17 +20,17 @@ public final class ComposableSingletons$CrashScreenKt {
     private static Function3 _lambda$_1799635043 = new ComposableLambdaImpl(-1799635043, new ScopedLambdaBody(2), false);
     private static Function3 lambda$1600316791 = new ComposableLambdaImpl(1600316791, new ScopedLambdaBody(4), false);
 
-    public static native Unit a(v1_2 modifier, Composer composer, int changed);
+    public static native Unit a(RowScope modifier, Composer composer, int changed);
 
-    public static native Unit b(v1_2 modifier, Composer composer, int changed);
+    public static native Unit b(RowScope modifier, Composer composer, int changed);
 
-    public static native Unit c(v1_2 modifier, Composer composer, int changed);
+    public static native Unit c(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda__1786817641$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda__1786817641$lambda$0(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda__1799635043$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda__1799635043$lambda$0(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda_1600316791$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda_1600316791$lambda$0(RowScope modifier, Composer composer, int changed);
 
     public final native Function3 getLambda$_1786817641$app();
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import x.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class ComposableSingletons$DumpBrowserScreenKt {
     private static Function2 _lambda$_363706009 = new ComposableLambdaImpl(-363706009, new ContentLambdaBody(17), false);
     private static Function2 _lambda$_2014229042 = new ComposableLambdaImpl(-2014229042, new ContentLambdaBody(12), false);
     /**
-     * This is a second Function3 taking a v1_2. It pairs by signature with the public methods e
+     * This is a second Function3 taking a RowScope. It pairs by signature with the public methods e
      * and k.
      */
     private static Function3 _lambda$_88228642 = new ComposableLambdaImpl(-88228642, new ScopedLambdaBody(5), false);
@@ -65,10 +65,10 @@ public final class ComposableSingletons$DumpBrowserScreenKt {
     public static native Unit d(boolean value, Composer composer, int changed);
 
     /**
-     * e and k are the only public methods taking a v1_2, matching the two modifier Function3
+     * e and k are the only public methods taking a RowScope, matching the two modifier Function3
      * fields.
      */
-    public static native Unit e(v1_2 modifier, Composer composer, int changed);
+    public static native Unit e(RowScope modifier, Composer composer, int changed);
 
     public static native Unit f(Composer composer, int changed);
 
@@ -80,7 +80,7 @@ public final class ComposableSingletons$DumpBrowserScreenKt {
 
     public static native Unit j(Composer composer, int changed);
 
-    public static native Unit k(v1_2 modifier, Composer composer, int changed);
+    public static native Unit k(RowScope modifier, Composer composer, int changed);
 
     public static native Unit l(Composer composer, int changed);
 
@@ -104,7 +104,7 @@ public final class ComposableSingletons$DumpBrowserScreenKt {
 
     private static final native Unit lambda__1926987434$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__1477739081$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda__1477739081$lambda$0(RowScope modifier, Composer composer, int changed);
 
     private static final native Unit lambda__242686674$lambda$0(Composer composer, int changed);
 
@@ -122,7 +122,7 @@ public final class ComposableSingletons$DumpBrowserScreenKt {
 
     private static final native Unit lambda__2014229042$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__88228642$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda__88228642$lambda$0(RowScope modifier, Composer composer, int changed);
 
     private static final native Unit lambda__689440863$lambda$0(Composer composer, int changed);
 

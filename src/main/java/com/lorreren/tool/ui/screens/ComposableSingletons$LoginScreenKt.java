@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import x.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
@@ -20,7 +20,7 @@ public final class ComposableSingletons$LoginScreenKt {
      */
     private static Function2 _lambda$_1318224381 = new ComposableLambdaImpl(-1318224381, new ScreenLambdaBody(0), false);
     /**
-     * This is the only Function3 in this class, because its body alone takes a v1_2 modifier.
+     * This is the only Function3 in this class, because its body alone takes a RowScope modifier.
      */
     private static Function3 _lambda$_302805276 = new ComposableLambdaImpl(-302805276, new ScopedLambdaBody(8), false);
     private static Function2 lambda$1162914826 = new ComposableLambdaImpl(1162914826, new ContentLambdaBody(29), false);
@@ -28,9 +28,9 @@ public final class ComposableSingletons$LoginScreenKt {
     private static Function2 lambda$1569950401 = new ComposableLambdaImpl(1569950401, new ScreenLambdaBody(1), false);
 
     /**
-     * a is the only public method with a v1_2 parameter, matching the single Function3 field.
+     * a is the only public method with a RowScope parameter, matching the single Function3 field.
      */
-    public static native Unit a(v1_2 modifier, Composer composer, int changed);
+    public static native Unit a(RowScope modifier, Composer composer, int changed);
 
     public static native Unit b(Composer composer, int changed);
 
@@ -42,7 +42,7 @@ public final class ComposableSingletons$LoginScreenKt {
 
     private static final native Unit lambda__1318224381$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__302805276$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda__302805276$lambda$0(RowScope modifier, Composer composer, int changed);
 
     private static final native Unit lambda_1162914826$lambda$0(Composer composer, int changed);
 

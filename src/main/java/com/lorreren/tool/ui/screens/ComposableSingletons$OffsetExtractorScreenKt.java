@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import o.f0_2;
-import x.v1_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
@@ -17,11 +17,11 @@ public final class ComposableSingletons$OffsetExtractorScreenKt {
     private static Function2 _lambda$_1577470965 = new ComposableLambdaImpl(-1577470965, new ScreenLambdaBody(3), false);
     private static Function2 lambda$1087998497 = new ComposableLambdaImpl(1087998497, new ScreenLambdaBody(5), false);
     /**
-     * This is a Function3 whose body takes a v1_2 modifier first.
+     * This is a Function3 whose body takes a RowScope modifier first.
      */
     private static Function3 lambda$1990794233 = new ComposableLambdaImpl(1990794233, new ScopedLambdaBody(10), false);
     /**
-     * This is also a Function3, but its first parameter is an f0_2, not a v1_2. The two Function3
+     * This is also a Function3, but its first parameter is an AnimatedVisibilityScope, not a RowScope. The two Function3
      * fields are therefore not interchangeable despite having the same arity.
      */
     private static Function3 lambda$1389893066 = new ComposableLambdaImpl(1389893066, new ScopedLambdaBody(9), false);
@@ -30,16 +30,16 @@ public final class ComposableSingletons$OffsetExtractorScreenKt {
     private static Function2 _lambda$_595538789 = new ComposableLambdaImpl(-595538789, new ScreenLambdaBody(6), false);
 
     /**
-     * a is the only public method taking an f0_2, and d the only one taking a v1_2. Each matches
+     * a is the only public method taking an AnimatedVisibilityScope, and d the only one taking a RowScope. Each matches
      * one Function3 lambda by signature.
      */
-    public static native Unit a(f0_2 it, Composer composer, int changed);
+    public static native Unit a(AnimatedVisibilityScope it, Composer composer, int changed);
 
     public static native Unit b(Composer composer, int changed);
 
     public static native Unit c(Composer composer, int changed);
 
-    public static native Unit d(v1_2 modifier, Composer composer, int changed);
+    public static native Unit d(RowScope modifier, Composer composer, int changed);
 
     public static native Unit e(Composer composer, int changed);
 
@@ -53,11 +53,11 @@ public final class ComposableSingletons$OffsetExtractorScreenKt {
 
     private static final native Unit lambda_1278991211$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_1389893066$lambda$0(f0_2 it, Composer composer, int changed);
+    private static final native Unit lambda_1389893066$lambda$0(AnimatedVisibilityScope it, Composer composer, int changed);
 
     private static final native Unit lambda_1891555448$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_1990794233$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda_1990794233$lambda$0(RowScope modifier, Composer composer, int changed);
 
     private static final native Unit lambda__595538789$lambda$0(Composer composer, int changed);
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import x.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class ComposableSingletons$OnboardingScreenKt {
     public static final ComposableSingletons$OnboardingScreenKt INSTANCE;
     /**
-     * This is a Function3 because its body takes a v1_2 modifier ahead of the composer.
+     * This is a Function3 because its body takes a RowScope modifier ahead of the composer.
      */
     private static Function3 _lambda$_1224322125 = new ComposableLambdaImpl(-1224322125, new ScopedLambdaBody(12), false);
     private static Function2 _lambda$_1805263718 = new ComposableLambdaImpl(-1805263718, new ScreenLambdaBody(9), false);
@@ -37,11 +37,11 @@ public final class ComposableSingletons$OnboardingScreenKt {
     public static native Unit a(y_2 lazyItemScope, int index, Composer composer, int changed);
 
     /**
-     * b and c take a v1_2, matching the two Function3 fields.
+     * b and c take a RowScope, matching the two Function3 fields.
      */
-    public static native Unit b(v1_2 modifier, Composer composer, int changed);
+    public static native Unit b(RowScope modifier, Composer composer, int changed);
 
-    public static native Unit c(v1_2 modifier, Composer composer, int changed);
+    public static native Unit c(RowScope modifier, Composer composer, int changed);
 
     public static native Unit d(Composer composer, int changed);
 
@@ -49,7 +49,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
 
     public static native Unit f(Composer composer, int changed);
 
-    private static final native Unit lambda__1224322125$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda__1224322125$lambda$0(RowScope modifier, Composer composer, int changed);
 
     private static final native Unit lambda__1805263718$lambda$0(Composer composer, int changed);
 
@@ -57,7 +57,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
 
     private static final native Unit lambda_127709406$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_1671925568$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda_1671925568$lambda$0(RowScope modifier, Composer composer, int changed);
 
     private static final native Unit lambda_458958326$lambda$0(Composer composer, int changed);
 

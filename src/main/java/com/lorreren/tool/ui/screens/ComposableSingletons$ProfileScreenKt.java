@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import x.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
- * Holds the Profile screen lambdas. Four take only a Composer, and one takes a v1_2 modifier as
+ * Holds the Profile screen lambdas. Four take only a Composer, and one takes a RowScope modifier as
  * well.
  */
 public final class ComposableSingletons$ProfileScreenKt {
@@ -36,11 +36,11 @@ public final class ComposableSingletons$ProfileScreenKt {
     public static native Unit d(Composer composer, int changed);
 
     /**
-     * e is the only public method with a v1_2 parameter, matching the single Function3 field.
+     * e is the only public method with a RowScope parameter, matching the single Function3 field.
      */
-    public static native Unit e(v1_2 modifier, Composer composer, int changed);
+    public static native Unit e(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda__1301325444$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda__1301325444$lambda$0(RowScope modifier, Composer composer, int changed);
 
     private static final native Unit lambda__1461324111$lambda$0(Composer composer, int changed);
 

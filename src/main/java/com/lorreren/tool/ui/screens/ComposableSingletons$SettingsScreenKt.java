@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import x.v1_2;
-import x.v_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
 /**
@@ -15,14 +15,14 @@ import kotlin.Unit;
 public final class ComposableSingletons$SettingsScreenKt {
     public static final ComposableSingletons$SettingsScreenKt INSTANCE;
     /**
-     * This is a Function3 whose body takes a v1_2 modifier first.
+     * This is a Function3 whose body takes a RowScope modifier first.
      */
     private static Function3 _lambda$_119781193 = new ComposableLambdaImpl(-119781193, new ScopedLambdaBody(14), false);
     private static Function2 _lambda$_2073587324 = new ComposableLambdaImpl(-2073587324, new ScreenLambdaBody(14), false);
     private static Function2 _lambda$_1483564508 = new ComposableLambdaImpl(-1483564508, new ScreenLambdaBody(15), false);
     private static Function2 _lambda$_522787245 = new ComposableLambdaImpl(-522787245, new ScreenLambdaBody(16), false);
     /**
-     * This is a Function3 whose body takes a v_2 first instead of a v1_2. It has the same arity as
+     * This is a Function3 whose body takes a ColumnScope first instead of a RowScope. It has the same arity as
      * the field above but is not interchangeable with it.
      */
     private static Function3 lambda$1474452332 = new ComposableLambdaImpl(1474452332, new ScopedLambdaBody(15), false);
@@ -31,11 +31,11 @@ public final class ComposableSingletons$SettingsScreenKt {
     public static native Unit a(Composer composer, int changed);
 
     /**
-     * b takes a v1_2 and c takes a v_2. Each matches one of the two Function3 lambdas.
+     * b takes a RowScope and c takes a ColumnScope. Each matches one of the two Function3 lambdas.
      */
-    public static native Unit b(v1_2 modifier, Composer composer, int changed);
+    public static native Unit b(RowScope modifier, Composer composer, int changed);
 
-    public static native Unit c(v_2 it, Composer composer, int changed);
+    public static native Unit c(ColumnScope it, Composer composer, int changed);
 
     public static native Unit d(Composer composer, int changed);
 
@@ -43,11 +43,11 @@ public final class ComposableSingletons$SettingsScreenKt {
 
     public static native Unit f(Composer composer, int changed);
 
-    private static final native Unit lambda__119781193$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda__119781193$lambda$0(RowScope modifier, Composer composer, int changed);
 
     private static final native Unit lambda__1483564508$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_1474452332$lambda$0(v_2 it, Composer composer, int changed);
+    private static final native Unit lambda_1474452332$lambda$0(ColumnScope it, Composer composer, int changed);
 
     private static final native Unit lambda_1991593844$lambda$0(Composer composer, int changed);
 

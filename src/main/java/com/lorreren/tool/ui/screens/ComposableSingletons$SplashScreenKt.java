@@ -3,11 +3,11 @@ package com.lorreren.tool.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
-import o.f0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 
 /**
- * Holds the Splash screen's single lambda, which takes an f0_2 as well as the composer and a
+ * Holds the Splash screen's single lambda, which takes an AnimatedVisibilityScope as well as the composer and a
  * changed flag.
  */
 public final class ComposableSingletons$SplashScreenKt {
@@ -18,9 +18,9 @@ public final class ComposableSingletons$SplashScreenKt {
      */
     private static Function3 _lambda$_1142583128 = new ComposableLambdaImpl(-1142583128, new ScopedLambdaBody(16), false);
 
-    public static native Unit a(f0_2 it, Composer composer, int changed);
+    public static native Unit a(AnimatedVisibilityScope it, Composer composer, int changed);
 
-    private static final native Unit lambda__1142583128$lambda$0(f0_2 it, Composer composer, int changed);
+    private static final native Unit lambda__1142583128$lambda$0(AnimatedVisibilityScope it, Composer composer, int changed);
 
     public final native Function3 getLambda$_1142583128$app();
 

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import x.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
  * Holds the thirteen Upload screen lambdas. Twelve take only a Composer and a changed flag, and
- * one also takes a v1_2 modifier.
+ * one also takes a RowScope modifier.
  */
 public final class ComposableSingletons$UploadScreenKt {
     public static final ComposableSingletons$UploadScreenKt INSTANCE;
@@ -40,9 +40,9 @@ public final class ComposableSingletons$UploadScreenKt {
     private static Function2 lambda$1239153756 = new ComposableLambdaImpl(1239153756, new ScreenLambdaBody(25), false);
 
     /**
-     * a is the only public method with a v1_2 parameter, matching the single Function3 field.
+     * a is the only public method with a RowScope parameter, matching the single Function3 field.
      */
-    public static native Unit a(v1_2 modifier, Composer composer, int changed);
+    public static native Unit a(RowScope modifier, Composer composer, int changed);
 
     /**
      * b through m are the twelve Composer-only methods, one for each Function2 field.
@@ -79,7 +79,7 @@ public final class ComposableSingletons$UploadScreenKt {
 
     private static final native Unit lambda__1897169988$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__1917589322$lambda$0(v1_2 modifier, Composer composer, int changed);
+    private static final native Unit lambda__1917589322$lambda$0(RowScope modifier, Composer composer, int changed);
 
     private static final native Unit lambda__2027539593$lambda$0(Composer composer, int changed);
 

@@ -1,6 +1,6 @@
 package com.lorreren.tool.ui.screens;
 
-import x0.w7_2;
+import androidx.compose.material3.SheetState;
 
 public final class ContentLambdaC0 implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -8,7 +8,7 @@ public final class ContentLambdaC0 implements kotlin.jvm.functions.Function3 {
     public final m7.i listState;
     public final androidx.compose.runtime.MutableState showText;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final w7_2 navController;
+    public final SheetState navController;
     /**
      * Holds a DumpBrowserViewModel for variant 0 but a androidx.compose.runtime.MutableState for variant 1, so any cast must
      * follow variant.
@@ -18,7 +18,7 @@ public final class ContentLambdaC0 implements kotlin.jvm.functions.Function3 {
      * Fixes variant 1; argument order differs from the variant 0 constructor, where showText comes
      * last.
      */
-    public ContentLambdaC0(m7.p_2 scope, m7.i listState, androidx.compose.runtime.MutableState showText, kotlinx.coroutines.CoroutineScope coroutineScope, w7_2 navController, androidx.compose.runtime.MutableState viewModel) { this.variant = 1; this.scope = scope; this.listState = listState; this.showText = showText; this.coroutineScope = coroutineScope; this.navController = navController; this.viewModel = viewModel; }
-    public ContentLambdaC0(m7.p_2 scope, m7.i listState, DumpBrowserViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, w7_2 navController, androidx.compose.runtime.MutableState showText) { this.variant = 0; this.scope = scope; this.listState = listState; this.viewModel = viewModel; this.coroutineScope = coroutineScope; this.navController = navController; this.showText = showText; }
+    public ContentLambdaC0(m7.p_2 scope, m7.i listState, androidx.compose.runtime.MutableState showText, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState navController, androidx.compose.runtime.MutableState viewModel) { this.variant = 1; this.scope = scope; this.listState = listState; this.showText = showText; this.coroutineScope = coroutineScope; this.navController = navController; this.viewModel = viewModel; }
+    public ContentLambdaC0(m7.p_2 scope, m7.i listState, DumpBrowserViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState navController, androidx.compose.runtime.MutableState showText) { this.variant = 0; this.scope = scope; this.listState = listState; this.viewModel = viewModel; this.coroutineScope = coroutineScope; this.navController = navController; this.showText = showText; }
     @Override public final native Object invoke(Object o0, Object o1, Object o2);
 }

@@ -22,8 +22,8 @@ public final class ContextLambdaD0 implements kotlin.jvm.functions.Function2 {
      */
     public ContextLambdaD0(Object model, Object context, Object scope, kotlin.Function callback, kotlin.Function state, int unused, int variant) { this.variant = variant; this.model = model; this.context = context; this.scope = scope; this.callback = callback; this.state = state; }
     /**
-     * Variant 1: model holds a q1.r_2 and context a androidx.compose.runtime.internal.ComposableLambdaImpl, not a Context.
+     * Variant 1: model holds a androidx.compose.ui.Modifier and context a androidx.compose.runtime.internal.ComposableLambdaImpl, not a Context.
      */
-    public ContextLambdaD0(q1.r_2 model, androidx.compose.runtime.MutableState state, androidx.compose.runtime.internal.ComposableLambdaImpl context, n0.c_2 scope, kotlin.jvm.functions.Function0 callback) { this.variant = 1; this.model = model; this.state = state; this.context = context; this.scope = scope; this.callback = callback; }
+    public ContextLambdaD0(androidx.compose.ui.Modifier model, androidx.compose.runtime.MutableState state, androidx.compose.runtime.internal.ComposableLambdaImpl context, n0.c_2 scope, kotlin.jvm.functions.Function0 callback) { this.variant = 1; this.model = model; this.state = state; this.context = context; this.scope = scope; this.callback = callback; }
     @Override public final native Object invoke(Object o0, Object o1);
 }

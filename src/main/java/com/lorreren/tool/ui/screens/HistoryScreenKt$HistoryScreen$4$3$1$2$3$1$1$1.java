@@ -1,7 +1,7 @@
 package com.lorreren.tool.ui.screens;
 
 import kotlin.jvm.functions.Function2;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 
 /**

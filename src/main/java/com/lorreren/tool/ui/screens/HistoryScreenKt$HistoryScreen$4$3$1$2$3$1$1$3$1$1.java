@@ -5,7 +5,7 @@ import coroutineinternal.DebugMetadata;
 import coroutineinternal.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

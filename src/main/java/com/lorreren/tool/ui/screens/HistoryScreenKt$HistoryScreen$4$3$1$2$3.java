@@ -2,14 +2,14 @@ package com.lorreren.tool.ui.screens;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
-import material.ColorScheme;
-import material.SnackbarHostState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Content for one file row with an o.f0_2 receiver. It carries the same file and holders and
+ * Content for one file row with an androidx.compose.animation.AnimatedVisibilityScope receiver. It carries the same file and holders and
  * forwards them to the nested content.
  */
 final class HistoryScreenKt$HistoryScreen$4$3$1$2$3 implements Function3 {
@@ -38,5 +38,5 @@ final class HistoryScreenKt$HistoryScreen$4$3$1$2$3 implements Function3 {
     @Override
     public native Object invoke(Object receiver, Object composer, Object changed);
 
-    public final native void invoke(o.f0_2 receiver, Composer $composer, int $changed);
+    public final native void invoke(androidx.compose.animation.AnimatedVisibilityScope receiver, Composer $composer, int $changed);
 }

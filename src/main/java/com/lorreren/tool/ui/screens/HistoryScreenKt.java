@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import layout.PaddingValues;
 import lazylist.LazyListScope;
-import material.ColorScheme;
-import material.SnackbarHostState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -33,9 +33,9 @@ public final class HistoryScreenKt {
      */
     private static final native AuthState HistoryScreen$lambda$0(State authState$delegate);
 
-    private static final native y6.a_2 HistoryScreen$lambda$11(c7.o_2 holder);
+    private static final native com.airbnb.lottie.LottieComposition HistoryScreen$lambda$11(com.airbnb.lottie.compose.LottieCompositionResult holder);
 
-    private static final native float HistoryScreen$lambda$12(c7.m_2 progress);
+    private static final native float HistoryScreen$lambda$12(com.airbnb.lottie.compose.LottieAnimationState progress);
 
     private static final native Unit HistoryScreen$lambda$14(ColorScheme colorScheme, Function0 onBack, Composer $composer,
             int $changed);
@@ -46,11 +46,11 @@ public final class HistoryScreenKt {
             int $changed);
 
     private static final native Unit HistoryScreen$lambda$16(ColorScheme colorScheme, CoroutineScope scope,
-            State authState$delegate, MutableState isLoading$delegate, MutableState files$delegate, c7.m_2 progress,
-            c7.o_2 holder, SnackbarHostState snackbarHostState, MutableState error$delegate, PaddingValues padding,
+            State authState$delegate, MutableState isLoading$delegate, MutableState files$delegate, com.airbnb.lottie.compose.LottieAnimationState progress,
+            com.airbnb.lottie.compose.LottieCompositionResult holder, SnackbarHostState snackbarHostState, MutableState error$delegate, PaddingValues padding,
             Composer $composer, int $changed);
 
-    private static final native float HistoryScreen$lambda$16$1$0$0(c7.m_2 progress);
+    private static final native float HistoryScreen$lambda$16$1$0$0(com.airbnb.lottie.compose.LottieAnimationState progress);
 
     private static final native Unit HistoryScreen$lambda$16$2$0(MutableState files$delegate, ColorScheme colorScheme,
             CoroutineScope scope, State authState$delegate, SnackbarHostState snackbarHostState,
@@ -91,7 +91,7 @@ public final class HistoryScreenKt {
     private static final native void HistoryScreen$loadHistory(CoroutineScope scope, MutableState isLoading$delegate,
             State authState$delegate, MutableState files$delegate, MutableState error$delegate);
 
-    public static native float a(c7.m_2 progress);
+    public static native float a(com.airbnb.lottie.compose.LottieAnimationState progress);
 
     /**
      * These access$ wrappers are public because the row and coroutine classes are separate classes
@@ -132,7 +132,7 @@ public final class HistoryScreenKt {
     private static final native String formatFileSize(long bytes);
 
     public static native Unit g(ColorScheme colorScheme, CoroutineScope scope, State authState$delegate,
-            MutableState isLoading$delegate, MutableState files$delegate, c7.m_2 progress, c7.o_2 holder,
+            MutableState isLoading$delegate, MutableState files$delegate, com.airbnb.lottie.compose.LottieAnimationState progress, com.airbnb.lottie.compose.LottieCompositionResult holder,
             SnackbarHostState snackbarHostState, MutableState error$delegate, PaddingValues padding, Composer $composer,
             int $changed);
 

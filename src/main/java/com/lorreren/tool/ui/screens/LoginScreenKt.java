@@ -11,7 +11,7 @@ import p.x1_2;
 
 import x.t1_2;
 import x.u1_2;
-import x.v1_2;
+import androidx.compose.foundation.layout.RowScope;
 import x.y1_2;
 
 import x0.j3;
@@ -30,8 +30,8 @@ public final class LoginScreenKt {
      * Emits the outer scrolling column in a fixed order: spacer 48, header, spacer 32, form card,
      * spacer 24, footer, spacer 40.
      */
-    private static final kotlin.Unit LoginScreen$lambda$28(androidx.compose.runtime.MutableState headerVisible, c7.m_2 progressState, x0.u0 colors,
-            c7.o_2 compositionState, androidx.compose.runtime.MutableState formVisible, AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
+    private static final kotlin.Unit LoginScreen$lambda$28(androidx.compose.runtime.MutableState headerVisible, com.airbnb.lottie.compose.LottieAnimationState progressState, androidx.compose.material3.ColorScheme colors,
+            com.airbnb.lottie.compose.LottieCompositionResult compositionState, androidx.compose.runtime.MutableState formVisible, AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
             androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
             androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer, int changed) {
         // Only the value 2 in the two low bits of changed counts as unchanged. The values 0, 1 and
@@ -41,15 +41,15 @@ public final class LoginScreenKt {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // When O returns false, nothing is emitted and the else branch calls R instead.
         if (composerImpl.O(flags, recompose)) {
-            q1.r_2 scrollModifier = r.o_2.n(y1_2.c, r.o_2.m(composerImpl), true);
+            androidx.compose.ui.Modifier scrollModifier = r.o_2.n(y1_2.c, r.o_2.m(composerImpl), true);
             float horizontalPadding = 24;
             // Pads 24 on the left and right only; the vertical padding is 0.
-            q1.r_2 paddedModifier = x.b_2.x(scrollModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier paddedModifier = x.b_2.x(scrollModifier, horizontalPadding, 0.0F, 2);
             q1.h_2 centerAlignment = q1.c_2.r;
             x.u_2 columnPolicy = x.s_2.a(x.h_2.c, centerAlignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             k1.i localMap = composerImpl.l();
-            q1.r_2 materializedModifier = q1.a_2.c(composerImpl, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composerImpl, paddedModifier);
             p2.g_2.i.getClass();
             p2.e_2 nodeFactory = p2.f_2.b;
             // Column layout node
@@ -121,9 +121,9 @@ public final class LoginScreenKt {
      * Wraps the form card in a fill-width container with corner radius 20 and colour colors.F. All
      * state is forwarded unchanged into FormLambda.
      */
-    private static final kotlin.Unit LoginScreen$lambda$28$0$3(x0.u0 colors, AuthState state, kotlinx.coroutines.CoroutineScope scope,
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3(androidx.compose.material3.ColorScheme colors, AuthState state, kotlinx.coroutines.CoroutineScope scope,
             Context context, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
-            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, o.f0_2 visibilityScope, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed) {
         // Throws NullPointerException on a null visibilityScope before anything is emitted.
         visibilityScope.getClass();
         x6_2.f(y1_2.a, f0.e_2.a(20), x6_2.A(colors.F, composer), null,
@@ -138,8 +138,8 @@ public final class LoginScreenKt {
      * variants, then an optional error line.
      */
     private static final kotlin.Unit LoginScreen$lambda$28$0$3$0(AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
-            x0.u0 colors, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
-            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, x.v_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
+            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
         columnScope.getClass();
         // Only the value 16 in bits 0 and 4 of changed skips the body.
         boolean recompose = (changed & 0x11) != 16;
@@ -148,13 +148,13 @@ public final class LoginScreenKt {
         if (composerImpl.O(flags, recompose)) {
             float padding = 24;
             q1.o_2 modifierCompanion = q1.o_2.b;
-            q1.r_2 paddedModifier = x.b_2.v(modifierCompanion, padding);
+            androidx.compose.ui.Modifier paddedModifier = x.b_2.v(modifierCompanion, padding);
             q1.h_2 centerAlignment = q1.c_2.r;
             x.c_2 verticalArrangement = x.h_2.c;
             x.u_2 columnPolicy = x.s_2.a(verticalArrangement, centerAlignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             k1.i localMap = composerImpl.l();
-            q1.r_2 materializedModifier = q1.a_2.c(composerImpl, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composerImpl, paddedModifier);
             p2.g_2.i.getClass();
             p2.e_2 nodeFactory = p2.f_2.b;
             composerImpl.b0();
@@ -176,7 +176,7 @@ public final class LoginScreenKt {
             c1.v_2.B(composerImpl, materializedModifier, setModifier);
             x.d0_2 fillWidth = y1_2.a;
             float buttonHeight = 52;
-            q1.r_2 primaryButtonModifier = y1_2.d(fillWidth, buttonHeight);
+            androidx.compose.ui.Modifier primaryButtonModifier = y1_2.d(fillWidth, buttonHeight);
             float cornerRadius = 14;
             f0.d_2 buttonShape = f0.e_2.a(cornerRadius);
             // The primary button is disabled while the state is loading.
@@ -202,7 +202,7 @@ public final class LoginScreenKt {
             u1_2 rowPolicy = t1_2.a(x.h_2.a, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             k1.i rowLocalMap = composerImpl.l();
-            q1.r_2 rowModifier = q1.a_2.c(composerImpl, fillWidth);
+            androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composerImpl, fillWidth);
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -244,7 +244,7 @@ public final class LoginScreenKt {
                 x.u_2 verifyPolicy = x.s_2.a(verticalArrangement, centerAlignment, composerImpl, 48);
                 int verifyKeyHash = Long.hashCode(composerImpl.T);
                 k1.i verifyLocalMap = composerImpl.l();
-                q1.r_2 verifyModifier = q1.a_2.c(composerImpl, fillWidth);
+                androidx.compose.ui.Modifier verifyModifier = q1.a_2.c(composerImpl, fillWidth);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -255,7 +255,7 @@ public final class LoginScreenKt {
                 c1.v_2.B(composerImpl, verifyLocalMap, setLocalMap);
                 q3.a_2.h(verifyKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
                 c1.v_2.B(composerImpl, verifyModifier, setModifier);
-                d2.f_2 mailIcon = o5.q_2.m();
+                androidx.compose.ui.graphics.vector.ImageVector mailIcon = o5.q_2.m();
                 float iconSize = 48;
                 j3.b(mailIcon, null, y1_2.k(modifierCompanion, iconSize), colors.a, composerImpl, 432, 0);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
@@ -272,7 +272,7 @@ public final class LoginScreenKt {
                 u9_2.b(verifySubtitle, null, colors.s, 0L, null, null, 0L, new l3.k_2(3), 0L, 0, false, 0, 0,
                         subtitleStyle, composerImpl, 0, 0, 130042);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, padding));
-                q1.r_2 confirmButtonModifier = y1_2.d(fillWidth, buttonHeight);
+                androidx.compose.ui.Modifier confirmButtonModifier = y1_2.d(fillWidth, buttonHeight);
                 f0.d_2 confirmShape = f0.e_2.a(cornerRadius);
                 // Submitting requires that the state is not loading, that ua.f_2.X is false for
                 // the email, and that the password has at least 6 characters. For example, "12345"
@@ -294,7 +294,7 @@ public final class LoginScreenKt {
                         composerImpl, 805306416, 496);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 12));
                 // The resend button reuses iconSize, so it is 48 high, not 52.
-                q1.r_2 resendModifier = y1_2.d(fillWidth, iconSize);
+                androidx.compose.ui.Modifier resendModifier = y1_2.d(fillWidth, iconSize);
                 f0.d_2 resendShape = f0.e_2.a(cornerRadius);
                 // Resend is enabled only when the cooldown is exactly 0. Any other value,
                 // including a negative one, keeps it disabled.
@@ -363,7 +363,7 @@ public final class LoginScreenKt {
                         passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape, null, composerImpl,
                         907542960, 12779520, 6110392);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
-                q1.r_2 submitModifier = y1_2.d(fillWidth, buttonHeight);
+                androidx.compose.ui.Modifier submitModifier = y1_2.d(fillWidth, buttonHeight);
                 f0.d_2 submitShape = f0.e_2.a(cornerRadius);
                 // This must stay the same rule as canSubmit in the verification branch, so both
                 // buttons enable under equal conditions.
@@ -405,8 +405,8 @@ public final class LoginScreenKt {
     /**
      * Public entry that forwards every argument unchanged to the column body.
      */
-    public static kotlin.Unit loginScreenBody(androidx.compose.runtime.MutableState headerVisible, c7.m_2 progressState, x0.u0 colors,
-            c7.o_2 compositionState, androidx.compose.runtime.MutableState formVisible, AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
+    public static kotlin.Unit loginScreenBody(androidx.compose.runtime.MutableState headerVisible, com.airbnb.lottie.compose.LottieAnimationState progressState, androidx.compose.material3.ColorScheme colors,
+            com.airbnb.lottie.compose.LottieCompositionResult compositionState, androidx.compose.runtime.MutableState formVisible, AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
             androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
             androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer, int changed) {
         return LoginScreen$lambda$28(headerVisible, progressState, colors, compositionState, formVisible, state,
@@ -440,34 +440,34 @@ public final class LoginScreenKt {
 
     private static final native void LoginScreen$lambda$24(androidx.compose.runtime.MutableState delegate, boolean value);
 
-    private static final native y6.a_2 LoginScreen$lambda$26(c7.o_2 compositionState);
+    private static final native com.airbnb.lottie.LottieComposition LoginScreen$lambda$26(com.airbnb.lottie.compose.LottieCompositionResult compositionState);
 
-    private static final native float LoginScreen$lambda$27(c7.m_2 progressState);
+    private static final native float LoginScreen$lambda$27(com.airbnb.lottie.compose.LottieAnimationState progressState);
 
     private static final native int LoginScreen$lambda$28$0$0$0(int size);
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$1(c7.m_2 progressState, x0.u0 colors,
-            c7.o_2 compositionState, o.f0_2 visibilityScope, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$1(com.airbnb.lottie.compose.LottieAnimationState progressState, androidx.compose.material3.ColorScheme colors,
+            com.airbnb.lottie.compose.LottieCompositionResult compositionState, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native float LoginScreen$lambda$28$0$1$0$0$0(c7.m_2 progressState);
+    private static final native float LoginScreen$lambda$28$0$1$0$0$0(com.airbnb.lottie.compose.LottieAnimationState progressState);
 
     private static final native int LoginScreen$lambda$28$0$2$0(int size);
 
     private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$0$0(kotlinx.coroutines.CoroutineScope scope, Context context);
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$1(x0.u0 colors, v1_2 rowScope,
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$1(androidx.compose.material3.ColorScheme colors, RowScope rowScope,
             androidx.compose.runtime.Composer composer, int changed);
 
     private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$0$0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email,
             androidx.compose.runtime.MutableState password);
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$1(AuthState state, x0.u0 colors,
-            v1_2 rowScope, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$1(AuthState state, androidx.compose.material3.ColorScheme colors,
+            RowScope rowScope, androidx.compose.runtime.Composer composer, int changed);
 
     private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$2$0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState resendCounter,
             androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds);
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$3(androidx.compose.runtime.MutableIntState cooldownSeconds, v1_2 rowScope,
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$3(androidx.compose.runtime.MutableIntState cooldownSeconds, RowScope rowScope,
             androidx.compose.runtime.Composer composer, int changed);
 
     private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$4$0(androidx.compose.runtime.MutableState emailFormShown);
@@ -487,10 +487,10 @@ public final class LoginScreenKt {
     private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$8$0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email,
             androidx.compose.runtime.MutableState password);
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$9(AuthState state, x0.u0 colors,
-            v1_2 rowScope, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$9(AuthState state, androidx.compose.material3.ColorScheme colors,
+            RowScope rowScope, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$4(x0.u0 colors, o.f0_2 visibilityScope,
+    private static final native kotlin.Unit LoginScreen$lambda$28$0$4(androidx.compose.material3.ColorScheme colors, androidx.compose.animation.AnimatedVisibilityScope visibilityScope,
             androidx.compose.runtime.Composer composer, int changed);
 
     private static final native kotlin.Unit LoginScreen$lambda$29(AuthState state, int changed, androidx.compose.runtime.Composer composer,
@@ -504,9 +504,9 @@ public final class LoginScreenKt {
 
     private static final native void LoginScreen$lambda$8(androidx.compose.runtime.MutableState delegate, boolean value);
 
-    public static native kotlin.Unit formCard(x0.u0 colors, AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
+    public static native kotlin.Unit formCard(androidx.compose.material3.ColorScheme colors, AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
             androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
-            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, o.f0_2 visibilityScope, androidx.compose.runtime.Composer composer, int changed);
+            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed);
 
     public static final native String access$LoginScreen$lambda$1(androidx.compose.runtime.MutableState delegate);
 
@@ -526,13 +526,13 @@ public final class LoginScreenKt {
 
     public static native kotlin.Unit passwordToggle(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit confirmButtonLabel(AuthState state, x0.u0 colors, v1_2 rowScope, androidx.compose.runtime.Composer composer,
+    public static native kotlin.Unit confirmButtonLabel(AuthState state, androidx.compose.material3.ColorScheme colors, RowScope rowScope, androidx.compose.runtime.Composer composer,
             int changed);
 
-    public static native kotlin.Unit headerContent(c7.m_2 progressState, x0.u0 colors, c7.o_2 compositionState,
-            o.f0_2 visibilityScope, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit headerContent(com.airbnb.lottie.compose.LottieAnimationState progressState, androidx.compose.material3.ColorScheme colors, com.airbnb.lottie.compose.LottieCompositionResult compositionState,
+            androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit submitButtonLabel(AuthState state, x0.u0 colors, v1_2 rowScope, androidx.compose.runtime.Composer composer,
+    public static native kotlin.Unit submitButtonLabel(AuthState state, androidx.compose.material3.ColorScheme colors, RowScope rowScope, androidx.compose.runtime.Composer composer,
             int changed);
 
     public static native kotlin.Unit revealEmailForm(androidx.compose.runtime.MutableState emailFormShown);
@@ -547,11 +547,11 @@ public final class LoginScreenKt {
 
     public static native kotlin.Unit submitCredentials(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password);
 
-    public static native float animationProgress(c7.m_2 progressState);
+    public static native float animationProgress(com.airbnb.lottie.compose.LottieAnimationState progressState);
 
     public static native int formSlideOffset(int size);
 
-    public static native kotlin.Unit cooldownLabel(androidx.compose.runtime.MutableIntState cooldownSeconds, v1_2 rowScope, androidx.compose.runtime.Composer composer,
+    public static native kotlin.Unit cooldownLabel(androidx.compose.runtime.MutableIntState cooldownSeconds, RowScope rowScope, androidx.compose.runtime.Composer composer,
             int changed);
 
     public static native kotlin.Unit primaryButtonClick(kotlinx.coroutines.CoroutineScope scope, Context context);
@@ -561,11 +561,11 @@ public final class LoginScreenKt {
 
     public static native kotlin.Unit passwordToggleIcon(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit primaryButtonLabel(x0.u0 colors, v1_2 rowScope, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit primaryButtonLabel(androidx.compose.material3.ColorScheme colors, RowScope rowScope, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit footerContent(x0.u0 colors, o.f0_2 visibilityScope, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit footerContent(androidx.compose.material3.ColorScheme colors, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit formCardContent(AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context, x0.u0 colors,
+    public static native kotlin.Unit formCardContent(AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.material3.ColorScheme colors,
             androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
-            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, x.v_2 columnScope, androidx.compose.runtime.Composer composer, int changed);
+            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed);
 }

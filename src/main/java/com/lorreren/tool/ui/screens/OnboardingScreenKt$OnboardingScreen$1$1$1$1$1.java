@@ -5,9 +5,9 @@ final class OnboardingScreenKt$OnboardingScreen$1$1$1$1$1 extends kotlin.corouti
     int label;
     // Holds only the pager state and does not capture onComplete, so finishing onboarding cannot
     // be reached from this task.
-    final /* synthetic */ c0.h0_2 $pagerState;
+    final /* synthetic */ androidx.compose.foundation.pager.PagerState $pagerState;
 
-    public OnboardingScreenKt$OnboardingScreen$1$1$1$1$1(c0.h0_2 pagerState, kotlin.coroutines.Continuation continuation) {
+    public OnboardingScreenKt$OnboardingScreen$1$1$1$1$1(androidx.compose.foundation.pager.PagerState pagerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $pagerState = pagerState;
     }

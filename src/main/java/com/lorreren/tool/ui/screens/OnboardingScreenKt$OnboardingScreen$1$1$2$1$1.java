@@ -5,9 +5,9 @@ final class OnboardingScreenKt$OnboardingScreen$1$1$2$1$1 extends kotlin.corouti
     int label;
     // Same shape as the other page-change task: only the pager state is held, so both tasks act on
     // the same pager without touching onComplete.
-    final /* synthetic */ c0.h0_2 $pagerState;
+    final /* synthetic */ androidx.compose.foundation.pager.PagerState $pagerState;
 
-    public OnboardingScreenKt$OnboardingScreen$1$1$2$1$1(c0.h0_2 pagerState, kotlin.coroutines.Continuation continuation) {
+    public OnboardingScreenKt$OnboardingScreen$1$1$2$1$1(androidx.compose.foundation.pager.PagerState pagerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $pagerState = pagerState;
     }

@@ -13,7 +13,7 @@ public final class OnboardingScreenKt {
      */
     private static final int PAGE_COUNT = 3;
 
-    public static native float A(c7.m_2 animationState);
+    public static native float A(com.airbnb.lottie.compose.LottieAnimationState animationState);
 
     /**
      * isLastPage comes from the caller instead of being worked out from currentPage here, so the
@@ -22,37 +22,37 @@ public final class OnboardingScreenKt {
     private static final native void BottomSection(int currentPage, boolean isLastPage, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext,
             kotlin.jvm.functions.Function0 onFinish, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native o.j0_2 BottomSection$lambda$0$0$0$0(o.r_2 transitionScope);
+    private static final native androidx.compose.animation.ContentTransform BottomSection$lambda$0$0$0$0(androidx.compose.animation.AnimatedContentTransitionScope transitionScope);
 
-    private static final native kotlin.Unit BottomSection$lambda$0$0$1(kotlin.jvm.functions.Function0 onClick, o.p_2 visibilityScope,
+    private static final native kotlin.Unit BottomSection$lambda$0$0$1(kotlin.jvm.functions.Function0 onClick, androidx.compose.animation.AnimatedContentScope visibilityScope,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native o.j0_2 BottomSection$lambda$0$0$2$0(o.r_2 transitionScope);
+    private static final native androidx.compose.animation.ContentTransform BottomSection$lambda$0$0$2$0(androidx.compose.animation.AnimatedContentTransitionScope transitionScope);
 
     /**
      * This button lambda gets both onFinish and onNext, where the other button lambda gets a
      * single onClick, so one slot can carry either action.
      */
     private static final native kotlin.Unit BottomSection$lambda$0$0$3(kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onNext,
-            o.p_2 visibilityScope, boolean enabled, androidx.compose.runtime.Composer composer, int changed);
+            androidx.compose.animation.AnimatedContentScope visibilityScope, boolean enabled, androidx.compose.runtime.Composer composer, int changed);
 
     private static final native kotlin.Unit BottomSection$lambda$1(int currentPage, boolean isLastPage, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onFinish, int changed, androidx.compose.runtime.Composer composer, int force);
 
     private static final native void CompletionPage(androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native y6.a_2 CompletionPage$lambda$0(c7.o_2 compositionResult);
+    private static final native com.airbnb.lottie.LottieComposition CompletionPage$lambda$0(com.airbnb.lottie.compose.LottieCompositionResult compositionResult);
 
     /**
      * Progress is read through a function of the animation state rather than captured as a number,
      * so each call sees the value current at that moment.
      */
-    private static final native float CompletionPage$lambda$1(c7.m_2 animationState);
+    private static final native float CompletionPage$lambda$1(com.airbnb.lottie.compose.LottieAnimationState animationState);
 
-    private static final native kotlin.Unit CompletionPage$lambda$2(c7.m_2 animationState, c7.o_2 compositionResult,
+    private static final native kotlin.Unit CompletionPage$lambda$2(com.airbnb.lottie.compose.LottieAnimationState animationState, com.airbnb.lottie.compose.LottieCompositionResult compositionResult,
             androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native float CompletionPage$lambda$2$0$0(c7.m_2 animationState);
+    private static final native float CompletionPage$lambda$2$0$0(com.airbnb.lottie.compose.LottieAnimationState animationState);
 
     private static final native kotlin.Unit CompletionPage$lambda$3(int changed, androidx.compose.runtime.Composer composer, int force);
 
@@ -64,7 +64,7 @@ public final class OnboardingScreenKt {
             kotlin.jvm.functions.Function2 extraContent, androidx.compose.runtime.Composer composer, int changed, int defaults);
 
     private static final native kotlin.Unit OnboardingPageContent$lambda$0$0(String title, String description,
-            kotlin.jvm.functions.Function2 extraContent, x.v_2 columnScope, androidx.compose.runtime.Composer composer, int changed);
+            kotlin.jvm.functions.Function2 extraContent, androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed);
 
     private static final native kotlin.Unit OnboardingPageContent$lambda$1(kotlin.jvm.functions.Function2 illustration, String title,
             String description, kotlin.jvm.functions.Function2 extraContent, int changed, int defaults, androidx.compose.runtime.Composer composer, int force);
@@ -77,12 +77,12 @@ public final class OnboardingScreenKt {
      * The back and next handlers each get the pager state and the coroutine scope. onComplete goes
      * only to this screen lambda, not to them.
      */
-    private static final native kotlin.Unit OnboardingScreen$lambda$1(c0.h0_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope,
+    private static final native kotlin.Unit OnboardingScreen$lambda$1(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope,
             kotlin.jvm.functions.Function0 onComplete, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit OnboardingScreen$lambda$1$0$0$0(c0.h0_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope);
+    private static final native kotlin.Unit OnboardingScreen$lambda$1$0$0$0(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope);
 
-    private static final native kotlin.Unit OnboardingScreen$lambda$1$0$1$0(c0.h0_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope);
+    private static final native kotlin.Unit OnboardingScreen$lambda$1$0$1$0(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope);
 
     private static final native kotlin.Unit OnboardingScreen$lambda$2(kotlin.jvm.functions.Function0 onComplete, int changed, androidx.compose.runtime.Composer composer,
             int force);
@@ -113,39 +113,39 @@ public final class OnboardingScreenKt {
 
     private static final native kotlin.Unit PermissionPage$lambda$3$0(androidx.compose.runtime.MutableState grantedState);
 
-    private static final native kotlin.Unit PermissionPage$lambda$4$0(androidx.compose.runtime.MutableState grantedState, f.a_2 activityResult);
+    private static final native kotlin.Unit PermissionPage$lambda$4$0(androidx.compose.runtime.MutableState grantedState, androidx.activity.result.ActivityResult activityResult);
 
     private static final native kotlin.Unit PermissionPage$lambda$5$0(androidx.compose.runtime.MutableState grantedState, Map grantResults);
 
-    private static final native y6.a_2 PermissionPage$lambda$6(c7.o_2 compositionResult);
+    private static final native com.airbnb.lottie.LottieComposition PermissionPage$lambda$6(com.airbnb.lottie.compose.LottieCompositionResult compositionResult);
 
-    private static final native float PermissionPage$lambda$7(c7.m_2 animationState);
+    private static final native float PermissionPage$lambda$7(com.airbnb.lottie.compose.LottieAnimationState animationState);
 
-    private static final native kotlin.Unit PermissionPage$lambda$8(c7.m_2 animationState, c7.o_2 compositionResult,
+    private static final native kotlin.Unit PermissionPage$lambda$8(com.airbnb.lottie.compose.LottieAnimationState animationState, com.airbnb.lottie.compose.LottieCompositionResult compositionResult,
             androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native float PermissionPage$lambda$8$0$0(c7.m_2 animationState);
+    private static final native float PermissionPage$lambda$8$0$0(com.airbnb.lottie.compose.LottieAnimationState animationState);
 
     /**
      * Both launchers and the Context go to the click handler, so the choice between the settings
      * route and the permission request is made at click time.
      */
-    private static final native kotlin.Unit PermissionPage$lambda$9(Context context, c.n_2 settingsLauncher,
-            c.n_2 permissionLauncher, androidx.compose.runtime.MutableState grantedState, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit PermissionPage$lambda$9(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher,
+            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState grantedState, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit PermissionPage$lambda$9$0$0(Context context, c.n_2 settingsLauncher,
-            c.n_2 permissionLauncher);
+    private static final native kotlin.Unit PermissionPage$lambda$9$0$0(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher,
+            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher);
 
     private static final native void WelcomePage(androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native y6.a_2 WelcomePage$lambda$0(c7.o_2 compositionResult);
+    private static final native com.airbnb.lottie.LottieComposition WelcomePage$lambda$0(com.airbnb.lottie.compose.LottieCompositionResult compositionResult);
 
-    private static final native float WelcomePage$lambda$1(c7.m_2 animationState);
+    private static final native float WelcomePage$lambda$1(com.airbnb.lottie.compose.LottieAnimationState animationState);
 
-    private static final native kotlin.Unit WelcomePage$lambda$2(c7.m_2 animationState, c7.o_2 compositionResult,
+    private static final native kotlin.Unit WelcomePage$lambda$2(com.airbnb.lottie.compose.LottieAnimationState animationState, com.airbnb.lottie.compose.LottieCompositionResult compositionResult,
             androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native float WelcomePage$lambda$2$0$0(c7.m_2 animationState);
+    private static final native float WelcomePage$lambda$2$0$0(com.airbnb.lottie.compose.LottieAnimationState animationState);
 
     private static final native kotlin.Unit WelcomePage$lambda$3(int changed, androidx.compose.runtime.Composer composer, int force);
 
@@ -159,7 +159,7 @@ public final class OnboardingScreenKt {
 
     public static native kotlin.Unit b(int changed, androidx.compose.runtime.Composer composer, int force);
 
-    public static native kotlin.Unit c(c0.b_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onComplete, androidx.compose.runtime.Composer composer,
+    public static native kotlin.Unit c(androidx.compose.foundation.pager.DefaultPagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onComplete, androidx.compose.runtime.Composer composer,
             int changed);
 
     /**
@@ -167,17 +167,17 @@ public final class OnboardingScreenKt {
      */
     private static final native boolean checkStoragePermission();
 
-    public static native kotlin.Unit d(Context context, c.n_2 settingsLauncher, c.n_2 permissionLauncher,
+    public static native kotlin.Unit d(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher,
             androidx.compose.runtime.MutableState grantedState, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit e(c0.h0_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope);
+    public static native kotlin.Unit e(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope);
 
-    public static native kotlin.Unit f(kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onNext, o.p_2 visibilityScope, boolean enabled,
+    public static native kotlin.Unit f(kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onNext, androidx.compose.animation.AnimatedContentScope visibilityScope, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed);
 
     public static native kotlin.Unit g(int changed, androidx.compose.runtime.Composer composer, int force);
 
-    public static native o.j0_2 h(o.r_2 transitionScope);
+    public static native androidx.compose.animation.ContentTransform h(androidx.compose.animation.AnimatedContentTransitionScope transitionScope);
 
     public static native int i();
 
@@ -185,36 +185,36 @@ public final class OnboardingScreenKt {
 
     public static native kotlin.Unit k(androidx.compose.runtime.MutableState grantedState);
 
-    public static native float l(c7.m_2 animationState);
+    public static native float l(com.airbnb.lottie.compose.LottieAnimationState animationState);
 
     public static native kotlin.Unit m(kotlin.jvm.functions.Function0 onComplete, int changed, androidx.compose.runtime.Composer composer, int force);
 
-    public static native o.j0_2 n(o.r_2 transitionScope);
+    public static native androidx.compose.animation.ContentTransform n(androidx.compose.animation.AnimatedContentTransitionScope transitionScope);
 
-    public static native kotlin.Unit o(c7.m_2 animationState, c7.o_2 compositionResult, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit o(com.airbnb.lottie.compose.LottieAnimationState animationState, com.airbnb.lottie.compose.LottieCompositionResult compositionResult, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit p(kotlin.jvm.functions.Function0 onClick, o.p_2 visibilityScope, boolean enabled, androidx.compose.runtime.Composer composer,
+    public static native kotlin.Unit p(kotlin.jvm.functions.Function0 onClick, androidx.compose.animation.AnimatedContentScope visibilityScope, boolean enabled, androidx.compose.runtime.Composer composer,
             int changed);
 
     public static native kotlin.Unit q(int pageCount, int currentPage, int changed, androidx.compose.runtime.Composer composer, int force);
 
-    public static native float r(c7.m_2 animationState);
+    public static native float r(com.airbnb.lottie.compose.LottieAnimationState animationState);
 
-    public static native kotlin.Unit s(c7.m_2 animationState, c7.o_2 compositionResult, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit s(com.airbnb.lottie.compose.LottieAnimationState animationState, com.airbnb.lottie.compose.LottieCompositionResult compositionResult, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit t(c0.h0_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope);
+    public static native kotlin.Unit t(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope);
 
-    public static native kotlin.Unit u(c7.m_2 animationState, c7.o_2 compositionResult, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit u(com.airbnb.lottie.compose.LottieAnimationState animationState, com.airbnb.lottie.compose.LottieCompositionResult compositionResult, androidx.compose.runtime.Composer composer, int changed);
 
     public static native kotlin.Unit v(int currentPage, boolean isLastPage, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onFinish,
             int changed, androidx.compose.runtime.Composer composer, int force);
 
-    public static native kotlin.Unit w(String title, String description, kotlin.jvm.functions.Function2 extraContent, x.v_2 columnScope,
+    public static native kotlin.Unit w(String title, String description, kotlin.jvm.functions.Function2 extraContent, androidx.compose.foundation.layout.ColumnScope columnScope,
             androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit x(androidx.compose.runtime.MutableState grantedState, f.a_2 activityResult);
+    public static native kotlin.Unit x(androidx.compose.runtime.MutableState grantedState, androidx.activity.result.ActivityResult activityResult);
 
-    public static native kotlin.Unit y(Context context, c.n_2 settingsLauncher, c.n_2 permissionLauncher);
+    public static native kotlin.Unit y(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher);
 
     public static native kotlin.Unit z(kotlin.jvm.functions.Function2 illustration, String title, String description, kotlin.jvm.functions.Function2 extraContent,
             int changed, int defaults, androidx.compose.runtime.Composer composer, int force);

@@ -15,7 +15,7 @@ public final class ProfileScreenKt {
 
     private static final native kotlin.Unit ProfileScreen$lambda$0$0();
 
-    private static final native kotlin.Unit ProfileScreen$lambda$1(x0.u0 colors, ha_2 topBarBehavior, kotlin.jvm.functions.Function0 callback,
+    private static final native kotlin.Unit ProfileScreen$lambda$1(androidx.compose.material3.ColorScheme colors, ha_2 topBarBehavior, kotlin.jvm.functions.Function0 callback,
             androidx.compose.runtime.Composer composer, int changed);
 
     private static final native kotlin.Unit ProfileScreen$lambda$1$0(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed);
@@ -24,36 +24,36 @@ public final class ProfileScreenKt {
      * colors is handed to every section lambda explicitly, so all sections use the one value the
      * screen passed down.
      */
-    private static final native kotlin.Unit ProfileScreen$lambda$2(x0.u0 colors, AuthState authState, kotlin.jvm.functions.Function0 callback,
-            kotlin.jvm.functions.Function0 callback2, kotlin.jvm.functions.Function0 callback3, x.n1_2 innerPadding, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit ProfileScreen$lambda$2(androidx.compose.material3.ColorScheme colors, AuthState authState, kotlin.jvm.functions.Function0 callback,
+            kotlin.jvm.functions.Function0 callback2, kotlin.jvm.functions.Function0 callback3, androidx.compose.foundation.layout.PaddingValues innerPadding, androidx.compose.runtime.Composer composer, int changed);
 
     /**
      * This is the only section lambda that receives authState, so any part of the profile that
      * depends on it is drawn here.
      */
-    private static final native kotlin.Unit ProfileScreen$lambda$2$0$0(AuthState authState, x0.u0 colors,
+    private static final native kotlin.Unit ProfileScreen$lambda$2$0$0(AuthState authState, androidx.compose.material3.ColorScheme colors,
             androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit ProfileScreen$lambda$2$0$2(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit ProfileScreen$lambda$2$0$2(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3(kotlin.jvm.functions.Function0 callback, x0.u0 colors, kotlin.jvm.functions.Function0 callback2,
-            x.v_2 columnScope, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3(kotlin.jvm.functions.Function0 callback, androidx.compose.material3.ColorScheme colors, kotlin.jvm.functions.Function0 callback2,
+            androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$0(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$0(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$1(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$1(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$1$0(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$1$0(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$2(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$2(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$3(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$3(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$4(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$4(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$4$0(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$4$0(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$5(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$5(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
     /**
      * Re-passes every screen argument together with changed, defaults and force. Adding a
@@ -62,38 +62,38 @@ public final class ProfileScreenKt {
     private static final native kotlin.Unit ProfileScreen$lambda$3(AuthState authState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2,
             kotlin.jvm.functions.Function0 callback3, kotlin.jvm.functions.Function0 onLogout, int changed, int defaults, androidx.compose.runtime.Composer composer, int force);
 
-    public static native kotlin.Unit a(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit a(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit b(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit b(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit c(x0.u0 colors, f2_2 topBarBehavior, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit c(androidx.compose.material3.ColorScheme colors, f2_2 topBarBehavior, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit d(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit d(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit e(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit e(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit f(kotlin.jvm.functions.Function0 callback, x0.u0 colors, kotlin.jvm.functions.Function0 callback2, x.v_2 columnScope,
+    public static native kotlin.Unit f(kotlin.jvm.functions.Function0 callback, androidx.compose.material3.ColorScheme colors, kotlin.jvm.functions.Function0 callback2, androidx.compose.foundation.layout.ColumnScope columnScope,
             androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit g(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit g(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit h(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit h(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
     public static native kotlin.Unit i(AuthState authState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2, kotlin.jvm.functions.Function0 callback3,
             kotlin.jvm.functions.Function0 onLogout, int changed, int defaults, androidx.compose.runtime.Composer composer, int force);
 
-    public static native kotlin.Unit j(AuthState authState, x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit j(AuthState authState, androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit k(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit k(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit l(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit l(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit m(x0.u0 colors, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit m(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
     public static native kotlin.Unit n();
 
-    public static native kotlin.Unit o(x0.u0 colors, AuthState authState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2,
-            kotlin.jvm.functions.Function0 callback3, x.n1_2 innerPadding, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit o(androidx.compose.material3.ColorScheme colors, AuthState authState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2,
+            kotlin.jvm.functions.Function0 callback3, androidx.compose.foundation.layout.PaddingValues innerPadding, androidx.compose.runtime.Composer composer, int changed);
 
     public static native kotlin.Unit p(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed);
 }

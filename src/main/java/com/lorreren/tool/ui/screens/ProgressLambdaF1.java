@@ -2,11 +2,11 @@ package com.lorreren.tool.ui.screens;
 
 public final class ProgressLambdaF1 implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final c7.m_2 progress;
-    public final c7.o_2 alpha;
+    public final com.airbnb.lottie.compose.LottieAnimationState progress;
+    public final com.airbnb.lottie.compose.LottieCompositionResult alpha;
     /**
-     * Fields are typed c7.m_2 and c7.o_2 but filled from c7.g_2 and c7.q_2 arguments.
+     * Fields are typed com.airbnb.lottie.compose.LottieAnimationState and com.airbnb.lottie.compose.LottieCompositionResult but filled from com.airbnb.lottie.compose.LottieAnimatable and com.airbnb.lottie.compose.LottieCompositionResultImpl arguments.
      */
-    public ProgressLambdaF1(c7.g_2 progress, c7.q_2 alpha, int prefab) { this.variant = prefab; this.progress = progress; this.alpha = alpha; }
+    public ProgressLambdaF1(com.airbnb.lottie.compose.LottieAnimatable progress, com.airbnb.lottie.compose.LottieCompositionResultImpl alpha, int prefab) { this.variant = prefab; this.progress = progress; this.alpha = alpha; }
     @Override public final native Object invoke(Object o0, Object o1);
 }

@@ -5,7 +5,7 @@ package com.lorreren.tool.ui.screens;
  */
 public final class ProgressSupplierG implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final c7.m_2 progress;
-    public ProgressSupplierG(c7.m_2 progress, int prefab) { this.variant = prefab; this.progress = progress; }
+    public final com.airbnb.lottie.compose.LottieAnimationState progress;
+    public ProgressSupplierG(com.airbnb.lottie.compose.LottieAnimationState progress, int prefab) { this.variant = prefab; this.progress = progress; }
     @Override public final native Object invoke();
 }

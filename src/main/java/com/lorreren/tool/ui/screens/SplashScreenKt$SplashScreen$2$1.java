@@ -5,13 +5,13 @@ final class SplashScreenKt$SplashScreen$2$1 extends kotlin.coroutines.jvm.intern
 
     int label;
     final kotlin.jvm.functions.Function0 onFinished;
-    final c7.m_2 progressDelegate;
+    final com.airbnb.lottie.compose.LottieAnimationState progressDelegate;
 
     /**
      * The progress argument is stored as progressDelegate; both captures are final, so a new
      * instance is needed to change them.
      */
-    public SplashScreenKt$SplashScreen$2$1(kotlin.jvm.functions.Function0 onFinished, c7.m_2 progress,
+    public SplashScreenKt$SplashScreen$2$1(kotlin.jvm.functions.Function0 onFinished, com.airbnb.lottie.compose.LottieAnimationState progress,
                                     kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onFinished = onFinished;

@@ -8,15 +8,15 @@ public final class SplashScreenKt {
 
     public static final native void SplashScreen(kotlin.jvm.functions.Function0 onFinished, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native y6.a_2 SplashScreen$lambda$0(c7.o_2 self);
+    private static final native com.airbnb.lottie.LottieComposition SplashScreen$lambda$0(com.airbnb.lottie.compose.LottieCompositionResult self);
 
-    private static final native float SplashScreen$lambda$1(c7.m_2 progress);
+    private static final native float SplashScreen$lambda$1(com.airbnb.lottie.compose.LottieAnimationState progress);
 
     private static final native boolean SplashScreen$lambda$3(androidx.compose.runtime.MutableState showTextDelegate);
 
     private static final native void SplashScreen$lambda$4(androidx.compose.runtime.MutableState showTextDelegate, boolean value);
 
-    private static final native float SplashScreen$lambda$7$0$0$0(c7.m_2 progress);
+    private static final native float SplashScreen$lambda$7$0$0$0(com.airbnb.lottie.compose.LottieAnimationState progress);
 
     private static final native int SplashScreen$lambda$7$0$1$0(int self);
 
@@ -26,13 +26,13 @@ public final class SplashScreenKt {
      */
     private static final native kotlin.Unit SplashScreen$lambda$8(kotlin.jvm.functions.Function0 onFinished, int changed, androidx.compose.runtime.Composer composer, int force);
 
-    public static native float readProgress(c7.m_2 progress);
+    public static native float readProgress(com.airbnb.lottie.compose.LottieAnimationState progress);
 
     /**
      * These access$ wrappers expose private lambdas 1 and 4 to other classes; their signatures
      * must stay matched.
      */
-    public static final native float access$SplashScreen$lambda$1(c7.m_2 progress);
+    public static final native float access$SplashScreen$lambda$1(com.airbnb.lottie.compose.LottieAnimationState progress);
 
     public static final native void access$SplashScreen$lambda$4(androidx.compose.runtime.MutableState showTextDelegate, boolean value);
 

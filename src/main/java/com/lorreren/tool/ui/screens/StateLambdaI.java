@@ -5,8 +5,8 @@ package com.lorreren.tool.ui.screens;
  */
 public final class StateLambdaI implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final c7.m_2 progress;
-    public final c7.o_2 alpha;
-    public StateLambdaI(c7.m_2 progress, c7.o_2 alpha, int prefab) { this.variant = prefab; this.progress = progress; this.alpha = alpha; }
+    public final com.airbnb.lottie.compose.LottieAnimationState progress;
+    public final com.airbnb.lottie.compose.LottieCompositionResult alpha;
+    public StateLambdaI(com.airbnb.lottie.compose.LottieAnimationState progress, com.airbnb.lottie.compose.LottieCompositionResult alpha, int prefab) { this.variant = prefab; this.progress = progress; this.alpha = alpha; }
     @Override public final native Object invoke(Object o0, Object o1, Object o2);
 }

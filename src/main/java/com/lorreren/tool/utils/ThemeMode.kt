@@ -1,0 +1,3 @@
+package com.lorreren.tool.utils
+
+enum class ThemeMode { SYSTEM, LIGHT, DARK }
