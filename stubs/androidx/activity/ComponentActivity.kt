@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity, whose Android side is not served as a JVM artifact:
 // an Activity that owns a lifecycle, a ViewModelStore, the headless Compose scene that setContent makes and
-// the callbacks of the result launchers that its content registers.
+// the callbacks of the result launchers and back handlers that its content registers.
 package androidx.activity
 
 import android.app.Activity
@@ -21,6 +21,15 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
 
     /** The scene that the last setContent composes into; the host renders and drives it. */
     var composeScene: ImageComposeScene? = null
+
+    internal val backCallbacks = ArrayList<() -> Unit>()
+
+    /** The newest enabled BackHandler takes the back press; with none, the activity finishes. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        val callback = backCallbacks.lastOrNull()
+        if (callback != null) callback() else @Suppress("DEPRECATION") super.onBackPressed()
+    }
 
     internal val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
     private var requestCodes = 0

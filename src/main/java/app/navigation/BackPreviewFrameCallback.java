@@ -14,7 +14,7 @@ import y9.v_2;
  * Suspend lambda with four variants chosen by kind. create always makes a fresh instance of the
  * same kind, with arity 2, bound to the new completion.
  */
-public final class BackPreviewFrameCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BackPreviewFrameCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public BackPreviewFrameCallback(int arity, kotlin.coroutines.Continuation completion, int kind) {

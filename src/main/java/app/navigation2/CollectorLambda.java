@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import y9.v_2;
 
-public final class CollectorLambda extends SuspendLambda implements Function2 {
+public final class CollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NavigationDelegate handler;
     public final e1_2 node;

@@ -31,7 +31,7 @@ import wa.x1_2;
  * One task class serves eight unrelated blocks; kind selects the block, and create, invoke and
  * invokeSuspend must use the same numbering for each kind.
  */
-public final class FilePickerTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FilePickerTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object context;
     public Object state;

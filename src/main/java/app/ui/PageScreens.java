@@ -25,7 +25,7 @@ import collections.IterableFunctions;
 import collections.ListFunctions;
 
 import com.lorreren.tool.ContextPairLambda;
-import com.lorreren.tool.TabSelectLambda;
+import com.lorreren.tool.IndexedThunk;
 import com.lorreren.tool.ui.screens.ActionLambda;
 import com.lorreren.tool.ui.screens.ContextFactoryLambda;
 import com.lorreren.tool.ui.screens.ContextLambda;
@@ -1245,7 +1245,7 @@ public abstract class PageScreens
 			boolean keysChanged = composerImpl.changedInt(nextTab) | selectChanged;
 			Object rememberedClick = composerImpl.rememberedValue();
 			if (keysChanged || rememberedClick == ComposerCompanion.EMPTY) {
-				rememberedClick = new TabSelectLambda(onSelect, nextTab, 1);
+				rememberedClick = new IndexedThunk(onSelect, nextTab, 1);
 				composerImpl.updateRememberedValue(rememberedClick);
 			}
 			Surfaces.clickableSurface((Function0) rememberedClick, paddingModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,

@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // suspend lambda that activates or deactivates its owner depending on index
-public final class OwnerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OwnerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int index;
     public final FlingController owner;

@@ -20,5 +20,15 @@ public final class ActivityThunk implements Function0 {
         this.store = store;
     }
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        // Kind 0: the splash has finished; kind 1: onboarding is complete.
+        if (kind == 0) {
+            store.setValue(activity.getPreferencesManager().getOnboardingCompleted()
+                    ? MainActivity.SCREEN_MAIN : MainActivity.SCREEN_ONBOARDING);
+        } else {
+            activity.getPreferencesManager().setOnboardingCompleted();
+            store.setValue(MainActivity.SCREEN_MAIN);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

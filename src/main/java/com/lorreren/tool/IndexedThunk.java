@@ -29,5 +29,13 @@ public final class IndexedThunk implements Function0 {
         this.index = index;
     }
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        // Kind 0 selects the index in an int state; kind 1 hands it to a callback.
+        if (kind == 0) {
+            ((MutableIntState) state).setIntValue(index);
+        } else {
+            ((kotlin.jvm.functions.Function1) state).invoke(index);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,33 +1,285 @@
 package com.lorreren.tool
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.outlined.Build
+import androidx.compose.material.icons.outlined.Groups
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material.icons.outlined.WifiOff
+import androidx.compose.material3.Button
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.lorreren.tool.auth.AuthManager
+import com.lorreren.tool.ui.screens.OnboardingScreenKt
+import com.lorreren.tool.ui.screens.SplashScreenKt
+import com.lorreren.tool.ui.theme.ToolTheme
+import com.lorreren.tool.utils.PreferencesManager
+import com.lorreren.tool.utils.ThemeMode
+import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
+    lateinit var preferencesManager: PreferencesManager
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        preferencesManager = PreferencesManager(this)
         setContent {
-            MaterialTheme {
-                Surface(Modifier.fillMaxSize()) { AppRoot() }
+            val themeMode by preferencesManager.themeMode.collectAsState()
+            ToolTheme(themeMode as ThemeMode) {
+                Surface(Modifier.fillMaxSize()) { AppRoot(this) }
+            }
+        }
+    }
+
+    companion object {
+        const val SCREEN_SPLASH = "splash"
+        const val SCREEN_ONBOARDING = "onboarding"
+        const val SCREEN_MAIN = "main"
+    }
+}
+
+private val NAV_ITEMS = listOf(
+    NavItem(R.string.nav_extractor, Icons.Outlined.Build),
+    NavItem(R.string.nav_community, Icons.Outlined.Groups),
+    NavItem(R.string.nav_profile, Icons.Outlined.Person),
+)
+
+/** Splash, then onboarding on the first start, then the login gate and the main shell. */
+@Composable
+private fun AppRoot(activity: MainActivity) {
+    val screen = remember { mutableStateOf<Any?>(MainActivity.SCREEN_SPLASH) }
+    val online = remember { mutableStateOf(true) }
+    val context = LocalContext.current
+    DisposableEffect(context) { registerContextEffect(context, online, this) }
+
+    when (screen.value) {
+        MainActivity.SCREEN_SPLASH ->
+            SplashScreenKt.SplashScreen(ActivityThunk(activity, screen, 0), currentComposer, 0)
+        MainActivity.SCREEN_ONBOARDING ->
+            OnboardingScreenKt.OnboardingScreen(ActivityThunk(activity, screen, 1), currentComposer, 0)
+        else -> {
+            val authState by AuthManager.authState.collectAsState()
+            when {
+                !online.value -> NoInternetScreen { online.value = isOnline(context) }
+                !authState.isLoggedIn -> LoginGate()
+                else -> MainShell()
             }
         }
     }
 }
 
-/** The app's root: the screens that are built so far. */
+/** The sign-in screen's place until the sign-in flow is built. */
 @Composable
-private fun AppRoot() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
+private fun LoginGate() {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center,
+    ) {
+        Text(stringResource(R.string.login_title), style = MaterialTheme.typography.headlineMedium)
+        Spacer(Modifier.height(8.dp))
+        Text(stringResource(R.string.login_subtitle), textAlign = TextAlign.Center)
     }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun MainShell() {
+    val selectedTab = remember { mutableIntStateOf(0) }
+    val showSettings = remember { mutableStateOf(false) }
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+
+    BackHandler(enabled = drawerState.isOpen) { scope.launch { drawerState.close() } }
+    BackHandler(enabled = !drawerState.isOpen && !showSettings.value && selectedTab.intValue != 0) {
+        selectedTab.intValue = 0
+    }
+
+    if (showSettings.value) {
+        val closeSettings = { StateThunk(showSettings, 1).invoke(); Unit }
+        BackHandler(onBack = closeSettings)
+        SettingsPage(onBack = closeSettings)
+        return
+    }
+
+    ModalNavigationDrawer(
+        drawerState = drawerState,
+        drawerContent = {
+            ModalDrawerSheet {
+                Text(
+                    stringResource(R.string.app_name),
+                    Modifier.padding(24.dp),
+                    style = MaterialTheme.typography.titleLarge,
+                    fontWeight = FontWeight.Bold,
+                )
+                HorizontalDivider()
+                NAV_ITEMS.forEachIndexed { index, item ->
+                    NavigationDrawerItem(
+                        label = { Text(stringResource(item.label)) },
+                        icon = { Icon(item.icon, contentDescription = null) },
+                        selected = selectedTab.intValue == index,
+                        onClick = {
+                            IndexedThunk(index, selectedTab).invoke()
+                            scope.launch { drawerState.close() }
+                        },
+                        modifier = Modifier.padding(horizontal = 12.dp),
+                    )
+                }
+                NavigationDrawerItem(
+                    label = { Text(stringResource(R.string.title_settings)) },
+                    icon = { Icon(Icons.Outlined.Settings, contentDescription = null) },
+                    selected = false,
+                    onClick = {
+                        scope.launch { drawerState.close() }
+                        StateThunk(showSettings, 0).invoke()
+                    },
+                    modifier = Modifier.padding(horizontal = 12.dp),
+                )
+            }
+        },
+    ) {
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(NAV_ITEMS[selectedTab.intValue].label)) },
+                    navigationIcon = {
+                        IconButton(onClick = { scope.launch { drawerState.open() } }) {
+                            Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.cd_menu))
+                        }
+                    },
+                    actions = {
+                        IconButton(onClick = { StateThunk(showSettings, 0).invoke() }) {
+                            Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.cd_settings))
+                        }
+                    },
+                )
+            },
+            bottomBar = {
+                NavigationBar {
+                    NAV_ITEMS.forEachIndexed { index, item ->
+                        NavigationBarItem(
+                            selected = selectedTab.intValue == index,
+                            onClick = { IndexedThunk(index, selectedTab).invoke() },
+                            icon = { Icon(item.icon, contentDescription = null) },
+                            label = { Text(stringResource(item.label)) },
+                        )
+                    }
+                }
+            },
+        ) { padding -> TabContent(selectedTab.intValue, padding) }
+    }
+}
+
+/** The tab's screen, as far as it is built. */
+@Composable
+private fun TabContent(tab: Int, padding: PaddingValues) {
+    Box(Modifier.fillMaxSize().padding(padding))
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SettingsPage(onBack: () -> Unit) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.title_settings)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.cd_back))
+                    }
+                },
+            )
+        },
+    ) { padding -> Box(Modifier.fillMaxSize().padding(padding)) }
+}
+
+@Composable
+private fun NoInternetScreen(onRetry: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center,
+    ) {
+        Icon(Icons.Outlined.WifiOff, contentDescription = null, Modifier.size(72.dp), tint = MaterialTheme.colorScheme.error)
+        Spacer(Modifier.height(16.dp))
+        Text(stringResource(R.string.no_internet_title), style = MaterialTheme.typography.headlineSmall)
+        Spacer(Modifier.height(8.dp))
+        Text(stringResource(R.string.no_internet_subtitle), textAlign = TextAlign.Center)
+        Spacer(Modifier.height(24.dp))
+        Button(onClick = onRetry) { Text(stringResource(R.string.action_retry)) }
+    }
+}
+
+@Suppress("DEPRECATION")
+private fun isOnline(context: Context): Boolean =
+    (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
+
+/** Keeps [online] up to date with the device's connectivity while the effect is in the composition. */
+fun registerContextEffect(context: Context, online: MutableState<Boolean>, scope: DisposableEffectScope): DisposableEffectResult {
+    val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    online.value = isOnline(context)
+    val callback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            online.value = true
+        }
+
+        override fun onLost(network: Network) {
+            online.value = isOnline(context)
+        }
+    }
+    connectivity.registerDefaultNetworkCallback(callback)
+    return scope.onDispose { connectivity.unregisterNetworkCallback(callback) }
 }

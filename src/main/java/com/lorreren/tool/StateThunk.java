@@ -20,5 +20,9 @@ public final class StateThunk implements Function0 {
         this.store = store;
     }
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        // Kind 0 sets the flag, kind 1 clears it.
+        store.setValue(kind == 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,7 +2,6 @@ package com.lorreren.tool
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
@@ -19,7 +18,7 @@ class AppLauncher {
         val steps = (System.getProperty("steps.file")?.let { File(it).readLines() }
             ?: System.getProperty("steps", "").split(';'))
             .map { it.trim() }.filter { it.isNotEmpty() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMainActivity()
         val screen = ScreenDriver(activity).advance(500)
         var n = 0
         fun report(step: String) {

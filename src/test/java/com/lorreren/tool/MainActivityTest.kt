@@ -3,7 +3,6 @@ package com.lorreren.tool
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 import javax.imageio.ImageIO
@@ -12,8 +11,8 @@ import javax.imageio.ImageIO
 class MainActivityTest {
     @Test
     fun startsAndRendersItsFirstScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ScreenDriver(activity).advance()
+        val activity = launchMainActivity()
+        val screen = ScreenDriver(activity).advance(400)
         assertTrue(screen.texts().toString(), "Lorreren Tool" in screen.texts())
         val png = screen.shot(File("target/screens/test-first-screen.png"))
         assertTrue(ImageIO.read(png).width > 0)

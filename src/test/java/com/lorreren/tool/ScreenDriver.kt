@@ -1,6 +1,8 @@
 package com.lorreren.tool
 
+import android.os.Environment
 import android.os.Looper
+import android.os.Process
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
@@ -12,13 +14,30 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.jetbrains.skia.EncodedImageFormat
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.time.Duration
+
+/** Starts MainActivity as a device would: with shared storage, and this app owning its process' uid. */
+fun launchMainActivity(): MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
+    if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) ShadowEnvironment.addExternalDir("sdcard")
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
 
 /** Drives the headless scene that the host's setContent composes: time, texts, taps, typing, PNGs. */
 class ScreenDriver(private val activity: ComponentActivity) {
     private var nanos = 0L
+    private var failure: Throwable? = null
+
+    init {
+        // An exception in a composition or an effect ends up here: fail the step that caused it.
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> failure = failure ?: e }
+    }
     private val scene: ImageComposeScene get() = checkNotNull(activity.composeScene) { "nothing composed" }
 
     /** Lets [ms] of virtual time pass on the main looper, drawing a frame every 16 ms. */
@@ -30,13 +49,20 @@ class ScreenDriver(private val activity: ComponentActivity) {
             nanos += step * 1_000_000
             scene.render(nanos)
             left -= step
+            failure?.let { throw AssertionError("the app failed", it) }
         } while (left > 0)
         return this
     }
 
+    /** The semantics nodes that show on screen (a closed drawer or a pager's next page does not). */
     private fun nodes(): List<SemanticsNode> {
+        val metrics = activity.resources.displayMetrics
         val out = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
+        fun walk(node: SemanticsNode) {
+            val b = node.boundsInRoot
+            if (b.right > 0 && b.bottom > 0 && b.left < metrics.widthPixels && b.top < metrics.heightPixels) out += node
+            node.children.forEach(::walk)
+        }
         scene.semanticsOwners.forEach { walk(it.rootSemanticsNode) }
         return out
     }
@@ -52,9 +78,10 @@ class ScreenDriver(private val activity: ComponentActivity) {
         .flatMap { it.words() }
         .filter { it.isNotBlank() }
 
+    /** The top-most element showing [text]: the last one drawn. */
     private fun find(text: String): SemanticsNode =
-        nodes().firstOrNull { n -> n.words().any { it == text } }
-            ?: nodes().firstOrNull { n -> n.words().any { it.contains(text) } }
+        nodes().lastOrNull { n -> n.words().any { it == text } }
+            ?: nodes().lastOrNull { n -> n.words().any { it.contains(text) } }
             ?: throw AssertionError("\"$text\" is not on screen: ${texts()}")
 
     /** Taps the centre of the element that shows [text] (a text or a content description). */

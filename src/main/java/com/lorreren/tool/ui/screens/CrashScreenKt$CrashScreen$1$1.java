@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Has two suspension points, so label tracks the start state and two resume states.
  */
 @DebugMetadata(c = "com.lorreren.tool.ui.screens.CrashScreenKt$CrashScreen$1$1", f = "CrashScreen.kt", l = {94, 96}, m = "invokeSuspend", v = 2)
-final class CrashScreenKt$CrashScreen$1$1 extends SuspendLambda implements Function2 {
+final class CrashScreenKt$CrashScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Captured once at construction. The fields are final, so a separate instance is needed to act
     // on other states.
     final MutableState actionsVisibleDelegate;

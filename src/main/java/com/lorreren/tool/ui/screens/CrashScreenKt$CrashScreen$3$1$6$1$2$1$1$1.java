@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Has a single suspension point and holds only the snackbar host and the text to show.
  */
 @DebugMetadata(c = "com.lorreren.tool.ui.screens.CrashScreenKt$CrashScreen$3$1$6$1$2$1$1$1", f = "CrashScreen.kt", l = 274, m = "invokeSuspend", v = 2)
-final class CrashScreenKt$CrashScreen$3$1$6$1$2$1$1$1 extends SuspendLambda implements Function2 {
+final class CrashScreenKt$CrashScreen$3$1$6$1$2$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed when the instance is created. The field is final and Strings are immutable, so later
      * changes to the caller's text never reach it.

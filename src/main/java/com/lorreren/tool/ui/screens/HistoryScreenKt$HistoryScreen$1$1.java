@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 @DebugMetadata(c = "com.lorreren.tool.ui.screens.HistoryScreenKt$HistoryScreen$1$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class HistoryScreenKt$HistoryScreen$1$1 extends SuspendLambda implements Function2 {
+final class HistoryScreenKt$HistoryScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     // label records which point to resume from.
     int label;
     final CoroutineScope $scope;

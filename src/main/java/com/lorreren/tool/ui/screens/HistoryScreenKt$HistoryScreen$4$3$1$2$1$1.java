@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 @DebugMetadata(c = "com.lorreren.tool.ui.screens.HistoryScreenKt$HistoryScreen$4$3$1$2$1$1", f = "HistoryScreen.kt", l = 168, m = "invokeSuspend", v = 2)
-final class HistoryScreenKt$HistoryScreen$4$3$1$2$1$1 extends SuspendLambda implements Function2 {
+final class HistoryScreenKt$HistoryScreen$4$3$1$2$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final int $index;
     final MutableState $visible$delegate;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 
 @DebugMetadata(c = "com.lorreren.tool.ui.screens.HistoryScreenKt$HistoryScreen$4$3$1$2$3$1$1$3$1$1", f = "HistoryScreen.kt", l = {273,
         274}, m = "invokeSuspend", v = 2)
-final class HistoryScreenKt$HistoryScreen$4$3$1$2$3$1$1$3$1$1 extends SuspendLambda implements Function2 {
+final class HistoryScreenKt$HistoryScreen$4$3$1$2$3$1$1$3$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     // L$0 keeps a value alive across a suspension, and label records where to resume.
     Object L$0;
     int label;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 @DebugMetadata(c = "com.lorreren.tool.ui.screens.HistoryScreenKt$HistoryScreen$loadHistory$1", f = "HistoryScreen.kt", l = 64, m = "invokeSuspend", v = 2)
-final class HistoryScreenKt$HistoryScreen$loadHistory$1 extends SuspendLambda implements Function2 {
+final class HistoryScreenKt$HistoryScreen$loadHistory$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * L$0 keeps a value alive across a suspension, and label records the resume point.
      */

@@ -5,7 +5,7 @@ package com.lorreren.tool.ui.screens;
  * label starts at its default for every launch.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lorreren.tool.ui.screens.LoginScreenKt$LoginScreen$1$1", f = "LoginScreen.kt", l = 53, m = "invokeSuspend", v = 2)
-final class LoginScreenKt$LoginScreen$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+final class LoginScreenKt$LoginScreen$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final androidx.compose.runtime.MutableIntState $cooldownSeconds$delegate;
 

@@ -5,7 +5,7 @@ package com.lorreren.tool.ui.screens;
  * the header and form card animations read.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lorreren.tool.ui.screens.LoginScreenKt$LoginScreen$2$1", f = "LoginScreen.kt", l = 63, m = "invokeSuspend", v = 2)
-final class LoginScreenKt$LoginScreen$2$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+final class LoginScreenKt$LoginScreen$2$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final androidx.compose.runtime.MutableState $headerVisible$delegate;
     final androidx.compose.runtime.MutableState $formVisible$delegate;

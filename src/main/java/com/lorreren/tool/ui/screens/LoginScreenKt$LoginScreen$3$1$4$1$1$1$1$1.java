@@ -6,7 +6,7 @@ import android.content.Context;
  * Suspend body that captures only the Context, the same one that keys the primary button handler.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lorreren.tool.ui.screens.LoginScreenKt$LoginScreen$3$1$4$1$1$1$1$1", f = "LoginScreen.kt", l = 137, m = "invokeSuspend", v = 2)
-final class LoginScreenKt$LoginScreen$3$1$4$1$1$1$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+final class LoginScreenKt$LoginScreen$3$1$4$1$1$1$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final Context $context;
 

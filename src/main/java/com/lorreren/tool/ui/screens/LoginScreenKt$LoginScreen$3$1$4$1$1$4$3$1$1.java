@@ -5,7 +5,7 @@ package com.lorreren.tool.ui.screens;
  * whatever they hold when it runs.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lorreren.tool.ui.screens.LoginScreenKt$LoginScreen$3$1$4$1$1$4$3$1$1", f = "LoginScreen.kt", l = 243, m = "invokeSuspend", v = 2)
-final class LoginScreenKt$LoginScreen$3$1$4$1$1$4$3$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+final class LoginScreenKt$LoginScreen$3$1$4$1$1$4$3$1$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final androidx.compose.runtime.MutableState $email$delegate;
     final androidx.compose.runtime.MutableState $password$delegate;

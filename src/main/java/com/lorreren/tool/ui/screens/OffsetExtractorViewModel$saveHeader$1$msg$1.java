@@ -1,7 +1,7 @@
 package com.lorreren.tool.ui.screens;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lorreren.tool.ui.screens.OffsetExtractorViewModel$saveHeader$1$msg$1", f = "OffsetExtractorViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-final class OffsetExtractorViewModel$saveHeader$1$msg$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+final class OffsetExtractorViewModel$saveHeader$1$msg$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     // Holds only the header content and directory, with no reference to the view model, so this
     // task has no screen state it can update.

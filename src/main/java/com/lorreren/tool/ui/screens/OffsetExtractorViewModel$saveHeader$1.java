@@ -1,7 +1,7 @@
 package com.lorreren.tool.ui.screens;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lorreren.tool.ui.screens.OffsetExtractorViewModel$saveHeader$1", f = "OffsetExtractorViewModel.kt", l = {115}, m = "invokeSuspend", v = 2)
-final class OffsetExtractorViewModel$saveHeader$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+final class OffsetExtractorViewModel$saveHeader$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final /* synthetic */ String $content;
     final /* synthetic */ String $dir;

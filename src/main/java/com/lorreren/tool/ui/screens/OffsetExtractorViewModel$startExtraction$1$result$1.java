@@ -1,7 +1,7 @@
 package com.lorreren.tool.ui.screens;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lorreren.tool.ui.screens.OffsetExtractorViewModel$startExtraction$1$result$1", f = "OffsetExtractorViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-final class OffsetExtractorViewModel$startExtraction$1$result$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+final class OffsetExtractorViewModel$startExtraction$1$result$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final /* synthetic */ String $dump;
     final /* synthetic */ String $targets;

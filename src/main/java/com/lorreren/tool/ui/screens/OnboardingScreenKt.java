@@ -1,6 +1,12 @@
 package com.lorreren.tool.ui.screens;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.Settings;
 
 import androidx.compose.runtime.State;
 
@@ -69,9 +75,13 @@ public final class OnboardingScreenKt {
     private static final native kotlin.Unit OnboardingPageContent$lambda$1(kotlin.jvm.functions.Function2 illustration, String title,
             String description, kotlin.jvm.functions.Function2 extraContent, int changed, int defaults, androidx.compose.runtime.Composer composer, int force);
 
-    public static final native void OnboardingScreen(kotlin.jvm.functions.Function0 onComplete, androidx.compose.runtime.Composer composer, int changed);
+    public static final void OnboardingScreen(kotlin.jvm.functions.Function0 onComplete, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingScreenContentKt.OnboardingScreenContent(onComplete, composer, changed);
+    }
 
-    private static final native int OnboardingScreen$lambda$0$0();
+    private static final int OnboardingScreen$lambda$0$0() {
+        return PAGE_COUNT;
+    }
 
     /**
      * The back and next handlers each get the pager state and the coroutine scope. onComplete goes
@@ -80,9 +90,17 @@ public final class OnboardingScreenKt {
     private static final native kotlin.Unit OnboardingScreen$lambda$1(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope,
             kotlin.jvm.functions.Function0 onComplete, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit OnboardingScreen$lambda$1$0$0$0(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope);
+    private static final kotlin.Unit OnboardingScreen$lambda$1$0$0$0(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new OnboardingScreenKt$OnboardingScreen$1$1$1$1$1(pagerState, null));
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit OnboardingScreen$lambda$1$0$1$0(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope);
+    private static final kotlin.Unit OnboardingScreen$lambda$1$0$1$0(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new OnboardingScreenKt$OnboardingScreen$1$1$2$1$1(pagerState, null));
+        return kotlin.Unit.INSTANCE;
+    }
 
     private static final native kotlin.Unit OnboardingScreen$lambda$2(kotlin.jvm.functions.Function0 onComplete, int changed, androidx.compose.runtime.Composer composer,
             int force);
@@ -109,13 +127,24 @@ public final class OnboardingScreenKt {
 
     private static final native kotlin.Unit PermissionPage$lambda$10(int changed, androidx.compose.runtime.Composer composer, int force);
 
-    private static final native void PermissionPage$lambda$2(androidx.compose.runtime.MutableState grantedState, boolean granted);
+    private static final void PermissionPage$lambda$2(androidx.compose.runtime.MutableState grantedState, boolean granted) {
+        grantedState.setValue(granted);
+    }
 
-    private static final native kotlin.Unit PermissionPage$lambda$3$0(androidx.compose.runtime.MutableState grantedState);
+    private static final kotlin.Unit PermissionPage$lambda$3$0(androidx.compose.runtime.MutableState grantedState) {
+        PermissionPage$lambda$2(grantedState, checkStoragePermission());
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit PermissionPage$lambda$4$0(androidx.compose.runtime.MutableState grantedState, androidx.activity.result.ActivityResult activityResult);
+    private static final kotlin.Unit PermissionPage$lambda$4$0(androidx.compose.runtime.MutableState grantedState, androidx.activity.result.ActivityResult activityResult) {
+        PermissionPage$lambda$2(grantedState, checkStoragePermission());
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit PermissionPage$lambda$5$0(androidx.compose.runtime.MutableState grantedState, Map grantResults);
+    private static final kotlin.Unit PermissionPage$lambda$5$0(androidx.compose.runtime.MutableState grantedState, Map grantResults) {
+        PermissionPage$lambda$2(grantedState, !grantResults.isEmpty() && !grantResults.containsValue(Boolean.FALSE));
+        return kotlin.Unit.INSTANCE;
+    }
 
     private static final native com.airbnb.lottie.LottieComposition PermissionPage$lambda$6(com.airbnb.lottie.compose.LottieCompositionResult compositionResult);
 
@@ -133,8 +162,19 @@ public final class OnboardingScreenKt {
     private static final native kotlin.Unit PermissionPage$lambda$9(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher,
             androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState grantedState, androidx.compose.runtime.Composer composer, int changed);
 
-    private static final native kotlin.Unit PermissionPage$lambda$9$0$0(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher,
-            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher);
+    private static final kotlin.Unit PermissionPage$lambda$9$0$0(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher,
+            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher) {
+        // From API 30 on, "all files access" is granted in the system settings; before, by the
+        // two storage permissions.
+        if (Build.VERSION.SDK_INT >= 30) {
+            settingsLauncher.launch(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                    Uri.parse("package:" + context.getPackageName())));
+        } else {
+            permissionLauncher.launch(new String[] {
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 
     private static final native void WelcomePage(androidx.compose.runtime.Composer composer, int changed);
 
@@ -149,7 +189,9 @@ public final class OnboardingScreenKt {
 
     private static final native kotlin.Unit WelcomePage$lambda$3(int changed, androidx.compose.runtime.Composer composer, int force);
 
-    public static native kotlin.Unit a(androidx.compose.runtime.MutableState grantedState, Map grantResults);
+    public static kotlin.Unit a(androidx.compose.runtime.MutableState grantedState, Map grantResults) {
+        return PermissionPage$lambda$5$0(grantedState, grantResults);
+    }
 
     public static final native void access$CompletionPage(androidx.compose.runtime.Composer composer, int changed);
 
@@ -159,18 +201,27 @@ public final class OnboardingScreenKt {
 
     public static native kotlin.Unit b(int changed, androidx.compose.runtime.Composer composer, int force);
 
-    public static native kotlin.Unit c(androidx.compose.foundation.pager.DefaultPagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onComplete, androidx.compose.runtime.Composer composer,
+    public static native kotlin.Unit c(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onComplete, androidx.compose.runtime.Composer composer,
             int changed);
 
     /**
      * Takes no Context, so it can be called from a callback that holds only grantedState.
      */
-    private static final native boolean checkStoragePermission();
+    private static final boolean checkStoragePermission() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return Environment.isExternalStorageManager();
+        }
+        // Before scoped storage the shared storage is writable only with the storage permission.
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
+                && Environment.getExternalStorageDirectory().canWrite();
+    }
 
     public static native kotlin.Unit d(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher,
             androidx.compose.runtime.MutableState grantedState, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit e(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope);
+    public static kotlin.Unit e(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        return OnboardingScreen$lambda$1$0$0$0(pagerState, coroutineScope);
+    }
 
     public static native kotlin.Unit f(kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onNext, androidx.compose.animation.AnimatedContentScope visibilityScope, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed);
@@ -179,11 +230,15 @@ public final class OnboardingScreenKt {
 
     public static native androidx.compose.animation.ContentTransform h(androidx.compose.animation.AnimatedContentTransitionScope transitionScope);
 
-    public static native int i();
+    public static int i() {
+        return OnboardingScreen$lambda$0$0();
+    }
 
     public static native kotlin.Unit j(int changed, androidx.compose.runtime.Composer composer, int force);
 
-    public static native kotlin.Unit k(androidx.compose.runtime.MutableState grantedState);
+    public static kotlin.Unit k(androidx.compose.runtime.MutableState grantedState) {
+        return PermissionPage$lambda$3$0(grantedState);
+    }
 
     public static native float l(com.airbnb.lottie.compose.LottieAnimationState animationState);
 
@@ -202,7 +257,9 @@ public final class OnboardingScreenKt {
 
     public static native kotlin.Unit s(com.airbnb.lottie.compose.LottieAnimationState animationState, com.airbnb.lottie.compose.LottieCompositionResult compositionResult, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit t(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope);
+    public static kotlin.Unit t(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        return OnboardingScreen$lambda$1$0$1$0(pagerState, coroutineScope);
+    }
 
     public static native kotlin.Unit u(com.airbnb.lottie.compose.LottieAnimationState animationState, com.airbnb.lottie.compose.LottieCompositionResult compositionResult, androidx.compose.runtime.Composer composer, int changed);
 
@@ -212,9 +269,13 @@ public final class OnboardingScreenKt {
     public static native kotlin.Unit w(String title, String description, kotlin.jvm.functions.Function2 extraContent, androidx.compose.foundation.layout.ColumnScope columnScope,
             androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit x(androidx.compose.runtime.MutableState grantedState, androidx.activity.result.ActivityResult activityResult);
+    public static kotlin.Unit x(androidx.compose.runtime.MutableState grantedState, androidx.activity.result.ActivityResult activityResult) {
+        return PermissionPage$lambda$4$0(grantedState, activityResult);
+    }
 
-    public static native kotlin.Unit y(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher);
+    public static kotlin.Unit y(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher) {
+        return PermissionPage$lambda$9$0$0(context, settingsLauncher, permissionLauncher);
+    }
 
     public static native kotlin.Unit z(kotlin.jvm.functions.Function2 illustration, String title, String description, kotlin.jvm.functions.Function2 extraContent,
             int changed, int defaults, androidx.compose.runtime.Composer composer, int force);

@@ -1,7 +1,7 @@
 package com.lorreren.tool.ui.screens;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lorreren.tool.ui.screens.SplashScreenKt$SplashScreen$2$1", f = "SplashScreen.kt", l = 57, m = "invokeSuspend", v = 2)
-final class SplashScreenKt$SplashScreen$2$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+final class SplashScreenKt$SplashScreen$2$1 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     int label;
     final kotlin.jvm.functions.Function0 onFinished;
@@ -19,13 +19,37 @@ final class SplashScreenKt$SplashScreen$2$1 extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final native kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new SplashScreenKt$SplashScreen$2$1(onFinished, progressDelegate, completion);
+    }
 
     @Override
-    public native Object invoke(Object value, Object completion);
+    public Object invoke(Object value, Object completion) {
+        return invoke((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+    }
 
-    public final native Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation completion);
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation completion) {
+        return ((SplashScreenKt$SplashScreen$2$1) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Waits, a frame at a time, until the logo animation has played to its end.
+        while (SplashScreenKt.readProgress(progressDelegate) < 1f) {
+            label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(16L, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        onFinished.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 }
