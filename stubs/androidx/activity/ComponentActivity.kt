@@ -90,3 +90,10 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
         super.onDestroy()
     }
 }
+
+/** The activity behind a context, through any wrappers (such as a localized one). */
+internal tailrec fun android.content.Context.findComponentActivity(): ComponentActivity = when (this) {
+    is ComponentActivity -> this
+    is android.content.ContextWrapper -> baseContext.findComponentActivity()
+    else -> error("no ComponentActivity behind $this")
+}

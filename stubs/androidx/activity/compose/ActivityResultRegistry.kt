@@ -5,6 +5,7 @@
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
+import androidx.activity.findComponentActivity
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -25,7 +26,7 @@ fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> {
-    val activity = LocalContext.current as ComponentActivity
+    val activity = LocalContext.current.findComponentActivity()
     val currentOnResult = rememberUpdatedState(onResult)
     val launcher = remember(contract) { ManagedActivityResultLauncher(activity, contract, activity.nextRequestCode()) }
     DisposableEffect(launcher) {

@@ -4,7 +4,7 @@
 
 package androidx.activity.compose
 
-import androidx.activity.ComponentActivity
+import androidx.activity.findComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberUpdatedState
@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    val activity = LocalContext.current as ComponentActivity
+    val activity = LocalContext.current.findComponentActivity()
     val currentOnBack = rememberUpdatedState(onBack)
     DisposableEffect(activity, enabled) {
         val callback = { currentOnBack.value() }

@@ -1,6 +1,9 @@
 package com.lorreren.tool
 
 import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.net.ConnectivityManager
 import android.net.Network
 import android.os.Bundle
@@ -17,7 +20,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.outlined.Build
@@ -43,6 +45,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -63,11 +66,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.lorreren.tool.auth.AuthManager
 import com.lorreren.tool.ui.screens.OnboardingScreenKt
+import com.lorreren.tool.ui.screens.SettingsScreenKt
 import com.lorreren.tool.ui.screens.SplashScreenKt
 import com.lorreren.tool.ui.theme.ToolTheme
+import com.lorreren.tool.utils.AppLanguage
 import com.lorreren.tool.utils.PreferencesManager
 import com.lorreren.tool.utils.ThemeMode
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 class MainActivity : ComponentActivity() {
     lateinit var preferencesManager: PreferencesManager
@@ -78,8 +84,12 @@ class MainActivity : ComponentActivity() {
         preferencesManager = PreferencesManager(this)
         setContent {
             val themeMode by preferencesManager.themeMode.collectAsState()
-            ToolTheme(themeMode as ThemeMode) {
-                Surface(Modifier.fillMaxSize()) { AppRoot(this) }
+            val language by preferencesManager.language.collectAsState()
+            val localized = remember(language) { localizedContext(this, language as AppLanguage) }
+            CompositionLocalProvider(LocalContext provides localized) {
+                ToolTheme(themeMode as ThemeMode) {
+                    Surface(Modifier.fillMaxSize()) { AppRoot(this) }
+                }
             }
         }
     }
@@ -115,7 +125,7 @@ private fun AppRoot(activity: MainActivity) {
             when {
                 !online.value -> NoInternetScreen { online.value = isOnline(context) }
                 !authState.isLoggedIn -> LoginGate()
-                else -> MainShell()
+                else -> MainShell(activity)
             }
         }
     }
@@ -137,7 +147,7 @@ private fun LoginGate() {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun MainShell() {
+private fun MainShell(activity: MainActivity) {
     val selectedTab = remember { mutableIntStateOf(0) }
     val showSettings = remember { mutableStateOf(false) }
     val drawerState = rememberDrawerState(DrawerValue.Closed)
@@ -151,7 +161,7 @@ private fun MainShell() {
     if (showSettings.value) {
         val closeSettings = { StateThunk(showSettings, 1).invoke(); Unit }
         BackHandler(onBack = closeSettings)
-        SettingsPage(onBack = closeSettings)
+        SettingsScreenKt.SettingsScreen(activity.preferencesManager, closeSettings, currentComposer, 0)
         return
     }
 
@@ -229,21 +239,15 @@ private fun TabContent(tab: Int, padding: PaddingValues) {
     Box(Modifier.fillMaxSize().padding(padding))
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun SettingsPage(onBack: () -> Unit) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.title_settings)) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.cd_back))
-                    }
-                },
-            )
-        },
-    ) { padding -> Box(Modifier.fillMaxSize().padding(padding)) }
+/** The app's texts in the chosen language: the activity, with resources of that locale. */
+private fun localizedContext(activity: Context, language: AppLanguage): Context {
+    if (language.tag.isEmpty()) return activity
+    val configuration = Configuration(activity.resources.configuration)
+    configuration.setLocale(Locale.forLanguageTag(language.tag))
+    val resources = activity.createConfigurationContext(configuration).resources
+    return object : ContextWrapper(activity) {
+        override fun getResources(): Resources = resources
+    }
 }
 
 @Composable

@@ -1,0 +1,40 @@
+package com.lorreren.tool.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.lorreren.tool.utils.AppLanguage;
+import com.lorreren.tool.utils.PreferencesManager;
+import com.lorreren.tool.utils.ThemeMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The settings screen: theme, language and download path, each kept by PreferencesManager. Its
+ * layout is SettingsScreenContent.kt.
+ */
+public final class SettingsScreenKt {
+
+    public static final void SettingsScreen(PreferencesManager preferences, Function0 onBack, Composer composer, int changed) {
+        SettingsScreenContentKt.SettingsScreenContent(preferences, onBack, composer, changed);
+    }
+
+    /** The restart blocks of the three option rows. */
+    public static Unit recomposeTextSetting(String value, Function1 onValueChange, int changed, Composer composer, Integer force) {
+        SettingsScreenContentKt.TextSetting(value, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeThemeModeOption(ThemeMode mode, Function1 onSelect, int changed, Composer composer, Integer force) {
+        SettingsScreenContentKt.ThemeModeOption(mode, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recomposeLanguageOption(AppLanguage language, Function1 onSelect, int changed, Composer composer, Integer force) {
+        SettingsScreenContentKt.LanguageOption(language, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
