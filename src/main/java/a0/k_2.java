@@ -51,7 +51,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                     // example, 2 and 6 give false, while 0, 1 and 3 give true. force is bit 0.
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if (composer.O(force, shouldRun)) {
                         b0.j_2 interval = provider.b.d.b(index);
                         // Turns the global index into an offset from interval.a. For example,
@@ -72,7 +72,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = 1 & changed;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if (composer.O(force, shouldRun)) {
                         b0.j_2 interval = provider.b.k().b(index);
                         int localIndex = index - interval.a;
@@ -98,7 +98,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if (composer.O(force, shouldRun)) {
                         q1.i alignment = q1.c_2.o;
                         u1_2 rowPolicy = t1_2.a(x.h_2.g(8), alignment, composer, 54);
@@ -156,7 +156,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = 1 & changed;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if (composer.O(force, shouldRun)) {
                         b0.j_2 interval = provider.b.c.b(index);
                         int localIndex = index - interval.a;

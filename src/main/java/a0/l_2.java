@@ -72,7 +72,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     // false and 3 gives true. force is bit 0.
                     boolean shouldRun = (changed & 3) != 2;
                     int force = 1 & changed;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if (composer.O(force, shouldRun)) {
                         // 0 is passed directly here, not through c1.v_2.E.
                         provider.b(value, second, composer, 0);
@@ -149,7 +149,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if (composer.O(force, shouldRun)) {
                         q1.o_2 modifier = q1.o_2.b;
                         androidx.compose.ui.Modifier padded = x.b_2.w(modifier, 10, 6);

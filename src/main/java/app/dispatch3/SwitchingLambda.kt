@@ -68,7 +68,7 @@ class SwitchingLambda : () -> Any? {
     /**
      * The fourth argument only selects this overload and is not stored; typeId is fixed at 1.
      */
-    constructor(first: androidx.compose.runtime.ComposerImpl, second: d1.a_2, third: p2_2, ignored: c1_2) {
+    constructor(first: androidx.compose.runtime.Composer, second: d1.a_2, third: p2_2, ignored: c1_2) {
         typeId = 1
         this.first = first
         this.second = second
@@ -85,7 +85,7 @@ class SwitchingLambda : () -> Any? {
                 return c0.t_2(capHint.value as kotlin.jvm.functions.Function4, modeKey.value as kotlin.jvm.functions.Function1, (density() as Number).toInt())
             }
             1 -> {
-                val slotTable = first as androidx.compose.runtime.ComposerImpl
+                val slotTable = first as androidx.compose.runtime.Composer
                 val applier = second as d1.a_2
                 val parentContext = third as p2_2
 

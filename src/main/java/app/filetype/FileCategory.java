@@ -5,7 +5,7 @@ import app.dispatch.RecomposeBlock;
 import app.files.FileItem;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.dispatch4.z1_2;
 
 import d2.e_2;
@@ -83,9 +83,9 @@ public final class FileCategory extends BaseFileCategory {
     public void drawIcon(Composer $composer, int $changed) {
         switch (kind) {
             default:
-                // Throws ClassCastException if the composer passed in is not a ComposerImpl. Every branch
+                // Throws ClassCastException if the composer passed in is not a Composer. Every branch
                 // depends on this cast.
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 composer.Z(-1908509558);
                 // With $changed 0, f(this) true gives 4, and (4 & 3) = 0 makes the test true.
                 // f(this) false gives 2, and (2 & 3) = 2 makes it false. With $changed 1 the
@@ -150,7 +150,7 @@ public final class FileCategory extends BaseFileCategory {
                 }
                 return;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) $composer;
+                Composer composer2 = (Composer) $composer;
                 composer2.Z(1584457190);
                 // Unlike default, 2, 3 and 6, this branch never calls f(this). Only bit 0 of
                 // $changed decides the test: 1 gives O(1, true) and 0 gives O(0, false).
@@ -210,7 +210,7 @@ public final class FileCategory extends BaseFileCategory {
                 }
                 return;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) $composer;
+                Composer composer3 = (Composer) $composer;
                 composer3.Z(1068468670);
                 // Same dirty-flag rule and worked values as the default branch.
                 int dirtyFlags3 = $changed | (composer3.f(this) ? 4 : 2);
@@ -264,7 +264,7 @@ public final class FileCategory extends BaseFileCategory {
                 }
                 return;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) $composer;
+                Composer composer4 = (Composer) $composer;
                 composer4.Z(-491447158);
                 int dirtyFlags4 = $changed | (composer4.f(this) ? 4 : 2);
                 if (composer4.O(dirtyFlags4 & 1, (dirtyFlags4 & 3) != 2)) {
@@ -283,7 +283,7 @@ public final class FileCategory extends BaseFileCategory {
                 }
                 return;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) $composer;
+                Composer composer5 = (Composer) $composer;
                 composer5.Z(297180746);
                 // As with ARCHIVE, only bit 0 of $changed feeds the test.
                 int dirtyFlags5 = $changed;
@@ -329,7 +329,7 @@ public final class FileCategory extends BaseFileCategory {
                 }
                 return;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) $composer;
+                Composer composer6 = (Composer) $composer;
                 composer6.Z(1270118324);
                 // As with ARCHIVE, only bit 0 of $changed feeds the test.
                 int dirtyFlags6 = $changed;
@@ -374,7 +374,7 @@ public final class FileCategory extends BaseFileCategory {
                 }
                 return;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) $composer;
+                Composer composer7 = (Composer) $composer;
                 composer7.Z(-842726358);
                 int dirtyFlags7 = $changed | (composer7.f(this) ? 4 : 2);
                 if (composer7.O(dirtyFlags7 & 1, (dirtyFlags7 & 3) != 2)) {
@@ -392,7 +392,7 @@ public final class FileCategory extends BaseFileCategory {
                 }
                 return;
             case 0:
-                ComposerImpl composer8 = (ComposerImpl) $composer;
+                Composer composer8 = (Composer) $composer;
                 composer8.Z(-1954504014);
                 // As with ARCHIVE, only bit 0 of $changed feeds the test.
                 int dirtyFlags8 = $changed;

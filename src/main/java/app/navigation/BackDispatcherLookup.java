@@ -9,7 +9,7 @@ import b.j0_2;
 
 import app.dispatch4.f0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import q2.n0_2;
 
@@ -21,12 +21,12 @@ public abstract class BackDispatcherLookup {
      * wrapper chain. Returns null when all three fail.
      */
     public static j0_2 findDispatcherOwner(Composer composer) {
-        j0_2 owner = (j0_2) ((ComposerImpl) composer).j(LocalOnBackPressedDispatcherOwner);
+        j0_2 owner = (j0_2) ((Composer) composer).j(LocalOnBackPressedDispatcherOwner);
         // Each branch is bracketed by X with its own key and p(false). The keys must stay distinct
         // for the composer groups to match.
         if (owner == null) {
-            ((ComposerImpl) composer).X(1208426157);
-            View currentView = (View) ((ComposerImpl) composer).j(n0_2.f);
+            ((Composer) composer).X(1208426157);
+            View currentView = (View) ((Composer) composer).j(n0_2.f);
             // Walk up the view hierarchy looking for an owner stored as a view tag
             while (currentView != null) {
                 // Only a j0_2 tag ends the walk. Other tags, or none, move on to the parent.
@@ -38,15 +38,15 @@ public abstract class BackDispatcherLookup {
                 ViewParent parent = p6.g_2.z(currentView);
                 currentView = parent instanceof View parentView ? parentView : null;
             }
-            ((ComposerImpl) composer).p(false);
+            ((Composer) composer).p(false);
         } else {
-            ((ComposerImpl) composer).X(1208423708);
-            ((ComposerImpl) composer).p(false);
+            ((Composer) composer).X(1208423708);
+            ((Composer) composer).p(false);
         }
         if (owner == null) {
-            ((ComposerImpl) composer).X(1208428160);
+            ((Composer) composer).X(1208428160);
             // Fall back to the first owner found in the context wrapper chain
-            Context currentContext = (Context) ((ComposerImpl) composer).j(n0_2.b);
+            Context currentContext = (Context) ((Composer) composer).j(n0_2.b);
             Context lookupContext = null;
             // Only ContextWrapper instances are checked. The walk stops at the first base context
             // that is not a wrapper, and that context is never tested.
@@ -58,11 +58,11 @@ public abstract class BackDispatcherLookup {
                 currentContext = ((ContextWrapper) currentContext).getBaseContext();
             }
             owner = lookupContext instanceof j0_2 found ? found : null;
-            ((ComposerImpl) composer).p(false);
+            ((Composer) composer).p(false);
             return owner;
         }
-        ((ComposerImpl) composer).X(1208423789);
-        ((ComposerImpl) composer).p(false);
+        ((Composer) composer).X(1208423789);
+        ((Composer) composer).p(false);
         return owner;
     }
 }

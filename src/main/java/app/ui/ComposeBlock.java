@@ -78,7 +78,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
                 // composer.O returns false, only composer.R() runs.
                 boolean changed = (flags & 3) != 2;
                 int defaults = flags & 0x1;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) target;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
                 if (composer.O(defaults, changed)) {
                     o9_2.a.a(flag, scrollState, null, sliderState, colors, 0.0F, 0.0F, composer, 0x6000000, 0xc8);
                 } else {
@@ -95,7 +95,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
                 // The flags rule is the same as in case 0.
                 boolean changed = (flags & 3) != 2;
                 int defaults = flags & 0x1;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) target;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
                 if (composer.O(defaults, changed)) {
                     q1.o_2 m = q1.o_2.b;
                     androidx.compose.ui.Modifier paddedMod = x.b_2.w(m, 0xc, 0x8);

@@ -38,7 +38,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // gives false, and 17 or 0 give true. Bit 1 forces it.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     e3_2 colors = x6_2.C(((ColorScheme) composerImpl.j(v0.a)).a, 0L, composerImpl, 14);
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = PageScreens.iconButtonContent;
@@ -52,7 +52,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             case 1: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Each X here is paired with a p(false) on its branch, and the last p(false)
                 // closes this outer group. The groups must stay balanced.
                 composerImpl.X(-756081143);

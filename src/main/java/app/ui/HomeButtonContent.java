@@ -38,7 +38,7 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function2 {
         // is called instead.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerRef;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRef;
         if (composer.O(forceFlag, shouldCompose)) {
             float spacing = 6;
             q1.o_2 modifier = q1.o_2.b;

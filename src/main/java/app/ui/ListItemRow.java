@@ -42,18 +42,18 @@ public final class ListItemRow implements kotlin.jvm.functions.Function4 {
         // changed: 4 means changed, 2 means unchanged. The index is handled the same way in bits
         // 16 and 32.
         if ((changed & 6) == 0) {
-            dirty = (((androidx.compose.runtime.ComposerImpl) composerRef).f(itemScope) ? 4 : 2) | changed;
+            dirty = (((androidx.compose.runtime.Composer) composerRef).f(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((androidx.compose.runtime.ComposerImpl) composerRef).d(index) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.Composer) composerRef).d(index) ? 32 : 16;
         }
         // The body may skip only when dirty & 0x93 is exactly 146, meaning bits 1, 4 and 7 are set
         // and bit 0 is clear.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerRef;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRef;
         if (composer.O(forceFlag, shouldCompose)) {
             // item is taken from items, but isLast and the arrow check use allItems. When the two
             // lists differ in length, allItems decides which row is treated as last.

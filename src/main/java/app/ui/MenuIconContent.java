@@ -35,7 +35,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 // and 0 give true. When O returns false, R is called and nothing is built.
                 final boolean changed = (intValue & 0x11) != 16;
                 final int skipFlag = intValue & 1;
-                final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+                final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
                 if (composerImpl.O(skipFlag, changed)) {
                     // icons are built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector alphaIcon = o5.p_2.m;
@@ -258,13 +258,13 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 // When bits 1 and 2 are both clear, one of them is set from f(rowScope): 4 if it
                 // returns true, otherwise 2. So 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= !((androidx.compose.runtime.ComposerImpl)composer).f(rowScope) ? 2 : 4;
+                    intValue |= !((androidx.compose.runtime.Composer)composer).f(rowScope) ? 2 : 4;
                 }
                 // changed is false only when bits 0, 1 and 4 are 0, 1 and 1: 18 gives false, while
                 // 19 and 20 give true.
                 final boolean changed = (intValue & 0x13) != 18;
                 final int skipFlag = intValue & 1;
-                final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+                final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
                 if (composerImpl.O(skipFlag, changed)) {
                     final j7_2 defaults = j7_2.a;
                     // The two shape calls differ only in their first argument: 0 for the first

@@ -97,37 +97,37 @@ public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
         final int lockValue = this.holder.lock.g();
         browser.selectedState.h(lockValue);
 
-        final boolean cacheChanged = ((androidx.compose.runtime.ComposerImpl)composeTarget).h(cache);
-        final boolean pathChanged = ((androidx.compose.runtime.ComposerImpl)composeTarget).f(decode);
-        Object effect = ((androidx.compose.runtime.ComposerImpl)composeTarget).L();
+        final boolean cacheChanged = ((androidx.compose.runtime.Composer)composeTarget).h(cache);
+        final boolean pathChanged = ((androidx.compose.runtime.Composer)composeTarget).f(decode);
+        Object effect = ((androidx.compose.runtime.Composer)composeTarget).L();
         // The effect is rebuilt only when cache or decode report a change or the value read back
         // is c1.o_2.a. Otherwise the earlier instance is reused.
         if (cacheChanged || pathChanged || effect == c1.o_2.a) {
-            ((androidx.compose.runtime.ComposerImpl)composeTarget).i0(effect = new PageEffectLambda(this.scope, cache, decode, null, 2));
+            ((androidx.compose.runtime.Composer)composeTarget).i0(effect = new PageEffectLambda(this.scope, cache, decode, null, 2));
         }
 
-        c1.v_2.e((androidx.compose.runtime.ComposerImpl)composeTarget, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2)effect);
+        c1.v_2.e((androidx.compose.runtime.Composer)composeTarget, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2)effect);
 
         // back handling is only active away from the start path
         final boolean notStartPath = decode.equals(path) ^ true;
-        final boolean sessionChanged = ((androidx.compose.runtime.ComposerImpl)composeTarget).h(session);
-        Object backAction = ((androidx.compose.runtime.ComposerImpl)composeTarget).L();
+        final boolean sessionChanged = ((androidx.compose.runtime.Composer)composeTarget).h(session);
+        Object backAction = ((androidx.compose.runtime.Composer)composeTarget).L();
         if (sessionChanged || backAction == c1.o_2.a) {
-            ((androidx.compose.runtime.ComposerImpl)composeTarget).i0(backAction = new ActionLambda(session, 0));
+            ((androidx.compose.runtime.Composer)composeTarget).i0(backAction = new ActionLambda(session, 0));
         }
 
-        oa.a_2.b(notStartPath, (kotlin.jvm.functions.Function0)backAction, (androidx.compose.runtime.ComposerImpl)composeTarget, 0);
+        oa.a_2.b(notStartPath, (kotlin.jvm.functions.Function0)backAction, (androidx.compose.runtime.Composer)composeTarget, 0);
 
         // With no entries, the clear action is passed in with a false flag.
         final boolean hasEntries = ((Collection)this.entries).isEmpty() ^ true;
-        final boolean cacheChanged2 = ((androidx.compose.runtime.ComposerImpl)composeTarget).h(cache);
+        final boolean cacheChanged2 = ((androidx.compose.runtime.Composer)composeTarget).h(cache);
 
-        Object clearAction = ((androidx.compose.runtime.ComposerImpl)composeTarget).L();
+        Object clearAction = ((androidx.compose.runtime.Composer)composeTarget).L();
         if (cacheChanged2 || clearAction == c1.o_2.a) {
-            ((androidx.compose.runtime.ComposerImpl)composeTarget).i0(clearAction = new PageClearAction(cache, 0));
+            ((androidx.compose.runtime.Composer)composeTarget).i0(clearAction = new PageClearAction(cache, 0));
         }
 
-        oa.a_2.b(hasEntries, (kotlin.jvm.functions.Function0)clearAction, (androidx.compose.runtime.ComposerImpl)composeTarget, 0);
+        oa.a_2.b(hasEntries, (kotlin.jvm.functions.Function0)clearAction, (androidx.compose.runtime.Composer)composeTarget, 0);
 
         // new File only wraps the string. It does not check that the path exists.
         final File delegate = new File(decode);
@@ -135,23 +135,23 @@ public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
 
         // All three h calls run before the test, so each one runs even when an earlier one already
         // reports a change.
-        final boolean browserChanged = ((androidx.compose.runtime.ComposerImpl)composeTarget).h(browser);
-        final boolean cacheChanged3 = ((androidx.compose.runtime.ComposerImpl)composeTarget).h(cache);
-        final boolean sessionChanged2 = ((androidx.compose.runtime.ComposerImpl)composeTarget).h(session);
-        Object browserAction = ((androidx.compose.runtime.ComposerImpl)composeTarget).L();
+        final boolean browserChanged = ((androidx.compose.runtime.Composer)composeTarget).h(browser);
+        final boolean cacheChanged3 = ((androidx.compose.runtime.Composer)composeTarget).h(cache);
+        final boolean sessionChanged2 = ((androidx.compose.runtime.Composer)composeTarget).h(session);
+        Object browserAction = ((androidx.compose.runtime.Composer)composeTarget).L();
 
         if ((browserChanged | cacheChanged3 | sessionChanged2) || browserAction == c1.o_2.a) {
-            ((androidx.compose.runtime.ComposerImpl)composeTarget).i0(browserAction = new SwitchingLambda(browser, cache, session, 9));
+            ((androidx.compose.runtime.Composer)composeTarget).i0(browserAction = new SwitchingLambda(browser, cache, session, 9));
         }
 
         final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-        final boolean onSelectChanged = ((androidx.compose.runtime.ComposerImpl)composeTarget).f(onSelect);
-        Object selectAction = ((androidx.compose.runtime.ComposerImpl)composeTarget).L();
+        final boolean onSelectChanged = ((androidx.compose.runtime.Composer)composeTarget).f(onSelect);
+        Object selectAction = ((androidx.compose.runtime.Composer)composeTarget).L();
         if (onSelectChanged || selectAction == c1.o_2.a) {
-            ((androidx.compose.runtime.ComposerImpl)composeTarget).i0(selectAction = new DispatchFunction(17, onSelect, this.modifier));
+            ((androidx.compose.runtime.Composer)composeTarget).i0(selectAction = new DispatchFunction(17, onSelect, this.modifier));
         }
 
-        SelectionComponents.browserContent(null, this.holder, browser, fileRef, (kotlin.jvm.functions.Function0)browserAction, (kotlin.jvm.functions.Function1)selectAction, (androidx.compose.runtime.ComposerImpl)composeTarget, 0);
+        SelectionComponents.browserContent(null, this.holder, browser, fileRef, (kotlin.jvm.functions.Function0)browserAction, (kotlin.jvm.functions.Function1)selectAction, (androidx.compose.runtime.Composer)composeTarget, 0);
 
         return kotlin.Unit.INSTANCE;
     }

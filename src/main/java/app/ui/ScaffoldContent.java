@@ -40,13 +40,13 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
         // When both bits of 6 are clear, the caller has not said whether innerPadding changed. The
         // composer checks it and sets 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((androidx.compose.runtime.ComposerImpl) composer).f(innerPadding) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.Composer) composer).f(innerPadding) ? 4 : 2;
         }
         // Skipped only when the 0x13 bits equal 18, meaning unchanged padding with bit 16 and no
         // force bit. For example, 18 skips and 22 composes.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
             // changed & 0xe passes on the padding's change bits, together with fixed flags.
             o.e0_2.b(innerPadding, !enabled, null, u0.c(null, 3).a(u0.e(null, 0.0F, 7)),

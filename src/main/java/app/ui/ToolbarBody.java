@@ -54,7 +54,7 @@ public final class ToolbarBody implements kotlin.jvm.functions.Function4 {
         androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
         ((Integer) ignored).getClass();
         boxScope.getClass();
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) target;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
         // Each branch is bracketed by composer.X with its own key and by composer.p(false).
         if (showCount) {
             composer.X(-1389490885);

@@ -57,7 +57,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
         // 0. If composer.O returns false, only composer.R() runs and nothing below is built.
         boolean changed = (flags & 3) != 2;
         int defaults = flags & 1;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) target;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
         if (composer.O(defaults, changed)) {
             x.d0_2 shapes = y1_2.a;
             x1.b0_2 bgBrush;

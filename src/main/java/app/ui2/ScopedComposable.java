@@ -14,7 +14,7 @@ public final class ScopedComposable implements kotlin.jvm.functions.Function3 {
 
         ((Number) number).intValue();
 
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeTarget;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composeTarget;
         // The group opened here is closed by composer.p(false) below. There is no early return,
         // and any path added must keep that pairing.
         composer.X(-1525724089);

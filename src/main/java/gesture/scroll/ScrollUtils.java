@@ -30,7 +30,7 @@ public abstract class ScrollUtils {
 
     public static final DragHandler rememberScrollableState(final androidx.compose.runtime.Composer composer, final kotlin.jvm.functions.Function1 onDelta) {
         androidx.compose.runtime.MutableState updatedDelta = c1.v_2.z(onDelta, composer);
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         Object cached = composerImpl.L();
         // When L() returns c1.o_2.a, a new handler is built and stored with i0; otherwise the
         // stored handler is reused.

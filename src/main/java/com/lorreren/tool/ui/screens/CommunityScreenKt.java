@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -39,7 +39,7 @@ public final class CommunityScreenKt {
         // parametersChanged is false. For 0x11 or 0x01 it is true.
         boolean parametersChanged = ($$changed & 0x11) != 16;
         int changedBit = $$changed & 1;
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         if (composer.O(changedBit, parametersChanged)) {
             // Left and right get 16, top gets 8, bottom gets 8 plus packedDim. A packedDim of 80
             // gives 16, 8, 16, 88.

@@ -38,7 +38,7 @@ public final class LoginScreenKt {
         // 3 all make the body run.
         boolean recompose = (changed & 3) != 2;
         int flags = changed & 1;
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // When O returns false, nothing is emitted and the else branch calls R instead.
         if (composerImpl.O(flags, recompose)) {
             androidx.compose.ui.Modifier scrollModifier = r.o_2.n(y1_2.c, r.o_2.m(composerImpl), true);
@@ -144,7 +144,7 @@ public final class LoginScreenKt {
         // Only the value 16 in bits 0 and 4 of changed skips the body.
         boolean recompose = (changed & 0x11) != 16;
         int flags = changed & 1;
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         if (composerImpl.O(flags, recompose)) {
             float padding = 24;
             q1.o_2 modifierCompanion = q1.o_2.b;
