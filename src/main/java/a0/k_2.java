@@ -1,17 +1,20 @@
 package a0;
 
+import app.dispatch.h_2;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.runtime.State;
-import app.dispatch4.f3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.lorreren.tool.IndexedComposableContent;
 import com.lorreren.tool.auth.AuthState;
 import com.lorreren.tool.ui.screens.LoginScreenKt;
 import com.lorreren.tool.ui.screens.OffsetExtractorScreenKt;
 
-import x.t1_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import x0.ka;
+import androidx.compose.material3.Typography;
 import x0.la_2;
 import androidx.compose.material3.ColorScheme;
 import x0.u8_2;
@@ -52,7 +55,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if (composer.O(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         b0.j_2 interval = provider.b.d.b(index);
                         // Turns the global index into an offset from interval.a. For example,
                         // index 12 with interval.a at 10 gives 2.
@@ -60,9 +63,9 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ((h_2) interval.c).d;
                         Integer boxedIndex = localIndex;
                         Integer flags = 6;
-                        content.invoke(q_2.a, boxedIndex, composer, flags);
+                        content.invoke(LazyGridItemScopeImpl.INSTANCE, boxedIndex, composer, flags);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -73,16 +76,16 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = 1 & changed;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if (composer.O(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         b0.j_2 interval = provider.b.k().b(index);
                         int localIndex = index - interval.a;
                         kotlin.jvm.functions.Function4 content = ((c0.o_2) interval.c).b;
                         Integer boxedIndex = localIndex;
                         // This kind passes flags 0, where kind 0 passes 6.
                         Integer flags = 0;
-                        content.invoke(c0.z_2.a, boxedIndex, composer, flags);
+                        content.invoke(androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, boxedIndex, composer, flags);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -99,43 +102,43 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if (composer.O(force, shouldRun)) {
-                        q1.i alignment = q1.c_2.o;
-                        u1_2 rowPolicy = t1_2.a(x.h_2.g(8), alignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        k1.i locals = composer.l();
-                        q1.o_2 modifier = q1.o_2.b;
-                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, modifier);
-                        p2.g_2.i.getClass();
-                        p2.e_2 nodeFactory = p2.f_2.b;
+                    if (composer.shouldExecute(shouldRun, force)) {
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.h_2.g(8), alignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Paired with composer.p(true) at the end of this branch. Both run only
                         // when the body runs.
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         // These five calls come after node setup and before the children. Keep
                         // them between b0 and the first child.
-                        c1.v_2.B(composer, rowPolicy, p2.f_2.f);
-                        c1.v_2.B(composer, locals, p2.f_2.e);
-                        c1.v_2.t(composer, keyHash, p2.f_2.g);
-                        c1.v_2.x(composer, p2.f_2.h);
-                        c1.v_2.B(composer, materialized, p2.f_2.d);
-                        f0.d_2 shape = f0.e_2.a;
-                        f3_2 colorsLocal = v0.a;
-                        long color = ((ColorScheme) composer.j(colorsLocal)).a;
+                        c1.v_2.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        c1.v_2.B(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        c1.v_2.t(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        c1.v_2.x(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        c1.v_2.B(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a;
+                        ProvidableCompositionLocal colorsLocal = v0.a;
+                        long color = x0.ColorSchemeFields.primary(((ColorScheme) composer.consume(colorsLocal)));
                         u8_2.a(u1.g_2.g(modifier, ((Number) widthState.getValue()).floatValue()), shape, color, 0L,
                                 0.0F, 0.0F, k1.k_2.c(1117844674, new IndexedComposableContent(index, 5), composer),
                                 composer, 12582912, 120);
                         String text = o9.c_2.z(composer, 2131755446);
-                        a3.o0_2 style = ((ka) composer.j(la_2.a)).h;
-                        u9_2.b(text, null, ((ColorScheme) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, 0L, 0, false,
+                        androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(la_2.a)).getTitleMedium();
+                        u9_2.b(text, null, x0.ColorSchemeFields.onPrimaryContainer(((ColorScheme) composer.consume(colorsLocal))), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 131066);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -145,7 +148,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // A constant 1 is passed, not the incoming changed flags.
-                    m7.a_2.j(index, callback, composer, c1.v_2.E(1));
+                    app.ui.PageScreens.filterTabChip(index, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -157,13 +160,13 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = 1 & changed;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if (composer.O(force, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, force)) {
                         b0.j_2 interval = provider.b.c.b(index);
                         int localIndex = index - interval.a;
                         ((z.f_2) interval.c).c.invoke(provider.c, Integer.valueOf(localIndex), composer,
                                 Integer.valueOf(0));
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package a0;
 
-import app.dispatch4.x1_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import com.lorreren.tool.ui.screens.DumpBrowserScreenKt;
 import com.lorreren.tool.ui.screens.DumpBrowserViewModel;
@@ -11,14 +11,14 @@ import com.lorreren.tool.utils.ClassSummary;
 import com.lorreren.tool.utils.OutputFormat;
 import com.lorreren.tool.utils.ThemeMode;
 
-import x.t1_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x.y1_2;
 
 import x0.e1_2;
-import x0.f8_2;
+import androidx.compose.material3.SnackbarData;
 import x0.j3;
-import x0.ka;
+import androidx.compose.material3.Typography;
 import x0.la_2;
 import androidx.compose.material3.ColorScheme;
 import x0.u9_2;
@@ -36,7 +36,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
      * Always selects body 14. first goes to d, second to c and flags to b, which matches the casts
      * in body 14.
      */
-    public l_2(f8_2 first, androidx.compose.ui.Modifier second, int flags) {
+    public l_2(SnackbarData first, androidx.compose.ui.Modifier second, int flags) {
         this.a = 14;
         androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = e1_2.a;
         d = first;
@@ -61,7 +61,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     ((Integer) changedArg).getClass();
                     // Kinds 0, 2 and the default pass the stored value as a plain argument and a
                     // constant 1 as the flag word.
-                    provider.b(value, second, composer, c1.v_2.E(1));
+                    provider.b(value, second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -73,11 +73,11 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = 1 & changed;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if (composer.O(force, shouldRun)) {
-                        // 0 is passed directly here, not through c1.v_2.E.
+                    if (composer.shouldExecute(shouldRun, force)) {
+                        // 0 is passed directly here, not through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
                         provider.b(value, second, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -86,26 +86,26 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     c0.u_2 provider = (c0.u_2) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    provider.b(value, second, composer, c1.v_2.E(1));
+                    provider.b(value, second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    x1_2[] values = (x1_2[]) first;
+                    ProvidedValue[] values = (ProvidedValue[]) first;
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // value | 1 sets bit 0. For example, value 6 becomes 7, and 7 stays 7.
-                    c1.v_2.b(values, content, composer, c1.v_2.E(value | 1));
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1));
                     return unit;
                 }
             case 4:
                 {
-                    x1_2 provided = (x1_2) first;
+                    ProvidedValue provided = (ProvidedValue) first;
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    c1.v_2.a(provided, content, composer, c1.v_2.E(value | 1));
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1));
                     return unit;
                 }
             case 5:
@@ -130,7 +130,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     ((Integer) changedArg).getClass();
                     // Unlike the other kinds, the low bit is OR-ed onto the result of E, not onto
                     // value before the call.
-                    content.d(second, composer, c1.v_2.E(value) | 1);
+                    content.invoke(second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value) | 1);
                     return unit;
                 }
             case 11:
@@ -139,7 +139,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    m7.a_2.k(value, firstAction, secondAction, composer, c1.v_2.E(1));
+                    app.ui.PageScreens.showCountBadge(value, firstAction, secondAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -150,99 +150,99 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if (composer.O(force, shouldRun)) {
-                        q1.o_2 modifier = q1.o_2.b;
+                    if (composer.shouldExecute(shouldRun, force)) {
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier padded = x.b_2.w(modifier, 10, 6);
-                        q1.i alignment = q1.c_2.o;
-                        u1_2 rowPolicy = t1_2.a(x.h_2.g(4), alignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        k1.i locals = composer.l();
-                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composer, padded);
-                        p2.g_2.i.getClass();
-                        p2.e_2 nodeFactory = p2.f_2.b;
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.h_2.g(4), alignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Paired with composer.p(true) after the label. Every path through this
                         // branch must reach it.
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        c1.v_2.B(composer, rowPolicy, p2.f_2.f);
-                        c1.v_2.B(composer, locals, p2.f_2.e);
-                        c1.v_2.t(composer, keyHash, p2.f_2.g);
-                        c1.v_2.x(composer, p2.f_2.h);
-                        c1.v_2.B(composer, materialized, p2.f_2.d);
+                        c1.v_2.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        c1.v_2.B(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        c1.v_2.t(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        c1.v_2.x(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        c1.v_2.B(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Each composer.X here is matched by a p(false). The null branch opens and
                         // closes an empty group, so both branches leave the same nesting.
                         if (icon == null) {
-                            composer.X(1520619893);
-                            composer.p(false);
+                            composer.startReplaceGroup(1520619893);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1520619894);
+                            composer.startReplaceGroup(1520619894);
                             androidx.compose.ui.Modifier iconModifier = y1_2.k(modifier, 14);
                             long tint;
                             // A value of 0 picks the alternate color.
                             if (value == 0) {
-                                composer.X(-1440409131);
-                                tint = ((ColorScheme) composer.j(v0.a)).s;
-                                composer.p(false);
+                                composer.startReplaceGroup(-1440409131);
+                                tint = x0.ColorSchemeFields.onSurfaceVariant(((ColorScheme) composer.consume(v0.a)));
+                                composer.endReplaceGroup();
                             } else {
-                                composer.X(-1440406121);
-                                tint = ((ColorScheme) composer.j(v0.a)).d;
-                                composer.p(false);
+                                composer.startReplaceGroup(-1440406121);
+                                tint = x0.ColorSchemeFields.onPrimaryContainer(((ColorScheme) composer.consume(v0.a)));
+                                composer.endReplaceGroup();
                             }
                             j3.b(icon, null, iconModifier, tint, composer, 432, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        a3.o0_2 style = ((ka) composer.j(la_2.a)).o;
+                        androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(la_2.a)).getLabelSmall();
                         long textColor;
                         // Same rule as the icon tint. Value 0 selects field s, and any other
                         // value, including negatives, selects d, so the icon and the label always
                         // share a color.
                         if (value == 0) {
-                            composer.X(1573092508);
-                            textColor = ((ColorScheme) composer.j(v0.a)).s;
-                            composer.p(false);
+                            composer.startReplaceGroup(1573092508);
+                            textColor = x0.ColorSchemeFields.onSurfaceVariant(((ColorScheme) composer.consume(v0.a)));
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1573095262);
-                            textColor = ((ColorScheme) composer.j(v0.a)).d;
-                            composer.p(false);
+                            composer.startReplaceGroup(1573095262);
+                            textColor = x0.ColorSchemeFields.onPrimaryContainer(((ColorScheme) composer.consume(v0.a)));
+                            composer.endReplaceGroup();
                         }
                         u9_2.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131066);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    p.t1_2 provider = (p.t1_2) first;
+                    androidx.compose.animation.core.Transition provider = (androidx.compose.animation.core.Transition) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    provider.a(second, composer, c1.v_2.E(value | 1));
+                    provider.animateTo$animation_core(second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1));
                     return unit;
                 }
             case 14:
                 {
-                    f8_2 state = (f8_2) first;
+                    SnackbarData state = (SnackbarData) first;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = e1_2.a;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The stored flags get bit 0 set. For example, 0 becomes 1.
-                    x6_2.h(state, modifier, composer, c1.v_2.E(value | 1));
+                    x6_2.h(state, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1));
                     return unit;
                 }
             case 15:
                 {
-                    a3.o0_2 style = (a3.o0_2) first;
+                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) first;
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    u9_2.a(style, content, composer, c1.v_2.E(value | 1));
+                    androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1));
                     return unit;
                 }
             // Kinds outside 0 to 15 land here and are treated as a z.h_2 provider.
@@ -251,7 +251,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     z.h_2 provider = (z.h_2) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    provider.b(value, second, composer, c1.v_2.E(1));
+                    provider.b(value, second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -2,15 +2,15 @@ package a0;
 
 import java.util.Map;
 
-import n2.t0;
+import androidx.compose.ui.layout.MeasureResult;
 
 // Measure result with no size and no alignment lines.
-public final class n0_2 implements t0 {
+public final class n0_2 implements MeasureResult {
     public final int a;
 
     /**
      * The kind is stored, but every method gives the same result for any value: an empty map and
-     * zero for both c and d.
+     * zero for both getWidth and getHeight.
      */
     public n0_2(int kind) {
         a = kind;
@@ -21,22 +21,22 @@ public final class n0_2 implements t0 {
     private final void g() {}
 
     @Override
-    public final Map a() {
+    public final Map getAlignmentLines() {
         switch (a) {
             case 0:
-                return y9.s_2.a;
+                return kotlin.collections.MapsKt.emptyMap();
             default:
-                return y9.s_2.a;
+                return kotlin.collections.MapsKt.emptyMap();
         }
     }
 
     @Override
-    public final void b() {
+    public final void placeChildren() {
         int kind = this.a;
     }
 
     @Override
-    public final int c() {
+    public final int getWidth() {
         switch (a) {
             case 0:
                 return 0;
@@ -46,7 +46,7 @@ public final class n0_2 implements t0 {
     }
 
     @Override
-    public final int d() {
+    public final int getHeight() {
         switch (a) {
             case 0:
                 return 0;

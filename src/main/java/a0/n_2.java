@@ -1,5 +1,7 @@
 package a0;
 
+import app.dispatch.j_2;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorreren.tool.ui.screens.DumpBrowserScreenKt;
@@ -80,7 +82,7 @@ public final class n_2 implements kotlin.jvm.functions.Function0 {
                 }
             case 23:
                 {
-                    n2.w_2 value = (n2.w_2) b.getValue();
+                    androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) b.getValue();
                     // If both calls below return normally, null is still returned to the caller.
                     if (value == null) {
                         w.a_2.d("Required value was null.");
@@ -91,7 +93,7 @@ public final class n_2 implements kotlin.jvm.functions.Function0 {
                 }
             case 24:
                 {
-                    n2.w_2 value = (n2.w_2) b.getValue();
+                    androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) b.getValue();
                     if (value == null) {
                         w.a_2.d("Required value was null.");
                         okhttp3.a_2.r();

@@ -1,51 +1,54 @@
 package a0;
 
-import b0.l1_2;
-import b0.p1_2;
+import app.dispatch.l0_2;
 
-import app.ui2.c1_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import kotlin.coroutines.Continuation;
 
-import gesture.scroll.k2_2;
+import androidx.compose.foundation.MutatePriority;
 
-public final class p0_2 implements l1_2 {
-    public final m0_2 a;
+import androidx.compose.foundation.gestures.Orientation;
 
-    public p0_2(m0_2 state) {
+public final class p0_2 implements LazyLayoutSemanticState {
+    public final LazyGridState a;
+
+    public p0_2(LazyGridState state) {
         a = state;
     }
 
     @Override
-    public final int a() {
-        m0_2 state = a;
+    public final int getViewport() {
+        LazyGridState state = a;
         // Packed size: low 32 bits for vertical, high 32 bits otherwise.
-        return (int) (state.g().q == k2_2.Vertical ? state.g().g() & 0xffffffffL : state.g().g() >> 32);
+        return (int) (state.g().q == Orientation.Vertical ? state.g().g() & 0xffffffffL : state.g().g() >> 32);
     }
 
     @Override
-    public final float b() {
-        m0_2 state = a;
+    public final float getScrollOffset() {
+        LazyGridState state = a;
         // Index times 500 plus offset. For example, index 3 with offset 40 gives 1540.
         return state.d.b.g() * 500 + state.d.c.g();
     }
 
     @Override
-    public final x2.d_2 c() {
-        return new x2.d_2(-1, -1);
+    public final androidx.compose.ui.semantics.CollectionInfo collectionInfo() {
+        return new androidx.compose.ui.semantics.CollectionInfo(-1, -1);
     }
 
     @Override
-    public final int d() {
-        m0_2 state = a;
+    public final int getContentPadding() {
+        LazyGridState state = a;
         return -state.g().n + state.g().r;
     }
 
     @Override
-    public final Object e(int index, p1_2 continuation) {
-        int ignored = m0_2.w_3;
-        m0_2 state = a;
+    public final Object scrollToItem(int index, Continuation continuation) {
+        int ignored = LazyGridState.$stable;
+        LazyGridState state = a;
         state.getClass();
         l0_2 block = new l0_2(state, index, null, 0);
-        Object result = state.a(c1_2.Default, block, continuation);
+        Object result = state.a(MutatePriority.Default, block, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspend marker becomes unit, so callers only ever see one of
@@ -60,8 +63,8 @@ public final class p0_2 implements l1_2 {
     }
 
     @Override
-    public final float f() {
-        m0_2 state = a;
+    public final float getMaxScrollOffset() {
+        LazyGridState state = a;
         int firstIndex = state.d.b.g();
         int firstOffset = state.d.c.g();
         if (state.d()) {

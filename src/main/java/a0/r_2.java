@@ -1,26 +1,28 @@
 package a0;
 
-import gesture.scroll.o1_2;
+import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import x.p1_2;
 
 // Restart lambda that re-invokes the composable with the same arguments.
 public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier a;
-    public final m0_2 b;
-    public final d_2 c;
+    public final LazyGridState b;
+    public final LazyGridSlotsProvider c;
     public final p1_2 d;
-    public final o1_2 e;
+    public final FlingBehavior e;
     public final boolean f;
-    public final r.j_2 k;
-    public final x.g_2 l;
-    public final x.e_2 m;
+    public final androidx.compose.foundation.OverscrollEffect k;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical l;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal m;
     public final kotlin.jvm.functions.Function1 n;
     public final int o;
     public final int p;
 
-    public r_2(androidx.compose.ui.Modifier modifier, m0_2 state, d_2 provider, p1_2 padding, o1_2 flingBehavior, boolean enabled,
-            r.j_2 interaction, x.g_2 horizontal, x.e_2 vertical, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+    public r_2(androidx.compose.ui.Modifier modifier, LazyGridState state, LazyGridSlotsProvider provider, p1_2 padding, FlingBehavior flingBehavior, boolean enabled,
+            androidx.compose.foundation.OverscrollEffect interaction, androidx.compose.foundation.layout.Arrangement.Vertical horizontal, androidx.compose.foundation.layout.Arrangement.Horizontal vertical, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.a = modifier;
         this.b = state;
         this.c = provider;
@@ -41,8 +43,8 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the stored changed flags, while defaults goes through E unchanged.
         // changedArg is only type-checked.
-        int changed = c1.v_2.E(this.o | 1);
-        int defaults = c1.v_2.E(p);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.o | 1);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p);
         // Arguments are positional and must stay in the same order as the constructor's
         // parameters.
         l8.a_2.f(a, b, this.c, d, e, f, k, l, m, n, composer, changed, defaults);

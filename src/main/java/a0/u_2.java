@@ -1,16 +1,17 @@
 package a0;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import b0.u0;
 import b0.v0;
 import b0.w0_2;
 
 import java.util.List;
 
-import p.t1_2;
+import androidx.compose.animation.core.Transition;
 
 public final class u_2 extends w0_2 {
     public final u0 f;
-    public final m0_2 g;
+    public final LazyGridState g;
     public final int h;
     public final int i;
     public final long j;
@@ -21,7 +22,7 @@ public final class u_2 extends w0_2 {
     /**
      * scope is stored twice. f supplies the layout direction in n, and d is passed to h.
      */
-    public u_2(m_2 c, u0 scope, int e, m0_2 state, int beforeSpacing, int afterSpacing, long constraints) {
+    public u_2(m_2 c, u0 scope, int e, LazyGridState state, int beforeSpacing, int afterSpacing, long constraints) {
         super(0);
         f = scope;
         g = state;
@@ -56,8 +57,8 @@ public final class u_2 extends w0_2 {
             }
             size = m3.a_2.j(constraints);
         }
-        m3.m_2 layoutDirection = f.b.getLayoutDirection();
-        b0.j0_2 pinned = g.m;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = f.b.getLayoutDirection();
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator pinned = g.getItemAnimator$foundation();
         int after = this.i;
         long offset = j;
         int before = this.h;

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package ca
 
-import da.g_2
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import h9.h_2
 import kotlin.coroutines.Continuation
 
-class b_2(completion: Continuation<Any?>, val receiver: Continuation<Any?>, val block: Function2<Any?,Continuation<Any?>,Any?>): g_2(completion)
+internal class b_2(completion: Continuation<Any?>, val receiver: Continuation<Any?>, val block: Function2<Any?,Continuation<Any?>,Any?>): RestrictedContinuationImpl(completion)
 {
     // 0: block not yet started, 1: block invoked, 2: completed
     var state: Int = 0

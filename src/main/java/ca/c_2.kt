@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package ca
 
 import h9.h_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-class c_2(completion: Continuation<Any?>, context: CoroutineContext, val block: Function2<Any?,Continuation<Any?>,Any?>, val receiver: Continuation<Any?>): kotlin.coroutines.jvm.internal.ContinuationImpl(completion,context)
+internal class c_2(completion: Continuation<Any?>, context: CoroutineContext, val block: Function2<Any?,Continuation<Any?>,Any?>, val receiver: Continuation<Any?>): kotlin.coroutines.jvm.internal.ContinuationImpl(completion,context)
 {
     // 0: block not yet started, 1: block invoked, 2: completed
     var state: Int = 0

@@ -17,8 +17,8 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
     private val activity: ComponentActivity,
     private val contract: ActivityResultContract<I, O>,
     internal val requestCode: Int,
-) {
-    fun launch(input: I) = activity.launchForResult(contract.createIntent(activity, input), requestCode)
+) : androidx.activity.result.ActivityResultLauncher<I>() {
+    override fun launch(input: I) = activity.launchForResult(contract.createIntent(activity, input), requestCode)
 }
 
 @Composable

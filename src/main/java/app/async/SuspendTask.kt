@@ -5,41 +5,40 @@ package app.async
 import app.dispatch.l0_2
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import app.dispatch3.h0_2
+import androidx.compose.foundation.pager.PagerState
 import app.dispatch4.a1_2
 import app.dispatch4.a3_2
 import app.dispatch4.c2_2
-import app.dispatch4.g2_2
-import app.dispatch4.v1_2
+import androidx.compose.runtime.Recomposer
 import c5.j0_2
 import java.util.concurrent.atomic.AtomicInteger
-import k2.z_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import app.ui.f0_2
-import app.pruning.b0_2
+import o5.b0_2
 import p3.a0_2
-import q2.e1_2
-import q2.f1_2
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.platform.Clipboard
 import q2.f2_2
 import q2.p0_2
-import q2.s1_2
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import q2.w2_2
 import q2.z1_2
-import app.ui2.c1_2
-import app.ui2.z0_2
+import androidx.compose.foundation.MutatePriority
+import r.z0_2
 import r0.t1_2
-import gesture.scroll.d2_2
-import gesture.scroll.g0_2
-import gesture.scroll.h2_2
-import gesture.scroll.k2_2
-import gesture.scroll.t0
-import gesture.scroll.t3_2
+import t.d2_2
+import gesture.scroll.GestureDragHandler
+import t.h2_2
+import androidx.compose.foundation.gestures.Orientation
+import t.t0
+import t.t3_2
 import kotlinx.coroutines.CoroutineScope
 import wa.e0_2
-import wa.g1_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -51,7 +50,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs.
  * [receiver] holds the lambda's argument or captured state, [captured] the captured value.
  */
-class SuspendTask(
+internal class SuspendTask(
     @JvmField var receiver: Any?,
     @JvmField val captured: Any?,
     completion: Continuation<Any?>?,
@@ -86,7 +85,7 @@ class SuspendTask(
      */
     constructor(
         block: Function2<Any?, Any?, Any?>,
-        state: s4.c_2,
+        state: androidx.datastore.core.Data<*>,
         completion: Continuation<Any?>?
     ) : this(block, state, completion, 24)
 
@@ -108,7 +107,7 @@ class SuspendTask(
             // their own scratch state in receiver.
             3, 26 -> SuspendTask(captured, next, kind)
             21 -> SuspendTask(receiver as TextClassifier?, captured as Function2<Any?, Any?, Any?>, next)
-            24 -> SuspendTask(receiver as Function2<Any?, Any?, Any?>, captured as s4.c_2, next)
+            24 -> SuspendTask(receiver as Function2<Any?, Any?, Any?>, captured as androidx.datastore.core.Data<*>, next)
             // These kinds copy receiver and captured unchanged and ignore value.
             4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 17, 18, 19, 20, 22, 27, 28 -> SuspendTask(receiver, captured, next, kind)
             else -> {
@@ -144,8 +143,8 @@ class SuspendTask(
                         // On a first resume this rethrows a failure that was passed in. Every kind
                         // opens its label-0 branch the same way.
                         result.getOrThrow()
-                        val channel = receiver as ya.o_2
-                        val owner = captured as g_2
+                        val channel = receiver as kotlinx.coroutines.channels.ProducerScope
+                        val owner = captured as ab.g_2
                         label = 1
                         if (owner.d(channel, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -161,8 +160,8 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = receiver as za.f_2
-                        val owner = captured as h_2
+                        val collector = receiver as kotlinx.coroutines.flow.FlowCollector
+                        val owner = captured as ab.h_2
                         label = 1
                         if (owner.h(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -179,9 +178,9 @@ class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         val item = receiver
-                        val collector = captured as za.f_2
+                        val collector = captured as kotlinx.coroutines.flow.FlowCollector
                         label = 1
-                        if (collector.f(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (collector.emit(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -232,8 +231,8 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val target = receiver as z_2
-                        val block = c0.f_2(captured as h0_2, null, 0)
+                        val target = receiver as PointerInputScope
+                        val block = c0.f_2(captured as PagerState, null, 0)
                         label = 1
                         if (t.l_2.k(target, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -249,10 +248,10 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = receiver as za.e_2
-                        val collector = a3_2(captured as v1_2, 1)
+                        val flow = receiver as kotlinx.coroutines.flow.Flow
+                        val collector = a3_2(captured as androidx.compose.runtime.ProduceStateScope<Any?>, 1)
                         label = 1
-                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -266,8 +265,8 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = receiver as d0.h_2
-                        val target = captured as c0.e_2
+                        val source = receiver as app.navigation2.NavigationDelegate
+                        val target = captured as app.dispatch3.SwitchingLambda
                         label = 1
                         if (b0_2.d(source, target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -283,8 +282,8 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val loader = receiver as f6.r_2
-                        val request = captured as t6.g_2
+                        val loader = receiver as coil3.RealImageLoader
+                        val request = captured as coil3.request.ImageRequest
                         label = 1
                         // The loader's result is returned as is. On resume, label 1 passes the
                         // resumed value straight through.
@@ -301,7 +300,7 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val target = receiver as z_2
+                        val target = receiver as PointerInputScope
                         val state = captured as t1_2
                         val block = g0.m_2(state, 1)
                         label = 1
@@ -319,13 +318,13 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val list = receiver as z.q_2
+                        val list = receiver as androidx.compose.foundation.lazy.LazyListState
                         // Clamps at 0, so an empty list scrolls to index 0. Size 0 gives max(0,
                         // -1) = 0, and size 5 gives 4.
                         val lastIndex = Math.max(0, (captured as List<*>).size - 1)
                         label = 1
                         val scroll = f0_2(list, lastIndex, null)
-                        if (list.a(c1_2.Default, scroll, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (list.a(MutatePriority.Default, scroll, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -379,7 +378,7 @@ class SuspendTask(
                     }
                 }
                 val preferences = try {
-                    edited as w4.b_2
+                    edited as androidx.datastore.preferences.core.MutablePreferences
                 } catch (e: Throwable) {
                     editing.set(false)
                     throw e
@@ -397,7 +396,7 @@ class SuspendTask(
                         // held in the coroutine context.
                         val frame = z0_2(0)
                         label = 1
-                        if (c1.v_2.s(context).a(a1_2(frame, 0), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (c1.v_2.s(context).withFrameNanos(a1_2(frame, 0), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     2 -> {
@@ -415,7 +414,7 @@ class SuspendTask(
                 val collector = p0.a_2(captured as p0.n_2, 0)
                 // The collector is started with label 2. Resuming at 2 never returns a value.
                 label = 2
-                za.a0_2.k(flow as za.a0_2, collector, this)
+                (flow as kotlinx.coroutines.flow.SharedFlow<*>).collect(collector, this)
                 return COROUTINE_SUSPENDED
             }
             12 -> {
@@ -427,7 +426,7 @@ class SuspendTask(
                     0, 1 -> {
                         result.getOrThrow()
                         if (label == 0) {
-                            val previous = receiver as g1_2?
+                            val previous = receiver as Job?
                             if (previous != null) {
                                 label = 1
                                 previous.cancel(null)
@@ -442,7 +441,7 @@ class SuspendTask(
                                 // When cursor.a is false, the task parks at label 2. Resuming
                                 // there always throws, so no blinking starts.
                                 label = 2
-                                e0_2.f(this)
+                                kotlinx.coroutines.DelayKt.awaitCancellation(this)
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -493,13 +492,13 @@ class SuspendTask(
                         when (step) {
                             0 -> {
                                 label = 3
-                                if (e0_2.j(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (kotlinx.coroutines.DelayKt.delay(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 step = 1
                             }
                             1 -> {
                                 cursor.c.h(0.0F)
                                 label = 4
-                                if (e0_2.j(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (kotlinx.coroutines.DelayKt.delay(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 step = 2
                             }
                             else -> {
@@ -579,31 +578,31 @@ class SuspendTask(
                         // Cleared so the check runs once per frame.
                         frameReceived = false
                     }
-                    // The loop ends with Unit once e0_2.t(scope) returns false.
-                    if (!e0_2.t(scope)) return Unit
+                    // The loop ends with Unit once kotlinx.coroutines.CoroutineScopeKt.isActive(scope) returns false.
+                    if (!kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) return Unit
                     val frame = p3.c_2.c
                     // Kept in receiver so the label-1 branch can get the scope back after the
                     // frame suspension.
                     receiver = scope
                     label = 1
-                    // When the context holds an s1_2.a element, the loop stops before waiting for
+                    // When the context holds an androidx.compose.ui.platform.InfiniteAnimationPolicy.Key element, the loop stops before waiting for
                     // a frame.
-                    if (context.get(s1_2.a) != null) {
+                    if (context.get(androidx.compose.ui.platform.InfiniteAnimationPolicy.Key) != null) {
                         okhttp3.a_2.c()
                         return null
                     }
-                    if (c1.v_2.s(context).a(frame, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (c1.v_2.s(context).withFrameNanos(frame, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     frameReceived = true
                 }
             }
             15 -> {
-                val fetcher = captured as p6.p_2
-                val response: p6.s_2
+                val fetcher = captured as coil3.network.NetworkFetcher
+                val response: coil3.network.NetworkResponse
                 val source: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        response = receiver as p6.s_2
+                        response = receiver as coil3.network.NetworkResponse
                         val body = response.e
                         // A response with no body fails before anything else runs.
                         if (body == null) {
@@ -614,11 +613,11 @@ class SuspendTask(
                         // for the MIME type.
                         receiver = response
                         label = 1
-                        source = p6.p_2.b(fetcher, body, this)
+                        source = coil3.network.NetworkFetcher.b(fetcher, body, this)
                         if (source === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        response = receiver as p6.s_2
+                        response = receiver as coil3.network.NetworkResponse
                         source = result.getOrThrow()
                     }
                     else -> {
@@ -627,8 +626,8 @@ class SuspendTask(
                     }
                 }
                 // The MIME type comes from fetcher.a_3 and the response's d.a().
-                val mimeType = p6.p_2.f(fetcher.a_3, response.d.a())
-                return k6.i(source as i6.q_2, mimeType, i6.h_2.NETWORK)
+                val mimeType = coil3.network.NetworkFetcher.f(fetcher.a_3, response.d.a())
+                return coil3.fetch.SourceFetchResult(source as coil3.decode.ImageSource, mimeType, coil3.decode.DataSource.NETWORK)
             }
             16 -> {
                 when (label) {
@@ -662,14 +661,14 @@ class SuspendTask(
             }
             17 -> {
                 // receiver is the recomposer and captured its view. Both are read on every resume.
-                val recomposer = receiver as g2_2
+                val recomposer = receiver as Recomposer
                 val view = captured as View
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         try {
                             label = 1
-                            if (za.b0_2.i(recomposer.u, c2_2(2, null, 0), this) === COROUTINE_SUSPENDED) {
+                            if (kotlinx.coroutines.flow.FlowKt.first(recomposer.currentState, c2_2(2, null, 0), this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -706,10 +705,10 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: za.e_2 = receiver as StateFlow
+                        val flow: kotlinx.coroutines.flow.Flow = receiver as StateFlow
                         val collector = p0.a_2(captured as z1_2, 1)
                         label = 1
-                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -725,7 +724,7 @@ class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         val interactions = receiver as v.j_2
-                        val interaction = captured as v.f_2
+                        val interaction = captured as androidx.compose.foundation.interaction.Interaction
                         label = 1
                         if (interactions.b(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -742,7 +741,7 @@ class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         val interactions = receiver as v.j_2
-                        val interaction = captured as v.g_2
+                        val interaction = captured as androidx.compose.foundation.interaction.Interaction
                         label = 1
                         if (interactions.b(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -777,10 +776,10 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val focus = receiver as f1_2
+                        val focus = receiver as Clipboard
                         // A request built from captured is passed to the focus target. This kind
                         // has no suspending call.
-                        val request: e1_2 = w.b_2.a(captured as a3.g_2)
+                        val request: ClipEntry = w.b_2.a(captured as androidx.compose.ui.text.AnnotatedString)
                         label = 1
                         (focus as q2.g_2).a(request)
                     }
@@ -796,10 +795,11 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val handler = receiver as s4.h_2
+                        val handler = receiver as androidx.datastore.core.InitializerApi<Any?>
                         val list = captured as List<*>
                         label = 1
-                        if (o5.p_2.g(list, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        // DataMigrationInitializer.runMigrations(list, handler) (private): its public initializer runs exactly that.
+                        if (androidx.datastore.core.DataMigrationInitializer.getInitializer(list as List<androidx.datastore.core.DataMigration<Any?>>).invoke(handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -814,7 +814,7 @@ class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         val block = receiver as Function2<Any?, Any?, Any?>
-                        val value = (captured as s4.c_2).b
+                        val value = (captured as androidx.datastore.core.Data<*>).value
                         label = 1
                         // Passes the state's b field to block and returns block's result directly.
                         return block.invoke(value, this)
@@ -830,10 +830,10 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val event = receiver as s4.j0_2
-                        val owner = captured as s4.y_2
+                        val event = receiver as androidx.datastore.core.Message.Update<*>
+                        val owner = captured as androidx.datastore.core.DataStoreImpl<*>
                         label = 1
-                        if (s4.y_2.c(owner, event, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (androidx.datastore.core.DataStoreImpl.c(owner, event, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -855,7 +855,7 @@ class SuspendTask(
                         result.getOrThrow()
                         // Fails when no message is pending. The loop below only stops when the
                         // count falls to exactly zero.
-                        if (((actor.e as c1.e0_2).b_3 as AtomicInteger).get() <= 0) {
+                        if ((actor.e as androidx.datastore.core.AtomicInt).get() <= 0) {
                             h9.h_2.v("Check failed.")
                             return null
                         }
@@ -883,7 +883,7 @@ class SuspendTask(
                         0 -> {
                             // Runs before every receive and throws if the actor's scope is no
                             // longer active. That can end the drain early.
-                            e0_2.k((actor.b as CoroutineScope).c())
+                            kotlinx.coroutines.JobKt.ensureActive((actor.b as CoroutineScope).getCoroutineContext())
                             action = actor.c as SuspendTask
                             val messages = actor.d as ya.c_2
                             receiver = action
@@ -903,7 +903,7 @@ class SuspendTask(
                         else -> {
                             // Counts one message as handled. Reaching 0 ends the drain, and a
                             // count still above 0 means more were queued meanwhile.
-                            if (((actor.e as c1.e0_2).b_3 as AtomicInteger).decrementAndGet() == 0) return Unit
+                            if ((actor.e as androidx.datastore.core.AtomicInt).decrementAndGet() == 0) return Unit
                             step = 0
                         }
                     }
@@ -919,7 +919,7 @@ class SuspendTask(
                         val scaled = m3.q_2.f(if (scrollable.j1()) -1.0F else 1.0F, velocity)
                         // Only the velocity component on the scroll axis is used: c for vertical
                         // and b otherwise.
-                        val amount = if (scrollable.N == k2_2.Vertical) m3.q_2.c(scaled) else m3.q_2.b(scaled)
+                        val amount = if (scrollable.N == Orientation.Vertical) m3.q_2.c(scaled) else m3.q_2.b(scaled)
                         label = 1
                         if (t.q_2.i1(scrollable, amount, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -935,13 +935,13 @@ class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as g0_2
-                        val mutex = scope.c
-                        val state = scope.b
-                        val block = captured as e_2
+                        val scope = receiver as GestureDragHandler
+                        val mutex = scope.mutex
+                        val state = scope.pending
+                        val block = captured as ab.e_2
                         label = 1
                         // The block runs under scope.c with UserInput priority.
-                        if (e0_2.i(r.f1_2(c1_2.UserInput, mutex, block, state, null), this) === COROUTINE_SUSPENDED) {
+                        if (kotlinx.coroutines.CoroutineScopeKt.coroutineScope(r.f1_2(MutatePriority.UserInput, mutex, block, state, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -954,7 +954,7 @@ class SuspendTask(
                 return Unit
             }
             else -> {
-                val job: g1_2
+                val job: Job
                 var value: Any? = null
                 when (label) {
                     0 -> {
@@ -963,11 +963,11 @@ class SuspendTask(
                         // task waits for the deferred value.
                         job = e0_2.x(receiver as CoroutineScope, null, l0_2(2, null), 3)
                         try {
-                            val deferred = captured as ya.g_2
+                            val deferred = captured as kotlinx.coroutines.channels.ReceiveChannel
                             // Kept in receiver so the label-1 branch can cancel the same job.
                             receiver = job
                             label = 1
-                            value = deferred.i(this)
+                            value = deferred.receive(this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
                             // The helper job is cancelled on every exit: a failed receive, a
@@ -977,7 +977,7 @@ class SuspendTask(
                         }
                     }
                     1 -> {
-                        job = receiver as g1_2
+                        job = receiver as Job
                         try {
                             value = result.getOrThrow()
                         } catch (e: Throwable) {

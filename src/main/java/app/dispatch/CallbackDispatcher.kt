@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package app.dispatch
 
 import android.os.Bundle
@@ -36,7 +38,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 for (i in 0 until size) {
                     val packed = m.e?.b(i) ?: 0L
                     // Vertical sums the low 32 bits, horizontal the high 32 bits of each packed value.
-                    val dim: Long = if (innerLam.q == t.k2_2.Vertical) {
+                    val dim: Long = if (innerLam.q == androidx.compose.foundation.gestures.Orientation.Vertical) {
                         packed and 0xffffffffL
                     } else {
                         packed shr 32
@@ -94,21 +96,21 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 g0.y_2()
             }
             5 -> {
-                val livePickerScroller = ref1 as p.c_2
-                val lc = ref2 as p.l_2
+                val livePickerScroller = ref1 as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>
+                val lc = ref2 as androidx.compose.animation.core.AnimationState<Any?, androidx.compose.animation.core.AnimationVector>
                 val syncSnapDispatcher = ref3 as ((Any?) -> Any?)?
                 val pendingAlign = ref4 as Ref.BooleanRef
-                val ev = o as p.j_2
-                p.d_2.t(ev, livePickerScroller.c)
-                val current = ev.e
-                val newV = p.c_2.a(livePickerScroller, current.value)
+                val ev = o as androidx.compose.animation.core.AnimationScope<Any?, androidx.compose.animation.core.AnimationVector>
+                p.d_2.t(ev, livePickerScroller.internalState)
+                val current = p.d_2.valueStateOf(ev)
+                val newV = p.d_2.clampToBounds(livePickerScroller, current.value)
                 // Only a changed value is written to both holders, consumes the event and sets
                 // pendingAlign. syncSnapDispatcher runs in both cases.
                 if (newV != current.value) {
-                    livePickerScroller.c.b.value = newV
-                    lc.b.value = newV
+                    livePickerScroller.internalState.value = newV
+                    lc.value = newV
                     syncSnapDispatcher?.invoke(livePickerScroller)
-                    ev.a()
+                    ev.cancelAnimation()
                     pendingAlign.element = true
                 } else {
                     syncSnapDispatcher?.invoke(livePickerScroller)
@@ -116,12 +118,12 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 Unit
             }
             6 -> {
-                val frameIndex = ref1 as androidx.compose.runtime.MutableState
+                val frameIndex = ref1 as androidx.compose.runtime.MutableState<*>
                 val amsTr = ref2 as p.h0_2
                 val currentFrameRate = ref3 as Ref.FloatRef
                 val body = ref4 as kotlinx.coroutines.CoroutineScope
                 val nanos = o as Long
-                val frameState = frameIndex.value as androidx.compose.runtime.State?
+                val frameState = frameIndex.value as androidx.compose.runtime.State<*>?
                 val frameTime = if (frameState != null) (frameState.value as Number).toLong() else nanos
                 var t0 = amsTr.c
 
@@ -140,7 +142,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 }
 
                 val seconds: Float = currentFrameRate.element
-                // A rate of zero snaps every item to item.d.c and marks it restarted. This also
+                // A rate of zero snaps every item to item.d.targetValue and marks it restarted. This also
                 // keeps the division below from running with a zero divisor.
                 if (seconds == 0.0f) {
                     val ams = amsTr.a
@@ -148,7 +150,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                     val count = ams.c
                     for (i in 0 until count) {
                         val item = items[i] as p.f0_2
-                        item.c.value = item.d.c
+                        item.c.value = item.d.targetValue
                         item.f = true
                     }
                 } else {
@@ -170,9 +172,9 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                                 item.k = dtNanos
                             }
                             val timeInPlayNanos = dtNanos - item.k
-                            val targetValue = item.d.d(timeInPlayNanos)
+                            val targetValue = item.d.getValueFromNanos(timeInPlayNanos)
                             item.c.value = targetValue
-                            item.e = item.d.i(timeInPlayNanos)
+                            item.e = item.d.isFinishedFromNanos(timeInPlayNanos)
                         }
                         if (!item.e) isFinished = false
                     }
@@ -184,20 +186,20 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
             }
             7 -> {
                 val gotResult = ref1 as Ref.BooleanRef
-                val ldr = ref2 as q5.f_2
-                val req = ref3 as n5.s_2
+                val ldr = ref2 as androidx.navigation.internal.NavControllerImpl
+                val req = ref3 as androidx.navigation.NavDestination
                 val bundle = ref4 as Bundle?
-                val result = o as n5.i
+                val result = o as androidx.navigation.NavBackStackEntry
                 gotResult.element = true
-                ldr.a(req, bundle, result, y9.r_2.a)
+                ldr.a(req, bundle, result, emptyList())
                 Unit
             }
             8 -> {
                 val storage = ref1 as q9.h_2
                 val key = ref2 as String
                 val issuer = ref3 as String
-                val keyId = ref4 as w4.c_2
-                val prefs = o as w4.b_2
+                val keyId = ref4 as androidx.datastore.preferences.core.Preferences.Key<*>
+                val prefs = o as androidx.datastore.preferences.core.MutablePreferences
 
                 val prevKey = o9.c_2.v(prefs, q9.h_2.d, "") as String
                 // Repeating the last stored key only rewrites its id set when the stored issuer
@@ -209,7 +211,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                             storage.d(prefs, key)
                             val idsElementType = HashSet(o9.c_2.v(prefs, keyId, HashSet<String>()) as Collection<String>)
                             idsElementType.add(key)
-                            prefs.d(keyId, idsElementType)
+                            prefs.set(keyId as androidx.datastore.preferences.core.Preferences.Key<Set<String>>, idsElementType)
                         }
                     }
                 } else {
@@ -225,7 +227,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                             var minVal: String? = null
 
                             // Find the smallest stored value and the key whose set holds it.
-                            for (entry in prefs.a().entries) {
+                            for (entry in prefs.asMap().entries) {
                                 val v = entry.value
                                 if (v is Set<*>) {
                                     val castV = v as Set<String>
@@ -235,7 +237,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                                         if (minVal != null && minVal.compareTo(v2) <= 0) {
                                             continue
                                         }
-                                        destValue = (entry.key as w4.c_2).a
+                                        destValue = (entry.key as androidx.datastore.preferences.core.Preferences.Key<*>).name
                                         minVal = v2
                                         destSet = castV
                                     }
@@ -244,44 +246,44 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
 
                             val idsElementType = HashSet<String?>(destSet)
                             idsElementType.remove(minVal)
-                            prefs.d(w4.c_2(destValue), idsElementType)
+                            prefs.set(androidx.datastore.preferences.core.stringSetPreferencesKey(destValue), idsElementType as Set<String>)
                             // Net effect with the write below: s2 = 29 gives s = 28, and 29 is
                             // stored again, so the count stays below 30.
                             s = s2 - 1
-                            prefs.c(q9.h_2.c, s)
+                            prefs.set(q9.h_2.c, s)
                         }
                     }
 
                     val idsElementType = HashSet(o9.c_2.v(prefs, keyId, HashSet<String>()) as Collection<String>)
                     idsElementType.add(key)
-                    prefs.d(keyId, idsElementType)
-                    prefs.c(q9.h_2.c, s + 1)
+                    prefs.set(keyId as androidx.datastore.preferences.core.Preferences.Key<Set<String>>, idsElementType)
+                    prefs.set(q9.h_2.c, s + 1)
                     // Recording the key makes an immediate repeat take the branch above.
-                    prefs.c(q9.h_2.d, key)
+                    prefs.set(q9.h_2.d, key)
                 }
                 null
             }
             else -> {
                 val lastDelta = ref1 as Ref.FloatRef
                 val flingHolder = ref2 as t.j2_2
-                val flingOwner = ref3 as t.g3_2
+                val flingOwner = ref3 as gesture.scroll.FlingHolder
                 val consumedPass = ref4 as c.b_2
 
-                val ev = o as p.j_2
+                val ev = o as androidx.compose.animation.core.AnimationScope<Any?, androidx.compose.animation.core.AnimationVector>
                 // The delta is measured against the amount already applied.
-                val delta = (ev.e.value as Number).toFloat() - lastDelta.element
-                if (!t.c2_2.a(delta)) {
+                val delta = (ev.value as Number).toFloat() - lastDelta.element
+                if (!gesture.scroll.Threshold.isNearZero(delta)) {
                     val rem = delta - flingHolder.c(flingOwner, delta)
                     // An unconsumed remainder ends the event here. lastDelta is not advanced and
                     // consumedPass is not asked.
-                    if (!t.c2_2.a(rem)) {
-                        ev.a()
+                    if (!gesture.scroll.Threshold.isNearZero(rem)) {
+                        ev.cancelAnimation()
                         return Unit
                     }
                     lastDelta.element += delta
                 }
                 if (consumedPass.invoke(lastDelta.element) as Boolean) {
-                    ev.a()
+                    ev.cancelAnimation()
                 }
                 Unit
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import android.app.ActivityOptions
@@ -10,18 +12,16 @@ import app.atomic.AtomicCounter
 import app.channel.EventChannel
 import app.collection.ElementSet
 import app.compat.OptionsCompat
-import app.dispatch4.DisposeAction
-import app.dispatch4.ElementSink
 import androidx.compose.runtime.MutableState
 import app.dispatch4.SlotLayout
-import app.dispatch4.SlotWrapper
-import app.dispatch4.ValueState
+import androidx.compose.runtime.RememberObserverHolder
+import androidx.compose.runtime.State
 import app.drawing.ConsumerNode
 import app.drawing.ShapeNode
 import app.events.Event
 import app.events.EventDispatcher
 import app.geometry.PackedIntOffset
-import app.geometry.PackedIntSize
+import androidx.compose.ui.unit.IntSize
 import app.grid.GridIntervalContent
 import app.grid.GridItemProvider
 import app.grid.GridState
@@ -37,17 +37,17 @@ import app.lazylayout.NearestRangeState
 import app.lazylayout.PinnedHandle
 import app.navigation.BackGestureHandler
 import app.navigation.DelegatingBackHandler
-import app.navstate.BackStackEntry
-import app.navstate.NavigatorStateHolder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavigatorState
 import app.node.NodeDrawScope
 import app.node.NodeLocals
 import app.packing.Packing
 import app.params.ParamsFactory
 import app.position.PointOffset
-import app.saveable.StateHolder
-import app.saveable.StateRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import app.selection.SelectionSource
-import app.support.ScreenNavigator
+import androidx.navigation.Navigator
 import app.support.SlotPaths
 import app.textfield.DragHandle
 import app.textinput.TextValue
@@ -87,21 +87,21 @@ class DispatchLambda(
     /**
      * Builds kind 21, which trims the back stack. Only the state holder and entry are captured.
      */
-    constructor(state: NavigatorStateHolder, entry: BackStackEntry, saveState: Boolean) : this(21, state, entry)
+    constructor(state: NavigatorState, entry: NavBackStackEntry, saveState: Boolean) : this(21, state, entry)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
         // A fresh provider is built on every call from the current content and nearest range, so
         // the key map only covers that range.
         0 -> {
-            val content = f1 as ValueState<*>
+            val content = f1 as State<*>
             val state = f2 as ListState
             val value = content.value as ListIntervalContent
             val keyIndexMap = KeyIndexMap(state.position.nearestRange.value as IntRange, value)
             ListItemProvider(state, value, keyIndexMap)
         }
         // Starts with no restored states.
-        1 -> ItemStateHolder(f1 as StateRegistry, emptyMap(), f2 as StateHolder)
+        1 -> ItemStateHolder(f1 as SaveableStateRegistry, emptyMap(), f2 as SaveableStateHolder)
         2 -> {
             (f1 as DelegatingBackHandler).onBack = f2 as () -> Unit
             Unit
@@ -111,7 +111,7 @@ class DispatchLambda(
             Unit
         }
         4 -> {
-            val content = f1 as ValueState<*>
+            val content = f1 as State<*>
             val state = f2 as GridState
             val value = content.value as GridIntervalContent
             val keyIndexMap = KeyIndexMap((state.position.nearestRange as NearestRangeState).value as IntRange, value)
@@ -119,7 +119,7 @@ class DispatchLambda(
         }
         5 -> {
             val handle = f1 as PinnedHandle
-            val action = f2 as DisposeAction
+            val action = f2 as () -> Any?
             // The dispose action runs only once no pins remain. While any pin is held, the call
             // does nothing.
             if ((handle.pinCount as AtomicCounter).get() == 0) {
@@ -129,7 +129,7 @@ class DispatchLambda(
         }
         6 -> {
             val set = f1 as ElementSet
-            val sink = f2 as ElementSink
+            val sink = f2 as (Any?) -> Any?
             val elements = set.elements
             val metadata = set.metadata
             // With zero or one metadata words this is negative and no slot is visited.
@@ -151,7 +151,7 @@ class DispatchLambda(
                             if ((word and 0xffL) < 128L) {
                                 // Element index is word index times 8 plus byte position, so i=2
                                 // and j=3 read elements[19].
-                                sink.onElement(elements[(i shl 3) + j])
+                                sink.invoke(elements[(i shl 3) + j])
                             }
                             word = word shr 8
                             j++
@@ -170,7 +170,7 @@ class DispatchLambda(
         9 -> FormatOptionRow(f1 as (OutputFormat) -> Unit, f2 as OutputFormat)
         10 -> copyHeaderToClipboard(f1 as Context, f2 as OffsetExtractorViewModel)
         11 -> ThemeModeRow(f1 as (ThemeMode) -> Unit, f2 as ThemeMode)
-        12 -> ParamsFactory.of(Pair(f1 as ServiceKey, f2 as kotlin.jvm.internal.f_2))
+        12 -> ParamsFactory.of(Pair(f1 as ServiceKey, f2 as kotlin.jvm.internal.ClassReference))
         13 -> {
             val value = f1 as TextValue
             val state = f2 as MutableState<TextValue>
@@ -182,7 +182,7 @@ class DispatchLambda(
             Unit
         }
         14 -> {
-            (f1 as kotlin.jvm.internal.x_2<Any?>).a = (f2 as () -> Any?).invoke()
+            (f1 as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = (f2 as () -> Any?).invoke()
             Unit
         }
         15 -> {
@@ -249,8 +249,8 @@ class DispatchLambda(
             Unit
         }
         21 -> {
-            val state = f1 as NavigatorStateHolder
-            val entry = f2 as BackStackEntry
+            val state = f1 as NavigatorState
+            val entry = f2 as NavBackStackEntry
             // The read and write of the back stack happen under the lock. Entries before the first
             // one equal to entry are kept; if entry is absent, the stack is unchanged.
             synchronized(state.lock) {
@@ -260,7 +260,7 @@ class DispatchLambda(
             Unit
         }
         22 -> {
-            (f1 as ScreenNavigator).pop(f2 as BackStackEntry, false)
+            (f1 as Navigator<*>).popBackStack(f2 as NavBackStackEntry, false)
             Unit
         }
         23 -> {
@@ -281,9 +281,9 @@ class DispatchLambda(
                 search@ while (group < table.groupCount) {
                     if (reader.isNode(group)) {
                         val node = reader.node(group)
-                        // Matching is by identity, and a SlotWrapper matches when it wraps the
+                        // Matching is by identity, and a RememberObserverHolder matches when it wraps the
                         // target.
-                        if (node === target || (node as? SlotWrapper)?.value === target) {
+                        if (node === target || (node as? RememberObserverHolder)?.wrapped === target) {
                             found = SourceLocation(group, null)
                             break@search
                         }
@@ -298,7 +298,7 @@ class DispatchLambda(
                     var slot = 0
                     while (slot < slotCount) {
                         val value = reader.groupSlot(group, slot)
-                        if (value === target || (value as? SlotWrapper)?.value === target) {
+                        if (value === target || (value as? RememberObserverHolder)?.wrapped === target) {
                             found = SourceLocation(group, slot)
                             break@search
                         }
@@ -333,12 +333,12 @@ class DispatchLambda(
             Unit
         }
         26 -> {
-            (f1 as kotlin.jvm.internal.x_2<Any?>).a = NodeLocals.read(f2 as ConsumerNode, LayoutLocals.key)
+            (f1 as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = NodeLocals.read(f2 as ConsumerNode, LayoutLocals.key)
             Unit
         }
         27 -> {
             val controller = f1 as SelectionController
-            val size = ((f2 as MutableState<*>).value as PackedIntSize).packedValue
+            val size = ((f2 as MutableState<*>).value as IntSize).packedValue
             // Unspecified offset (NaN, NaN) unless a selection handle is being dragged
             var center = 9205357640488583168L
             val selection = controller.currentSelection()
@@ -364,7 +364,7 @@ class DispatchLambda(
         }
         else -> {
             val manager = f1 as FieldSelectionManager
-            val size = ((f2 as MutableState<*>).value as PackedIntSize).packedValue
+            val size = ((f2 as MutableState<*>).value as IntSize).packedValue
             // Unspecified offset (NaN, NaN) unless the magnifier can be placed on the dragged line
             var center = 9205357640488583168L
             val dragPosition = manager.dragPosition()

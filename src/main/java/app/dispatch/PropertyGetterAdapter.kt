@@ -1,8 +1,7 @@
 package app.dispatch
 
-import app.dispatch4.SnapshotValue
-import reflect.callable.Invocable
-import reflect.callable.ReadableProperty
+import androidx.compose.runtime.State
+import kotlin.reflect.KCallable
 
 /** Bound property reference whose [get] reads its receiver in the way selected by [kind]. */
 class PropertyGetterAdapter(
@@ -12,12 +11,12 @@ class PropertyGetterAdapter(
     boundReceiver: Any?,
     name: String,
     signature: String
-) : kotlin.jvm.internal.s_2(boundReceiver, owner, name, signature, flags), ReadableProperty {
+) : kotlin.jvm.internal.PropertyReference0Impl(boundReceiver, owner, name, signature, flags) {
 
     /**
      * The reference itself serves as the reflected object, so no reflection lookup is done.
      */
-    override fun computeReflected(): Invocable {
+    override fun computeReflected(): KCallable<*> {
         return this
     }
 
@@ -26,14 +25,14 @@ class PropertyGetterAdapter(
      * snapshot value.
      */
     override fun get(): Any? = when (kind) {
-        0 -> (receiver as SnapshotValue<*>).value
+        0 -> (receiver as State<*>).value
         1 -> receiver.javaClass.simpleName
-        2 -> (receiver as SnapshotValue<*>).value
-        3 -> (receiver as SnapshotValue<*>).value
-        4 -> (receiver as SnapshotValue<*>).value
-        5 -> (receiver as SnapshotValue<*>).value
-        6 -> (receiver as SnapshotValue<*>).value
-        else -> (receiver as SnapshotValue<*>).value
+        2 -> (receiver as State<*>).value
+        3 -> (receiver as State<*>).value
+        4 -> (receiver as State<*>).value
+        5 -> (receiver as State<*>).value
+        6 -> (receiver as State<*>).value
+        else -> (receiver as State<*>).value
     }
 
     /**

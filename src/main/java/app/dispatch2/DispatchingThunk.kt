@@ -18,7 +18,7 @@ import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.q0_2
 import app.anim.Converters
 import app.anim.ValueAnimator
@@ -106,7 +106,7 @@ class DispatchingThunk(
                 alpha
             }
             1 -> {
-                val t = target as b1_2
+                val t = target as ViewModelStoreOwner
                 q0_2.f(t)
             }
             2 -> {

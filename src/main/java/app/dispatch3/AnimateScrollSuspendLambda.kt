@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.dispatch3
 
 import androidx.compose.runtime.MutableState
@@ -5,15 +7,15 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 
-import app.ui2.g1_2
+import androidx.compose.foundation.MutatorMutex
 
-import gesture.scroll.o2_2
+import androidx.compose.foundation.gestures.ScrollScope
 
 /**
  * Two coroutine state machines chosen by typeCheck; label records where invokeSuspend resumes
  * after a suspension.
  */
-class AnimateScrollSuspendLambda :
+internal class AnimateScrollSuspendLambda :
     kotlin.coroutines.jvm.internal.SuspendLambda,
     (Any?, Any?) -> Any? {
 
@@ -26,7 +28,7 @@ class AnimateScrollSuspendLambda :
     var atomicCounter: Any? = null
 
     constructor(scope: com.airbnb.lottie.compose.LottieAnimatable, previousDeviceID: com.airbnb.lottie.LottieComposition, lowPriorityCount: Int,
-                defaultValue: Float, queueStartTime: MutableState<Boolean>, completion: kotlin.coroutines.Continuation) : super(2, completion) {
+                defaultValue: Float, queueStartTime: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<Any?>) : super(2, completion) {
         typeCheck = 1
         atomicCounter = scope
         executionStack = previousDeviceID
@@ -35,7 +37,7 @@ class AnimateScrollSuspendLambda :
         propagationDepth = queueStartTime
     }
 
-    constructor(scrollState: androidx.compose.foundation.pager.PagerState, value: Int, batchSize: Float, keyValues: p.k_2, completion: kotlin.coroutines.Continuation) :
+    constructor(scrollState: androidx.compose.foundation.pager.PagerState, value: Int, batchSize: Float, keyValues: androidx.compose.animation.core.AnimationSpec<Float>, completion: kotlin.coroutines.Continuation<Any?>) :
             super(2, completion) {
         typeCheck = 0
         executionStack = scrollState
@@ -44,17 +46,17 @@ class AnimateScrollSuspendLambda :
         propagationDepth = keyValues
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (typeCheck) {
             0 -> {
                 when (label) {
                     0 -> {
-                        y9.v_2.l(result)
-                        val scope = atomicCounter as o2_2
+                        result.getOrThrow()
+                        val scope = atomicCounter as ScrollScope
                         val pagerState = executionStack as androidx.compose.foundation.pager.PagerState
-                        val scrollScope = c0.b0_2(scope, pagerState, 0)
-                        val animationSpec = propagationDepth as p.k_2
+                        val scrollScope = app.dispatch3.ScrollMeasureHelper(scope, pagerState, 0)
+                        val animationSpec = propagationDepth as androidx.compose.animation.core.AnimationSpec<Float>
                         // label is set before the suspending call, so a resumption enters branch 1
                         // and finishes.
                         label = 1
@@ -65,12 +67,12 @@ class AnimateScrollSuspendLambda :
                         if (page > pagerState.e) {
                             forward = true
                         }
-                        val visibleCount = scrollScope.e() - pagerState.e + 1
+                        val visibleCount = scrollScope.lastVisibleIndex() - pagerState.e + 1
                         // A far target outside the visible range is jumped to first, so the
                         // animation covers at most about one screen. For example, first visible 2,
                         // last 4 (visibleCount 3) and page 10 give a jump to 7. For the backward
                         // case, first 20, last 22 and page 5 give a jump to 8.
-                        if ((forward && page > scrollScope.e() || !forward && page < pagerState.e) &&
+                        if ((forward && page > scrollScope.lastVisibleIndex() || !forward && page < pagerState.e) &&
                             abs(page - pagerState.e) >= 3
                         ) {
                             var jumpPage: Int
@@ -85,12 +87,12 @@ class AnimateScrollSuspendLambda :
                                     jumpPage = pagerState.e
                                 }
                             }
-                            scrollScope.f(jumpPage)
+                            scrollScope.scrollToIndex(jumpPage)
                         }
-                        val distance = scrollScope.b(page)
+                        val distance = scrollScope.measureItemCount(page)
                         // stackTrace is an extra offset added to the distance to the page.
                         val target = stackTrace + distance
-                        val previousValue = kotlin.jvm.internal.u_2()
+                        val previousValue = kotlin.jvm.internal.Ref.FloatRef()
                         val outcome = p.d_2.e(0.0f, target, animationSpec, b0.k0_2(3, previousValue, scrollScope), this, 4)
                         // Suspends only when the animation call suspended; otherwise falls through
                         // and completes with Unit.
@@ -98,7 +100,7 @@ class AnimateScrollSuspendLambda :
                             return suspended
                         }
                     }
-                    1 -> y9.v_2.l(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         h9.h_2.v("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -111,7 +113,7 @@ class AnimateScrollSuspendLambda :
                 val started = propagationDepth as MutableState<Boolean>
                 when (label) {
                     0 -> {
-                        y9.v_2.l(result)
+                        result.getOrThrow()
                         // When started is already true, the reset step is skipped and execution
                         // goes straight to the step with label 2.
                         if (!started.value) {
@@ -129,7 +131,7 @@ class AnimateScrollSuspendLambda :
                                 else 0.0f
                             val currentComposition = animatable.m.value as com.airbnb.lottie.LottieComposition?
                             val changed = resetProgress != (animatable.o.value as Number).toFloat()
-                            var outcome = g1_2.b(
+                            var outcome = MutatorMutex.b(
                                 animatable.r,
                                 c7.f_2(animatable, currentComposition, resetProgress, changed, null),
                                 this
@@ -142,9 +144,9 @@ class AnimateScrollSuspendLambda :
                             }
                         }
                     }
-                    1 -> y9.v_2.l(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        y9.v_2.l(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -160,9 +162,9 @@ class AnimateScrollSuspendLambda :
                 // Resumption with label 2 returns Unit at once.
                 label = 2
                 val iteration = animatable.e()
-                val outcome = g1_2.b(
+                val outcome = MutatorMutex.b(
                     animatable.r,
-                    c7.c_2(animatable, iteration, stackIdx, stackTrace, composition, speed, c7.n_2.Immediately, null),
+                    c7.c_2(animatable, iteration, stackIdx, stackTrace, composition, speed, com.airbnb.lottie.compose.LottieCancellationBehavior.Immediately, null),
                     this
                 )
                 if ((if (outcome !== suspended) Unit else outcome) === suspended) {
@@ -178,23 +180,23 @@ class AnimateScrollSuspendLambda :
      * Unit as the first result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as kotlin.coroutines.Continuation) as AnimateScrollSuspendLambda).invokeSuspend(Unit)
+        (create(value, completion as kotlin.coroutines.Continuation<*>) as AnimateScrollSuspendLambda).invokeSuspend(Result.success(Unit))
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         when (typeCheck) {
             0 -> {
                 val pagerState = executionStack as androidx.compose.foundation.pager.PagerState
-                val animationSpec = propagationDepth as p.k_2
-                val lambda = AnimateScrollSuspendLambda(pagerState, stackIdx, stackTrace, animationSpec, completion)
+                val animationSpec = propagationDepth as androidx.compose.animation.core.AnimationSpec<Float>
+                val lambda = AnimateScrollSuspendLambda(pagerState, stackIdx, stackTrace, animationSpec, completion as kotlin.coroutines.Continuation<Any?>)
                 // The receiver value is stored only for typeCheck 0; branch 1 ignores value.
                 lambda.atomicCounter = value
-                lambda
+                lambda as kotlin.coroutines.Continuation<Unit>
             }
             else -> {
                 val animatable = atomicCounter as com.airbnb.lottie.compose.LottieAnimatable
                 val composition = executionStack as com.airbnb.lottie.LottieComposition
                 val started = propagationDepth as MutableState<Boolean>
-                AnimateScrollSuspendLambda(animatable, composition, stackIdx, stackTrace, started, completion)
+                AnimateScrollSuspendLambda(animatable, composition, stackIdx, stackTrace, started, completion as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
             }
         }
 }

@@ -1,10 +1,10 @@
 package app.dispatch3;
 
-import app.dispatch4.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class LazyScrollState extends PagerScrollState {
-    public static final a0.c0_2 SAVER = n1.k_2.b(new a3.z_2(16), new a3.y_2(14));
-    public final o1_2 measureScope;
+    public static final app.dispatch.c0_2 SAVER = n1.k_2.b(new a3.z_2(16), new a3.y_2(14));
+    public final MutableState measureScope;
 
     public LazyScrollState(int index, float offset, kotlin.jvm.functions.Function0 measureProvider) {
         super(index, offset);

@@ -1,9 +1,9 @@
 package app.dispatch3;
 
-import b0.y0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 
-import app.dispatch4.k1_2;
-import app.dispatch4.l1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 import com.google.android.gms.common.api.internal.x0_2;
 
@@ -21,10 +21,10 @@ public final class ScrollCallbackBridge implements com.google.android.gms.common
 
     public ScrollCallbackBridge(int capacity, float initialOffset, PagerScrollState state) {
         this.host = state;
-        this.key = new l1_2(capacity);
-        this.pending = new k1_2(initialOffset);
-        // The same capacity feeds both the index holder and the y0_2 helper.
-        this.target = new y0_2(capacity, 30, 100);
+        this.key = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(capacity);
+        this.pending = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset);
+        // The same capacity feeds both the index holder and the LazyLayoutNearestRangeState helper.
+        this.target = new LazyLayoutNearestRangeState(capacity, 30, 100);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.dispatch3;
 
-import b0.c1_2;
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 
-import app.dispatch4.k1_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Kind 0 applies a scroll delta to the pager. Other kinds call a drag function with the first
@@ -76,7 +76,7 @@ public final class ScrollDeltaConsumer implements kotlin.jvm.functions.Function1
                     } else {
                         ScrollCallbackBridge stateRef = state.scrollPosition;
                         PagerScrollState scroller = (PagerScrollState) stateRef.host;
-                        k1_2 accumulator = (k1_2) stateRef.pending;
+                        MutableFloatState accumulator = (MutableFloatState) stateRef.pending;
                         float itemDelta = scroller.pageSizeWithSpacing();
                         float deltaFactor = 0.0F;
                         if (itemDelta != 0.0F) {
@@ -85,13 +85,13 @@ public final class ScrollDeltaConsumer implements kotlin.jvm.functions.Function1
                             // divides.
                             deltaFactor = (float) ((int) consumedPixels) / scroller.pageSizeWithSpacing();
                         }
-                        float nextDelta = accumulator.g() + deltaFactor;
-                        accumulator.h(nextDelta);
-                        p2.e0_2 scrollJob = (p2.e0_2) state.remeasurement.getValue();
+                        float nextDelta = accumulator.getFloatValue() + deltaFactor;
+                        accumulator.setFloatValue(nextDelta);
+                        androidx.compose.ui.layout.Remeasurement scrollJob = (androidx.compose.ui.layout.Remeasurement) state.remeasurement.getValue();
                         // Remeasurement is requested only when the remeasurement holder has a
                         // value.
                         if (scrollJob != null) {
-                            scrollJob.k();
+                            scrollJob.forceRemeasure();
                         }
                     }
                     if (hasOverscroll) {
@@ -104,19 +104,19 @@ public final class ScrollDeltaConsumer implements kotlin.jvm.functions.Function1
             default:
                 {
                     PagerScrollState state = this.state;
-                    c1_2 dragFunction = (c1_2) v;
-                    o1.f_2 isolate = o1.q_2.e();
+                    NestedPrefetchScope dragFunction = (NestedPrefetchScope) v;
+                    androidx.compose.runtime.snapshots.Snapshot isolate = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
                     kotlin.jvm.functions.Function1 oldObserver = null;
                     if (isolate != null) {
-                        oldObserver = isolate.e();
+                        oldObserver = isolate.getReadObserver();
                     }
-                    o1.f_2 scope = o1.q_2.h(isolate);
+                    androidx.compose.runtime.snapshots.Snapshot scope = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(isolate);
                     try {
-                        dragFunction.a(state.firstVisiblePage);
+                        dragFunction.schedulePrecomposition(state.firstVisiblePage);
                     } finally {
                         // The previous observer is restored in finally, even when the drag
                         // function throws.
-                        o1.q_2.k(isolate, scope, oldObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(isolate, scope, oldObserver);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,35 +1,35 @@
 package app.dispatch3;
 
-import app.dispatch4.l1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
-import gesture.scroll.d3_2;
-import gesture.scroll.o2_2;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
- * Mode 0 casts source to PagerScrollState, and any other mode casts it to z.q_2. The first
+ * Mode 0 casts source to PagerScrollState, and any other mode casts it to androidx.compose.foundation.lazy.LazyListState. The first
  * constructor argument becomes decay, the second becomes source.
  */
-public final class ScrollMeasureHelper implements o2_2 {
+public final class ScrollMeasureHelper implements ScrollScope {
     public final int mode;
-    public final o2_2 decay;
-    public final d3_2 source;
+    public final ScrollScope decay;
+    public final ScrollableState source;
 
-    public ScrollMeasureHelper(o2_2 source, d3_2 targetProvider, int mode) {
+    public ScrollMeasureHelper(ScrollScope source, ScrollableState targetProvider, int mode) {
         this.mode = mode;
         this.source = targetProvider;
         this.decay = source;
     }
 
     @Override
-    public float a(float offset) {
+    public float scrollBy(float offset) {
         switch (mode) {
             case 0:
                 // Both modes delegate to decay with the same offset.
-                return decay.a(offset);
+                return decay.scrollBy(offset);
             default:
-                return decay.a(offset);
+                return decay.scrollBy(offset);
         }
     }
 
@@ -40,7 +40,7 @@ public final class ScrollMeasureHelper implements o2_2 {
                     PagerScrollState state = (PagerScrollState) source;
                     // Example: spacing 500, current index 2, target 5 and fraction 0.2 give 500*3
                     // - 0.2*500 = 1400.
-                    int scrollPosition = offsetRemaining - ((l1_2) state.scrollPosition.key).g();
+                    int scrollPosition = offsetRemaining - ((MutableIntState) state.scrollPosition.key).getIntValue();
                     float extraScroll = state.pageSizeWithSpacing() * scrollPosition - state.currentPageOffsetFraction() * state.pageSizeWithSpacing();
                     int delta = oa.a_2.I(extraScroll + 0.0f);
                     long start = a.a_2.p(state) + delta;
@@ -51,33 +51,33 @@ public final class ScrollMeasureHelper implements o2_2 {
                 }
             default:
                 {
-                    z.l_2 layout = ((z.q_2) this.source).g();
+                    androidx.compose.foundation.lazy.LazyListLayoutInfo layout = ((androidx.compose.foundation.lazy.LazyListState) this.source).getLayoutInfo();
                     // An empty layout always gives 0.
-                    if (((List<?>) layout.k).isEmpty()) {
+                    if (((List<?>) layout.getVisibleItemsInfo()).isEmpty()) {
                         return 0;
                     }
                     // Inside the visible range, the measured item's o is used. A visible index
                     // with no matching item gives 0.
                     if (offsetRemaining <= this.lastVisibleIndex() && this.visibleStart() <= offsetRemaining) {
-                        List<z.m_2> items = (List<z.m_2>) layout.k;
+                        List<androidx.compose.foundation.lazy.LazyListItemInfo> items = (List<androidx.compose.foundation.lazy.LazyListItemInfo>) layout.getVisibleItemsInfo();
                         int i = 0;
                         int count = items.size();
-                        z.m_2 target = null;
+                        androidx.compose.foundation.lazy.LazyListItemInfo target = null;
                         while (true) {
                             if (i >= count) {
                                 break;
                             }
-                            z.m_2 item = items.get(i);
-                            if (item.a == offsetRemaining) {
+                            androidx.compose.foundation.lazy.LazyListItemInfo item = items.get(i);
+                            if (item.getIndex() == offsetRemaining) {
                                 target = item;
                                 break;
                             }
                             i++;
                         }
-                        return target != null ? target.o : 0;
+                        return target != null ? target.getOffset() : 0;
                     }
                     // Estimate the offset of an item outside the visible range
-                    int itemSize = y9.v_2.q(layout);
+                    int itemSize = androidx.compose.foundation.lazy.LazyListLayoutInfoKt.visibleItemsAverageSize(layout);
                     // Example: visibleStart 10, item size 100, target 14 and visibleEnd 30 give
                     // (14-10)*100 - 30 = 370.
                     int offsetForIndex = (offsetRemaining - this.visibleStart()) * itemSize;
@@ -92,7 +92,7 @@ public final class ScrollMeasureHelper implements o2_2 {
                 // For a pager, start is the first visible page and end is that page's offset.
                 return ((PagerScrollState) source).firstVisiblePage;
             default:
-                return ((z.q_2) source).e.b.g();
+                return ((androidx.compose.foundation.lazy.LazyListState) source).getFirstVisibleItemIndex();
         }
     }
 
@@ -101,7 +101,7 @@ public final class ScrollMeasureHelper implements o2_2 {
             case 0:
                 return ((PagerScrollState) source).firstVisiblePageOffset;
             default:
-                return ((z.q_2) source).e.c.g();
+                return ((androidx.compose.foundation.lazy.LazyListState) source).getFirstVisibleItemScrollOffset();
         }
     }
 
@@ -109,15 +109,15 @@ public final class ScrollMeasureHelper implements o2_2 {
         switch (mode) {
             case 0:
                 {
-                    PageInfo last = (PageInfo) y9.k_2.K(((PagerScrollState) source).layoutInfo().a);
+                    PageInfo last = (PageInfo) kotlin.collections.CollectionsKt.last(((PagerScrollState) source).layoutInfo().a);
                     return last.index;
                 }
             default:
                 {
-                    z.l_2 layoutInfo = ((z.q_2) this.source).g();
+                    androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = ((androidx.compose.foundation.lazy.LazyListState) this.source).getLayoutInfo();
                     // When there is no last item, the index falls back to 0.
-                    z.m_2 last = (z.m_2) y9.k_2.L((List) layoutInfo.k);
-                    return last != null ? last.a : 0;
+                    androidx.compose.foundation.lazy.LazyListItemInfo last = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.lastOrNull((List) layoutInfo.getVisibleItemsInfo());
+                    return last != null ? last.getIndex() : 0;
                 }
         }
     }
@@ -133,7 +133,7 @@ public final class ScrollMeasureHelper implements o2_2 {
                     return;
                 }
             default:
-                ((z.q_2) this.source).i(offsetRemaining);
+                ((androidx.compose.foundation.lazy.LazyListState) this.source).requestScrollToItem(offsetRemaining, 0);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import app.dispatch4.v_2;
+import c1.v_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -10,13 +10,13 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ScrollRenderer implements kotlin.jvm.functions.Function2 {
     public final PaddingValues layoutDirection;
-    public final r.j_2 interaction;
+    public final androidx.compose.foundation.OverscrollEffect interaction;
     public final u.m_2 scrollConfig;
     public final u.g_2 flingDecay;
     public final float threshold;
     public final int flags;
     public final int flags2;
-    public final q1.i snapper;
+    public final androidx.compose.ui.Alignment.Vertical snapper;
     public final kotlin.jvm.functions.Function4 onScroll;
     public final j2.a_2 flingBehavior;
     public final PagerScrollState state;
@@ -24,7 +24,7 @@ public final class ScrollRenderer implements kotlin.jvm.functions.Function2 {
     public final boolean reverse;
     public final androidx.compose.ui.Modifier density;
 
-    public ScrollRenderer(androidx.compose.ui.Modifier density, PagerScrollState state, PaddingValues layoutDirection, u.g_2 flingDecay, boolean reverse, r.j_2 interaction, float threshold, PageSizeSpec overscroll, j2.a_2 flingBehavior, q1.i snapper, u.m_2 scrollConfig, kotlin.jvm.functions.Function4 onScroll, int flags, int flags2) {
+    public ScrollRenderer(androidx.compose.ui.Modifier density, PagerScrollState state, PaddingValues layoutDirection, u.g_2 flingDecay, boolean reverse, androidx.compose.foundation.OverscrollEffect interaction, float threshold, PageSizeSpec overscroll, j2.a_2 flingBehavior, androidx.compose.ui.Alignment.Vertical snapper, u.m_2 scrollConfig, kotlin.jvm.functions.Function4 onScroll, int flags, int flags2) {
         this.density = density;
         this.state = state;
         this.layoutDirection = layoutDirection;
@@ -45,9 +45,9 @@ public final class ScrollRenderer implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object flags) {
         androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) composer;
         // Bit 0 is always set in the first flags value. The second flags value passes through
-        // v_2.E unchanged.
-        int flags1 = v_2.E(this.flags | 1);
-        int flags2 = v_2.E(this.flags2);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags unchanged.
+        int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         a.a_2.i(this.density, this.state, this.layoutDirection, this.flingDecay, this.reverse, this.interaction, this.threshold, this.overscroll, this.flingBehavior, this.snapper, this.scrollConfig, this.onScroll, scope, flags1, flags2);
         return kotlin.Unit.INSTANCE;
     }

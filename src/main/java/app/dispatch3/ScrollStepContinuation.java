@@ -1,9 +1,9 @@
 package app.dispatch3;
 
-import app.ui2.c1_2;
+import androidx.compose.foundation.MutatePriority;
 
 public final class ScrollStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public c1_2 stepper;
+    public MutatePriority stepper;
     public PagerScrollState renderer;
     public kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda;
     public final PagerScrollState state;

@@ -1,10 +1,10 @@
 package app.dispatch3;
 
-import p.d1_2;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class ScrollSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
-    public d1_2 mutex;
+    public SpringSpec mutex;
     public Object result;
     public final PagerScrollState state;
     public int label;

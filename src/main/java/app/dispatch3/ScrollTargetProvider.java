@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import app.dispatch4.l1_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Kind 0, kind 1 and kinds above 3 return pageCount. Kinds 2 and 3 compute a page index.
@@ -32,18 +32,18 @@ public final class ScrollTargetProvider implements kotlin.jvm.functions.Function
                     if (state.scrollableState.c()) {
                         result = state.settledPageState.g();
                     } else {
-                        result = ((l1_2) state.scrollPosition.key).g();
+                        result = ((MutableIntState) state.scrollPosition.key).getIntValue();
                     }
                     return result;
                 }
             case 3:
                 {
                     PagerScrollState state = this.state;
-                    l1_2 nextIndex = state.programmaticScrollTargetPage;
+                    MutableIntState nextIndex = state.programmaticScrollTargetPage;
                     if (!state.scrollableState.c()) {
-                        result = ((l1_2) state.scrollPosition.key).g();
-                    } else if (nextIndex.g() != -1) {
-                        result = nextIndex.g();
+                        result = ((MutableIntState) state.scrollPosition.key).getIntValue();
+                    } else if (nextIndex.getIntValue() != -1) {
+                        result = nextIndex.getIntValue();
                     } else {
                         // Move to the neighbouring page once the offset passes the positional threshold
                         float offset = state.currentPageOffsetFraction();
@@ -58,7 +58,7 @@ public final class ScrollTargetProvider implements kotlin.jvm.functions.Function
                             int i = (Boolean) state.lastScrolledForward.getValue() ? state.firstVisiblePage + 1 : state.firstVisiblePage;
                             result = i;
                         } else {
-                            result = ((l1_2) state.scrollPosition.key).g();
+                            result = ((MutableIntState) state.scrollPosition.key).getIntValue();
                         }
                     }
                     // Every kind 3 result passes through coercePage.

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.dispatch3
 
 import android.content.Context
@@ -6,8 +9,7 @@ import b0.u1_2
 
 import app.dispatch4.c1_2
 import androidx.compose.runtime.MutableState
-import app.dispatch4.p2_2
-import app.dispatch4.t2_2
+import androidx.compose.runtime.CompositionContext
 
 import com.lorreren.tool.ui.screens.DumpBrowserViewModel
 import com.lorreren.tool.ui.screens.LanguageRow
@@ -21,12 +23,12 @@ import com.lorreren.tool.utils.ParsedMethod
 
 import java.util.concurrent.atomic.AtomicInteger
 
-import gesture.scroll.w3_2
+import t.w3_2
 
-import x0.ca_2
+import androidx.compose.material3.TooltipState
 import x0.v4_2
 import androidx.compose.material3.SheetState
-import x0.x7_2
+import androidx.compose.material3.SheetValue
 
 /**
  * One callable type whose behaviour is chosen by typeId; first, second and third hold that
@@ -40,7 +42,7 @@ class SwitchingLambda : () -> Any? {
     val second: Any?
     val third: Any?
 
-    constructor(first: o7.b_2, third: () -> Any?, second: o7.i) {
+    constructor(first: app.files.FileItem, third: () -> Any?, second: app.files.FileBrowser) {
         typeId = 10
         this.first = first
         this.third = third
@@ -68,7 +70,7 @@ class SwitchingLambda : () -> Any? {
     /**
      * The fourth argument only selects this overload and is not stored; typeId is fixed at 1.
      */
-    constructor(first: androidx.compose.runtime.Composer, second: d1.a_2, third: p2_2, ignored: c1_2) {
+    constructor(first: androidx.compose.runtime.Composer, second: d1.a_2, third: CompositionContext, ignored: c1_2) {
         typeId = 1
         this.first = first
         this.second = second
@@ -87,7 +89,7 @@ class SwitchingLambda : () -> Any? {
             1 -> {
                 val slotTable = first as androidx.compose.runtime.Composer
                 val applier = second as d1.a_2
-                val parentContext = third as p2_2
+                val parentContext = third as CompositionContext
 
                 // Each field changed below is saved first and restored in a finally, innermost
                 // first, so the table and inserter return to their prior state however this block
@@ -137,12 +139,12 @@ class SwitchingLambda : () -> Any? {
                 return LanguageRow(first as MutableState<Boolean>, language, setShowDialog)
             }
             6 -> {
-                val bringIntoViewCore = first as d0.h_2
-                val thisBounds = second as p2.e1_2
-                val element = third as k2.d_2
+                val bringIntoViewCore = first as app.navigation2.NavigationDelegate
+                val thisBounds = second as androidx.compose.ui.layout.LayoutCoordinates
+                val element = third as kotlin.jvm.functions.Function0
 
-                val bounds = d0.h_2.N0(bringIntoViewCore, thisBounds, element)
-                val result: w1.c_2?
+                val bounds = app.navigation2.NavigationDelegate.resolveFor(bringIntoViewCore, thisBounds, element)
+                val result: androidx.compose.ui.geometry.Rect?
                 if (bounds != null) {
                     val scrollNode = bringIntoViewCore.s
                     // Reports through w.a_2.c when scrollNode.z equals 0L, then still computes the
@@ -152,26 +154,26 @@ class SwitchingLambda : () -> Any? {
                     }
                     // The xor flips the top bit of each 32-bit half of the packed long from Q0
                     // before it is passed to j.
-                    result = bounds.j(scrollNode.Q0(bounds, scrollNode.z, 0L) xor 0x8000000080000000UL.toLong())
+                    result = w1.c_2.j(bounds, scrollNode.Q0(bounds, scrollNode.z, 0L) xor 0x8000000080000000UL.toLong())
                 } else {
                     result = null
                 }
                 return result
             }
             7 -> {
-                val currentDate = first as c1.a_2?
-                val slotMetadata = second as t2_2
+                val currentDate = first as androidx.compose.runtime.composer.gapbuffer.GapAnchor?
+                val slotMetadata = second as androidx.compose.runtime.composer.gapbuffer.SlotWriter
                 val calendarAdapter = third as d1.k0_2
 
                 // With no current date, the shift is skipped and the existing offset t is used as
                 // the end.
                 if (currentDate != null) {
-                    slotMetadata.a(slotMetadata.c(currentDate) - slotMetadata.t)
+                    slotMetadata.advanceBy(slotMetadata.anchorIndex(currentDate) - slotMetadata.currentGroup)
                 }
-                val end = slotMetadata.t
+                val end = slotMetadata.currentGroup
                 var lastKey: Int? = null
                 val entries = o5.p_2.i(slotMetadata, null, end, null)
-                val lastEntry = y9.k_2.L(entries) as p1.b_2?
+                val lastEntry = entries.lastOrNull() as p1.b_2?
                 if (lastEntry != null) {
                     lastKey = lastEntry.b
                 }
@@ -181,20 +183,20 @@ class SwitchingLambda : () -> Any? {
                 // The first following item is rebuilt with lastKey so it links to the last
                 // existing entry; its start and the rest are kept.
                 if (lastKey != null && !following.isEmpty()) {
-                    val head = y9.k_2.D(following) as p1.b_2
-                    val rest = y9.k_2.B(following)
+                    val head = following.first() as p1.b_2
+                    val rest = following.drop(1)
                     val headStart = head.a
-                    following = y9.k_2.O(w3.l_2.m(p1.b_2(headStart, null, lastKey)), rest)
+                    following = w3.l_2.m(p1.b_2(headStart, null, lastKey)).plus(rest)
                 }
-                return p1.a_2(y9.k_2.O(entries, following))
+                return p1.a_2(entries.plus(following))
             }
             8 -> {
-                val visible = first as k1.b_2
+                val visible = first as androidx.compose.runtime.internal.AwaiterQueue.Awaiter
                 val currentScroll = second as a3.p_2
-                val expectedTag = third as kotlin.jvm.internal.v_2
-                visible.a()
-                val newScroll: AtomicInteger = currentScroll.b as k1.a_2
-                val tag = expectedTag.a
+                val expectedTag = third as kotlin.jvm.internal.Ref.IntRef
+                visible.cancel()
+                val newScroll: AtomicInteger = currentScroll.b as androidx.compose.runtime.internal.AtomicInt
+                val tag = expectedTag.element
                 // Retries until the compare-and-set succeeds, so a concurrent change is never
                 // overwritten. The decrement applies only when bits 27 to 30 equal tag. For
                 // example, with tag 2, 0x10000005 becomes 0x10000004, while 0x18000005 (field 3)
@@ -206,33 +208,33 @@ class SwitchingLambda : () -> Any? {
                 return Unit
             }
             9 -> {
-                val fileBrowser = first as o7.i
-                val navigationProvider = second as m7.p_2
-                val fallback = third as n5.x_2
+                val fileBrowser = first as app.files.FileBrowser
+                val navigationProvider = second as app.ui.PageRouter
+                val fallback = third as androidx.navigation.NavHostController
 
-                if (fileBrowser.b()) {
+                if (fileBrowser.hasSelection()) {
                     // If a() returns null nothing happens, and fallback is not called either.
-                    navigationProvider.a()?.d()
+                    navigationProvider.currentEntry()?.clearSelection()
                 } else {
-                    fallback.a()
+                    fallback.popBackStack()
                 }
                 return Unit
             }
             10 -> {
-                val item = first as o7.b_2
+                val item = first as app.files.FileItem
                 val onBack = third as () -> Any?
 
-                if (item.e) {
+                if (item.isBackType) {
                     onBack()
-                } else if (item.g.value as Boolean) {
-                    (second as o7.i).c(item)
+                } else if (item.isCheckable.value as Boolean) {
+                    (second as app.files.FileBrowser).toggleItem(item)
                 }
                 return Unit
             }
             11 -> {
                 val targetDraw = first as t.d0_2
                 val stackDP = second as w3_2
-                val amountScrollPositioning = third as t.y_2
+                val amountScrollPositioning = third as androidx.compose.foundation.gestures.BringIntoViewSpec
 
                 val requests = targetDraw.x
                 // Takes requests from the end of the vector. Each one whose bounds are null, or
@@ -249,17 +251,17 @@ class SwitchingLambda : () -> Any? {
                         return null
                     }
                     size--
-                    val bounds = (pending.a[size] as t.b0_2).a.invoke() as w1.c_2?
+                    val bounds = (pending.a[size] as gesture.scroll.BoundsRequest).currentBounds.invoke() as androidx.compose.ui.geometry.Rect?
                     if (bounds != null && !t.d0_2.O0(targetDraw, bounds, 0L, 0L, 3)) {
                         break
                     }
                     val current = requests.a
-                    (current.k(current.c - 1) as t.b0_2).b.resumeWith(Result.success(Unit))
+                    (current.k(current.c - 1) as gesture.scroll.BoundsRequest).continuation.resumeWith(Result.success(Unit))
                 }
                 // y is cleared only once the bounds from w_3 pass the same O0 check; otherwise it
                 // stays set for the next call.
                 if (targetDraw.y) {
-                    val bounds = targetDraw.w_3.invoke() as w1.c_2?
+                    val bounds = targetDraw.w_3.invoke() as androidx.compose.ui.geometry.Rect?
                     if (bounds != null && t.d0_2.O0(targetDraw, bounds, 0L, 0L, 3)) {
                         targetDraw.y = false
                     }
@@ -274,7 +276,7 @@ class SwitchingLambda : () -> Any? {
                 val animationScope = second as kotlinx.coroutines.CoroutineScope
                 val snackbarHostState = third as SheetState
 
-                if (navigationSuiteShell.d.b.invoke(x7_2.Expanded) as Boolean) {
+                if (navigationSuiteShell.d.b.invoke(SheetValue.Expanded) as Boolean) {
                     wa.e0_2.x(animationScope, null, v4_2(snackbarHostState, null, 6), 3)
                 }
                 // Returns true whether or not the launch happened.
@@ -282,22 +284,22 @@ class SwitchingLambda : () -> Any? {
             }
             13 -> {
                 val showDialog = first as MutableState<Boolean>
-                val hState = second as ca_2
+                val hState = second as TooltipState
                 val coroutineScope = third as kotlinx.coroutines.CoroutineScope
 
-                // The dialog is hidden only when hState.b() is true, after the coroutine is
+                // The dialog is hidden only when hState.isVisible is true, after the coroutine is
                 // launched.
-                if (hState.b()) {
+                if (hState.isVisible) {
                     wa.e0_2.x(coroutineScope, null, j6.d_2(hState, null, 2), 3)
                     showDialog.value = false
                 }
                 return Unit
             }
             else -> {
-                val heightHint = first as c1.j0_2<*>
-                val anchorHandler = second as z.q_2
+                val heightHint = first as androidx.compose.runtime.DerivedState<*>
+                val anchorHandler = second as androidx.compose.foundation.lazy.LazyListState
                 val anchorPredicate = third as z.c_2
-                val value = heightHint.value as z.g_2
+                val value = heightHint.value as androidx.compose.foundation.lazy.LazyListScope
                 val nextHint = u1_2(anchorHandler.e.f.value as ra.f_2, value)
                 return z.h_2(anchorHandler, value, anchorPredicate, nextHint)
             }

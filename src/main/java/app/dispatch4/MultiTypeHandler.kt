@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch4
 
+import androidx.compose.runtime.State
 import accessibility.NodeInfo
 import accessibility.NodeProviderBridge
-import activity.ResultCallback
 import android.graphics.Bitmap
 import android.graphics.Region
 import android.os.Build
@@ -12,16 +14,16 @@ import android.text.method.KeyListener
 import android.text.method.NumberKeyListener
 import android.util.Log
 import android.view.View
-import anim.AnimSpec
-import anim.AnimStates
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
 import anim.FloatDecaySpec
-import anim.FloatSpec
-import anim.FloatSpecs
-import anim.SpringFloatSpec
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.Animations
+import androidx.compose.animation.core.FloatSpringSpec
 import authinternal.AuthSession
 import authinternal.RecaptchaConfigException
-import authmodel.AuthUser
-import authmodel.TokenResult
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.GetTokenResult
 import bitmaps.BitmapConfigs
 import collections.CollectionOps
 import com.google.android.gms.internal.fido.zzp
@@ -37,17 +39,16 @@ import com.google.android.recaptcha.RecaptchaTasksClient
 import com.google.firebase.auth.FirebaseAuth
 import compat.CompatHelper
 import compose.ItemContent
-import coroutines.CancellableTaskContinuation
-import emoji.EmojiEditableFactory
-import emoji.EmojiKeyListener
-import emoji.EmojiTextHelper
-import emoji.EmojiTextWatcher
-import emojicore.EmojiManager
+import kotlinx.coroutines.CancellableContinuation
+import androidx.emoji2.viewsintegration.EmojiEditableFactory
+import androidx.emoji2.viewsintegration.EmojiKeyListener
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
+import androidx.emoji2.viewsintegration.EmojiTextWatcher
+import androidx.emoji2.text.EmojiCompat
 import fido.FidoClient
 import fido.ResultCallbackStub
 import fidorequest.FidoRequestOptions
-import files.FilePath
-import firebase.FirebaseAppRef
+import com.google.firebase.FirebaseApp
 import fling.FlingMath
 import fontload.FixedBoolState
 import fontload.LoadStateCallback
@@ -62,8 +63,8 @@ import image.UriModel
 import insets.InsetsController
 import keys.UriKeyer
 import lazylayout.LayoutItem
-import lazylist.ItemProvider
-import lazylist.LazyItemScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.LazyItemScope
 import lists.Lists
 import memory.ImageMemoryCache
 import app.request.ImageValue
@@ -83,17 +84,15 @@ import size.ScaleMode
 import snap.ApproachAnimator
 import snap.SnapAnimations
 import snap.SnapResult
-import snapshot.Snapshots
+import androidx.compose.runtime.snapshots.Snapshot
 import spline.DecelerationConstants
-import spline.FlingSpline
-import spline.FrictionDefaults
-import unit.ScreenDensity
-import unit.TextUnitTypes
-import unit.TextUnits
+import androidx.compose.animation.AndroidFlingSpline
+import androidx.compose.animation.platformFlingScrollFriction
+import androidx.compose.ui.unit.Density
 import util.Checks
 import util.HeaderMap
-import widget.CompatEditText
-import widget.CompatTextView
+import android.widget.EditText
+import android.widget.TextView
 import widget.RecaptchaCaller
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
@@ -103,9 +102,9 @@ import kotlin.coroutines.resumeWithException
 import kotlin.reflect.KClass
 
 // One class serving several roles; [kind] records which constructor built it.
-open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.internal.e_2, OnCompleteListener<Any?>,
-    Continuation<Any?, Any?>, FloatDecaySpec, FloatSpecs,
-    com.google.android.gms.common.api.internal.r_2<Any?, Any?>, ApproachAnimator<Float> {
+open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<Any?>, com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks, OnCompleteListener<Any?>,
+    Continuation<Any?, Any?>, FloatDecaySpec, Animations,
+    com.google.android.gms.common.api.internal.RemoteCall<Any?, Any?>, ApproachAnimator<Float> {
 
     /**
      * Each method casts [state] to the type its kind stores, so calling a method meant for another
@@ -117,7 +116,7 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
     @JvmField
     var state: Any? = null
 
-    constructor(editText: CompatEditText) {
+    constructor(editText: EditText) {
         kind = 9
         val helper = CompatHelper()
         val binding = TextWatcherBinding()
@@ -174,9 +173,9 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
         state = loader
     }
 
-    constructor(density: ScreenDensity) {
+    constructor(density: Density) {
         kind = 13
-        state = FlingMath(FrictionDefaults.scrollFriction, density)
+        state = FlingMath(platformFlingScrollFriction, density)
     }
 
     constructor(headers: HeaderMap) {
@@ -214,9 +213,9 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
         this.kind = kind
     }
 
-    constructor(textView: CompatTextView) {
+    constructor(textView: TextView) {
         kind = 26
-        state = EmojiTextHelper(textView)
+        state = EmojiTextViewHelper(textView)
     }
 
     constructor(kind: Int) {
@@ -232,7 +231,7 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
 
     constructor(dampingRatio: Float, stiffness: Float) {
         kind = 15
-        state = SpringFloatSpec(dampingRatio, stiffness, 0.01f)
+        state = FloatSpringSpec(dampingRatio, stiffness, 0.01f)
     }
 
     constructor(behavior: SideSheetBehavior<*>) {
@@ -268,12 +267,12 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
         return null
     }
 
-    override fun e() {
+    override fun onSignOutComplete() {
         // fails fast if no owner is attached
         state as SignOutCallbackOwner
     }
 
-    override fun onPermissionsResult(result: Any?) {
+    override fun onActivityResult(result: Any?) {
         @Suppress("UNCHECKED_CAST")
         val map = result as Map<String, Boolean>
         val manager = state as FragmentCoordinator
@@ -312,8 +311,8 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
         return Math.signum(initialVelocity) * distance + initialValue
     }
 
-    override fun get(index: Int): FloatSpec {
-        return state as SpringFloatSpec
+    override fun get(index: Int): FloatAnimationSpec {
+        return state as FloatSpringSpec
     }
 
     fun writeByteValue(param1: Byte) {
@@ -328,22 +327,22 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
 
     // encodes the unit type as a byte, followed by the value unless the type is unspecified
     fun writeCompactValue(value: Long) {
-        val type = TextUnits.type(value)
+        val type = app.geometry.TextUnit.getType(value)
         // A type code is written in every case. The float follows whenever the type is not the
         // unspecified one, so a type matching neither constant is written as code 0 followed by a
         // float.
-        val unspecified = TextUnitTypes.sameType(type, 0L)
+        val unspecified = app.geometry.p_2.a(type, 0L)
         var typeCode = 0
         if (!unspecified) {
-            if (TextUnitTypes.sameType(type, 4294967296L)) {
+            if (app.geometry.p_2.a(type, 4294967296L)) {
                 typeCode = 1
-            } else if (TextUnitTypes.sameType(type, 8589934592L)) {
+            } else if (app.geometry.p_2.a(type, 8589934592L)) {
                 typeCode = 2
             }
         }
         this.writeByteValue(typeCode.toByte())
-        if (!TextUnitTypes.sameType(TextUnits.type(value), 0L)) {
-            this.writeFloatValue(TextUnits.value(value))
+        if (!app.geometry.p_2.a(app.geometry.TextUnit.getType(value), 0L)) {
+            this.writeFloatValue(app.geometry.TextUnit.getValue(value))
         }
     }
 
@@ -353,12 +352,12 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
         velocity: Float,
         onAnimationStep: (Float) -> Unit
     ): SnapResult<*, *> {
-        val animationState = AnimStates.create(0.0f, velocity)
+        val animationState = AnimationState(0.0f, velocity)
         // The direction comes from the velocity and the magnitude from the offset. For example,
         // offset -120 with velocity 800 targets 120, and the animation starts from 0.
         val distance = Math.abs(offset)
         return SnapAnimations.animateWithTarget(
-            scope, Math.signum(velocity) * distance, offset, animationState, state as AnimSpec, onAnimationStep
+            scope, Math.signum(velocity) * distance, offset, animationState, state as AnimationSpec<Float>, onAnimationStep
         )
     }
 
@@ -368,7 +367,7 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
         val duration = fling.duration
         // Progress is elapsed milliseconds over the duration, and it is 1 when the duration is not
         // positive.
-        val velocityCoefficient = FlingSpline.flingPosition(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f).velocityCoefficient
+        val velocityCoefficient = AndroidFlingSpline.flingPosition(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f).velocityCoefficient
         // Dividing the distance by the duration in milliseconds and multiplying by 1000 gives
         // units per second. For example, distance 500, duration 250 and coefficient 1 give 2000.
         return Math.signum(fling.initialVelocity) * velocityCoefficient * fling.distance / duration * 1000.0f
@@ -381,7 +380,7 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
         // For example, 100 ms into a 400 ms fling gives progress 0.25.
         val progress = if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f
         val distance = fling.distance
-        return Math.signum(fling.initialVelocity) * distance * FlingSpline.flingPosition(progress).distanceCoefficient + initialValue
+        return Math.signum(fling.initialVelocity) * distance * AndroidFlingSpline.flingPosition(progress).distanceCoefficient + initialValue
     }
 
     fun findFocus(focus: Int): NodeInfo? {
@@ -541,7 +540,7 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
 
     override fun onComplete(task: Task<Any?>) {
         @Suppress("UNCHECKED_CAST")
-        val continuation = state as CancellableTaskContinuation<Any?>
+        val continuation = state as CancellableContinuation<Any?>
         val exception = task.exception
         if (exception == null) {
             // The exception is checked before cancellation, so a failed task always resumes with
@@ -556,14 +555,14 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
         continuation.resumeWithException(exception)
     }
 
-    fun fontLoadState(): StateValue {
-        val emojiManager = EmojiManager.get()
+    fun fontLoadState(): State<Boolean> {
+        val emojiManager = EmojiCompat.get()
         // When loadState() reports 1, a fixed true state is returned and no callback is
         // registered.
         if (emojiManager.loadState() == 1) {
             return FixedBoolState(true)
         }
-        val loaded = States.mutableState(false)
+        val loaded = androidx.compose.runtime.mutableStateOf(false)
         emojiManager.registerInitCallback(LoadStateCallback(loaded, this))
         return loaded
     }
@@ -639,7 +638,7 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
                                 val filePath = ImageExtras.filePath(uri)
                                 if (filePath != null) {
                                     val fileSystem = options.fileSystem
-                                    val separator = FilePath.separator
+                                    val separator = okio.Path.DIRECTORY_SEPARATOR
                                     val lastModified = fileSystem.metadata(PathFactory.toPath(filePath)).lastModifiedMillis
                                     "$uri-$lastModified"
                                 } else {
@@ -678,12 +677,12 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
             10 -> {
                 // Only kind 10 takes this branch; every other kind is handled as the recaptcha
                 // case.
-                val result = task.result as TokenResult
-                val instance = FirebaseAuth.getInstance(FirebaseAppRef.getInstance((state as AuthSession).appName))
+                val result = task.result as GetTokenResult
+                val instance = FirebaseAuth.getInstance(FirebaseApp.getInstance((state as AuthSession).appName))
                 val token = result.token
-                com.google.android.gms.common.internal.d0_2.g(token)
-                com.google.android.gms.common.internal.d0_2.d(token)
-                return instance.e.zza(instance.a, null as AuthUser?, token)
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(token)
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(token)
+                return instance.e.zza(instance.a, null as FirebaseUser?, token)
             }
             else -> {
                 val next: Task<String>
@@ -691,7 +690,7 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
                     next = (task.result as RecaptchaTasksClient).executeTask(state as RecaptchaAction)
                 } else {
                     val exception = task.exception
-                    com.google.android.gms.common.internal.d0_2.g(exception)
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(exception)
                     // Config-fetch errors are logged at INFO level and turned into a successful
                     // task. Any other failure is passed on as a failed task.
                     if (exception is RecaptchaConfigException) {
@@ -727,7 +726,7 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
         // load state.
         if (watcher.enabled != enabled) {
             if (watcher.initCallback != null) {
-                val emojiManager = EmojiManager.get()
+                val emojiManager = EmojiCompat.get()
                 val callback = watcher.initCallback
                 Checks.checkNotNull(callback, "initCallback cannot be null")
                 val lock = emojiManager.lock
@@ -740,7 +739,7 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
             }
             watcher.enabled = enabled
             if (enabled) {
-                EmojiTextWatcher.refreshText(watcher.editText, EmojiManager.get().loadState())
+                EmojiTextWatcher.refreshText(watcher.editText, EmojiCompat.get().loadState())
             }
         }
     }
@@ -750,15 +749,15 @@ open class MultiTypeHandler : ResultCallback, com.google.android.gms.common.inte
         fun itemForIndex(handler: MultiTypeHandler, index: Int): LayoutItem {
             val scope = handler.state as LazyItemScope
             // reads the provider without recording a snapshot read
-            val snapshot = Snapshots.current()
-            val readObserver = snapshot?.readObserver()
-            val previous = Snapshots.makeCurrentNonObservable(snapshot)
+            val snapshot = Snapshot.currentThreadSnapshot
+            val readObserver = snapshot?.readObserver
+            val previous = Snapshot.makeCurrentNonObservable(snapshot)
             val provider = try {
-                scope.providerState.getValue() as ItemProvider
+                scope.providerState.getValue() as LazyLayoutItemProvider
             } finally {
                 // The finally block restores the previous snapshot even when reading the provider
                 // throws.
-                Snapshots.restoreNonObservable(snapshot, previous, readObserver)
+                Snapshot.restoreNonObservable(snapshot, previous, readObserver)
             }
             return scope.itemFactory.createItem(index, provider.keyIndexMap, scope.contentType, ItemContent(index, provider))
         }

@@ -1,10 +1,8 @@
 package app.dispatch5;
 
-import b.b0_2;
-import b.c0_2;
-import b.d0_2;
-import b.h0_2;
-import b.i0_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
 
 import h9.h_2;
 
@@ -14,10 +12,10 @@ import h9.h_2;
  */
 public final class BackDispatcherBridge {
 
-    public final r5.c_2 navigationDispatcher;
-    public final h0_2 backPressedDispatcher;
+    public final androidx.navigationevent.NavigationEventDispatcher navigationDispatcher;
+    public final OnBackPressedDispatcher backPressedDispatcher;
 
-    public BackDispatcherBridge(r5.c_2 navigationDispatcher, h0_2 backPressedDispatcher) {
+    public BackDispatcherBridge(androidx.navigationevent.NavigationEventDispatcher navigationDispatcher, OnBackPressedDispatcher backPressedDispatcher) {
         this.navigationDispatcher = navigationDispatcher;
         this.backPressedDispatcher = backPressedDispatcher;
         if ((navigationDispatcher == null ? backPressedDispatcher : navigationDispatcher) == null) {
@@ -29,23 +27,21 @@ public final class BackDispatcherBridge {
     }
 
     public final void addCallback(b_2 entry) {
-        r5.c_2 navigationDispatcher = this.navigationDispatcher;
+        androidx.navigationevent.NavigationEventDispatcher navigationDispatcher = this.navigationDispatcher;
         if (navigationDispatcher != null) {
             // entry.b must be a DispatcherCallback, or the cast throws ClassCastException.
             Object cb = entry.b;
-            r5.c_2.a(navigationDispatcher, (DispatcherCallback) cb);
+            navigationDispatcher.addHandler((DispatcherCallback) cb);
             return;
         }
-        h0_2 backPressed = this.backPressedDispatcher;
+        OnBackPressedDispatcher backPressed = this.backPressedDispatcher;
         if (backPressed != null) {
             Object legacyOwner = entry.a;
-            c0_2 owner = (i0_2) legacyOwner;
+            OnBackPressedCallback owner = (OnBackPressedCallback) legacyOwner;
             owner.getClass();
-            d0_2 wrapper = new d0_2(null, owner);
-            b0_2 callback = new b0_2(owner, wrapper);
-            // The callback goes into owner.a before it is registered with backPressed.b.
-            owner.a.add(callback);
-            r5.c_2.a(backPressed.b, callback);
+            // OnBackPressedDispatcher.addCallback(owner), which the copy had inlined (wrap the callback for the
+            // dispatcher's own NavigationEventDispatcher, keep the wrapper as the callback's cancellable).
+            backPressed.addCallback(owner);
             return;
         }
         // The constructor guarantees at least one dispatcher, so this line is reached only if that
@@ -55,11 +51,11 @@ public final class BackDispatcherBridge {
 
     public final void removeCallback(b_2 entry) {
         if (this.navigationDispatcher != null) {
-            ((DispatcherCallback) entry.b).e();
+            ((DispatcherCallback) entry.b).remove();
             return;
         }
         if (this.backPressedDispatcher != null) {
-            ((i0_2) entry.a).e();
+            ((OnBackPressedCallback) entry.a).remove();
             return;
         }
         h_2.v("Unreachable");

@@ -1,40 +1,39 @@
 package app.dispatch5;
 
-import r5.e_2;
+import androidx.navigationevent.NavigationEventHandler;
 
 /**
  * Forwards each callback to the matching method on the dispatcher. The inherited b starts as
  * false.
  */
-public final class DispatcherCallback extends e_2 {
+public final class DispatcherCallback extends NavigationEventHandler {
 
     public final b_2 dispatcher;
 
-    public DispatcherCallback(b_2 dispatcher, o9.c_2 info) {
+    public DispatcherCallback(b_2 dispatcher, androidx.navigationevent.NavigationEventInfo info) {
+        super(info, false);
         this.dispatcher = dispatcher;
-        this.a = info;
-        this.b = false;
     }
 
     @Override
-    public final void a() {
+    public final void onBackCancelled() {
         this.dispatcher.e();
     }
 
     @Override
-    public final void b() {
+    public final void onBackCompleted() {
         this.dispatcher.f();
     }
 
     @Override
-    public final void c(r5.b_2 backEvent) {
-        // The event is wrapped in b.a_2 before it is passed on.
-        b.a_2 wrapped = new b.a_2(backEvent);
+    public final void onBackProgressed(androidx.navigationevent.NavigationEvent backEvent) {
+        // The event is wrapped in androidx.activity.BackEventCompat before it is passed on.
+        androidx.activity.BackEventCompat wrapped = new androidx.activity.BackEventCompat(backEvent);
         this.dispatcher.g(wrapped);
     }
 
     @Override
-    public final void d(r5.b_2 backEvent) {
+    public final void onBackStarted(androidx.navigationevent.NavigationEvent backEvent) {
         // Throws on a null event, even though h() is called without it.
         backEvent.getClass();
         this.dispatcher.h();

@@ -5,9 +5,9 @@ import android.os.Environment
 import app.ui.FilePickerConfiguration
 import app.ui.ServiceFactory
 import app.ui.SortConfig
-import app.dispatch4.l1_2
-import app.dispatch4.v_2
-import o1.p_2
+import androidx.compose.runtime.MutableIntState
+import c1.v_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class FileBrowser {
 
@@ -19,12 +19,12 @@ class FileBrowser {
     init {
         // Results are not used.
         c0_2(29)
-        l1_2(0)
+        androidx.compose.runtime.mutableIntStateOf(0)
         v_2.v(SortConfig(0, false))
     }
 
-    val selectedState = l1_2(0)
-    lateinit var fileSource: p7.c_2
+    val selectedState = androidx.compose.runtime.mutableIntStateOf(0)
+    lateinit var fileSource: app.files.FileSource
     val number = v_2.v(SortConfig(0, false))
     val flagState = v_2.v(false)
 
@@ -36,7 +36,7 @@ class FileBrowser {
     val sizeCache = lazy(ServiceFactory(5))
     val countCache = lazy(ServiceFactory(6))
 
-    val items = p_2<FileItem>()
+    val items = SnapshotStateList<FileItem>()
 
     fun getSelectedItems(): ArrayList<FileItem> {
         val selected = ArrayList<FileItem>()

@@ -2,8 +2,7 @@ package app.files
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.dispatch4.l1_2
-import app.dispatch4.v_2
+import c1.v_2
 import java.util.UUID
 
 /**
@@ -11,15 +10,15 @@ import java.util.UUID
  * unequal unless key is passed.
  */
 data class FileItem(
-    val model: p7.b_2,
+    val model: app.files.IFileModel,
     val key: String = UUID.randomUUID().toString(),
-    val name: String = model.b(),
-    val isDirectory: Boolean = model.f(),
+    val name: String = model.name,
+    val isDirectory: Boolean = model.isDirectory,
     val isBackType: Boolean = false,
     val isChecked: MutableState<Boolean> = v_2.v(false),
     val isCheckable: MutableState<Boolean> = v_2.v(false),
     val isVisible: MutableState<Boolean> = v_2.v(true),
-    val fileCount: MutableIntState = l1_2(0),
+    val fileCount: MutableIntState = androidx.compose.runtime.mutableIntStateOf(0),
     val fileSize: MutableState<String> = v_2.v("0"),
     val fileLastModified: MutableState<String> = v_2.v(""),
     val icon: Any? = null,

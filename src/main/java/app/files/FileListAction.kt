@@ -5,11 +5,11 @@ import app.dispatch.j_2
 import app.ui.FilePickerConfiguration
 import androidx.compose.runtime.MutableState
 import app.dispatch4.x0_2
-import kotlin.jvm.internal.v_2
-import n2.g1_2
-import n2.h1_2
-import n2.r0_2
-import n2.u0
+import kotlin.jvm.internal.Ref.IntRef
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import x.p_2
 
 class FileListAction(
@@ -43,7 +43,7 @@ class FileListAction(
                 val keyAt = x0_2(5, itemKey, list)
                 val contentType = FileItemContentType(0, list)
                 val content = FileItemContent(list, browser, onClick, checked, onItem, config, 0)
-                val composable = androidx.compose.runtime.internal.ComposableLambdaImpl(-1942245546, content, true)
+                val composable = androidx.compose.runtime.internal.composableLambdaInstance(-1942245546, true, content)
                 scope.d.a(size, h_2(keyAt, j_2.e, contentType, composable))
             }
             1 -> {
@@ -53,28 +53,28 @@ class FileListAction(
                 val checked = checkedState as MutableState<*>
                 val onItem = itemBuilder as (Any?) -> Any?
                 val config = repository as FilePickerConfiguration
-                val scope = receiver as z.n_2
+                val scope = receiver as androidx.compose.foundation.lazy.LazyListScope
                 val itemKey = FileItemKey(2)
                 val size = list.size
                 val keyAt = x0_2(6, itemKey, list)
                 val contentType = FileItemContentType(1, list)
                 val content = FileItemContent(list, browser, onClick, checked, onItem, config, 1)
-                val composable = androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, content, true)
-                (scope as z.g_2).p(size, keyAt, contentType, composable)
+                val composable = androidx.compose.runtime.internal.composableLambdaInstance(2039820996, true, content)
+                (scope as androidx.compose.foundation.lazy.LazyListScope).items(size, keyAt, contentType, composable)
             }
             else -> {
                 // Any other kind places each placeable using the measurable at the same index.
                 // Measurables must be at least as long as placeables.
-                val placeables = items as Array<h1_2>
+                val placeables = items as Array<Placeable>
                 val measurables = fileBrowser as List<*>
-                val measureScope = onItemClick as u0
-                val width = checkedState as v_2
-                val height = itemBuilder as v_2
+                val measureScope = onItemClick as MeasureScope
+                val width = checkedState as IntRef
+                val height = itemBuilder as IntRef
                 val policy = repository as p_2
-                val placementScope = receiver as g1_2
+                val placementScope = receiver as PlacementScope
                 var index = 0
                 for (placeable in placeables) {
-                    x.n_2.b(placementScope, placeable, measurables[index] as r0_2, measureScope.layoutDirection, width.a, height.a, policy.a)
+                    x.n_2.b(placementScope, placeable, measurables[index] as Measurable, measureScope.layoutDirection, width.element, height.element, policy.a)
                     index++
                 }
                 return Unit

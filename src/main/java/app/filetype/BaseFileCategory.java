@@ -4,7 +4,7 @@ import app.files.FileItem;
 
 import androidx.compose.runtime.Composer;
 
-import ua.m_2;
+import kotlin.text.StringsKt;
 
 public abstract class BaseFileCategory {
     public abstract boolean matches(FileItem file, String mime);
@@ -16,7 +16,7 @@ public abstract class BaseFileCategory {
      */
     public static boolean endsWithAnyExtension(String itemName, String... extensions) {
         for (String ext : extensions) {
-            if (m_2.H(itemName, "." + ext, true)) return true;
+            if (StringsKt.endsWith(itemName, "." + ext, true)) return true;
         }
         return false;
     }

@@ -6,19 +6,18 @@ import app.files.FileItem;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import app.dispatch4.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import d2.e_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import d2.g_2;
-import d2.i0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import app.pruning.b0_2;
-import app.pruning.q_2;
+import o5.b0_2;
+import o5.q_2;
 
 import o9.c_2;
 
-import ua.m_2;
+import kotlin.text.StringsKt;
 
 import x0.j3;
 
@@ -56,26 +55,26 @@ public final class FileCategory extends BaseFileCategory {
         switch (kind) {
             // Reached by TEXT (7) and by any kind outside 0..6.
             default:
-                return m_2.N(mime, "text", false);
+                return StringsKt.startsWith(mime, "text", false);
             case 1:
                 // Extensions are listed without the dot; endsWithAnyExtension adds it.
                 return endsWithAnyExtension(file.getName(),
                         "zip", "rar", "7z", "tar", "gz", "bz2", "xz");
             case 2:
-                return m_2.N(mime, "audio", false);
+                return StringsKt.startsWith(mime, "audio", false);
             case 3:
                 return endsWithAnyExtension(file.getName(),
                         "xml", "yaml", "yml", "kt", "java", "js", "html", "htm", "md", "markdown");
             case 4:
                 return endsWithAnyExtension(file.getName(), "db");
             case 5:
-                return m_2.N(mime, "image", false);
+                return StringsKt.startsWith(mime, "image", false);
             case 6:
                 return endsWithAnyExtension(file.getName(), "json");
             case 0:
-                // This passes false as the third argument to m_2.H, whereas endsWithAnyExtension
+                // This passes false as the third argument to StringsKt.endsWith, whereas endsWithAnyExtension
                 // passes true, so the two checks are not set up alike.
-                return m_2.H(file.getName(), ".apk", false);
+                return StringsKt.endsWith(file.getName(), ".apk", false);
         }
     }
 
@@ -86,12 +85,12 @@ public final class FileCategory extends BaseFileCategory {
                 // Throws ClassCastException if the composer passed in is not a Composer. Every branch
                 // depends on this cast.
                 Composer composer = (Composer) $composer;
-                composer.Z(-1908509558);
+                composer.startRestartGroup(-1908509558);
                 // With $changed 0, f(this) true gives 4, and (4 & 3) = 0 makes the test true.
                 // f(this) false gives 2, and (2 & 3) = 2 makes it false. With $changed 1 the
                 // result is 3 or 5, so the test is always true.
-                int dirtyFlags = $changed | (composer.f(this) ? 4 : 2);
-                if (composer.O(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
+                int dirtyFlags = $changed | (composer.changed(this) ? 4 : 2);
+                if (composer.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
                     ImageVector icon = q_2.b_3;
                     // The icon is built only on first use and then stored in q_2.b_3. Later calls,
                     // from any instance, reuse that same object.
@@ -99,100 +98,100 @@ public final class FileCategory extends BaseFileCategory {
                         // Only this builder passes true as the eighth argument; the other built
                         // icons pass false.
                         e_2 builder = new e_2("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = i0_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         m0_2 tintColor = new m0_2(r_2.b_3);
-                        g_2 pb = new g_2();
-                        pb.k(20.41f, 8.41f);
-                        pb.j(-4.83f, -4.83f);
-                        pb.e(15.21f, 3.21f, 14.7f, 3.0f, 14.17f, 3.0f);
-                        pb.g(5.0f);
-                        pb.e(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                        pb.o(14.0f);
-                        pb.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pb.h(14.0f);
-                        pb.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pb.n(9.83f);
-                        pb.e(21.0f, 9.3f, 20.79f, 8.79f, 20.41f, 8.41f);
-                        pb.d();
-                        pb.k(7.0f, 7.0f);
-                        pb.h(7.0f);
-                        pb.o(2.0f);
-                        pb.g(7.0f);
-                        pb.n(7.0f);
-                        pb.d();
-                        pb.k(17.0f, 17.0f);
-                        pb.g(7.0f);
-                        pb.o(-2.0f);
-                        pb.h(10.0f);
-                        pb.n(17.0f);
-                        pb.d();
-                        pb.k(17.0f, 13.0f);
-                        pb.g(7.0f);
-                        pb.o(-2.0f);
-                        pb.h(10.0f);
-                        pb.n(13.0f);
-                        pb.d();
-                        e_2.a(builder, pb.a, 0, tintColor);
+                        PathBuilder pb = new PathBuilder();
+                        pb.moveTo(20.41f, 8.41f);
+                        pb.lineToRelative(-4.83f, -4.83f);
+                        pb.curveTo(15.21f, 3.21f, 14.7f, 3.0f, 14.17f, 3.0f);
+                        pb.horizontalLineTo(5.0f);
+                        pb.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                        pb.verticalLineToRelative(14.0f);
+                        pb.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pb.horizontalLineToRelative(14.0f);
+                        pb.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pb.verticalLineTo(9.83f);
+                        pb.curveTo(21.0f, 9.3f, 20.79f, 8.79f, 20.41f, 8.41f);
+                        pb.close();
+                        pb.moveTo(7.0f, 7.0f);
+                        pb.horizontalLineToRelative(7.0f);
+                        pb.verticalLineToRelative(2.0f);
+                        pb.horizontalLineTo(7.0f);
+                        pb.verticalLineTo(7.0f);
+                        pb.close();
+                        pb.moveTo(17.0f, 17.0f);
+                        pb.horizontalLineTo(7.0f);
+                        pb.verticalLineToRelative(-2.0f);
+                        pb.horizontalLineToRelative(10.0f);
+                        pb.verticalLineTo(17.0f);
+                        pb.close();
+                        pb.moveTo(17.0f, 13.0f);
+                        pb.horizontalLineTo(7.0f);
+                        pb.verticalLineToRelative(-2.0f);
+                        pb.horizontalLineToRelative(10.0f);
+                        pb.verticalLineTo(13.0f);
+                        pb.close();
+                        e_2.a(builder, pb.getNodes(), 0, tintColor);
                         icon = builder.b();
                         q_2.b_3 = icon;
                     }
                     j3.b(icon, "Text", null, 0L, composer, 0, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 // The block receives the original $changed, not dirtyFlags. Its last argument is
                 // kind + 17 in every branch; for TEXT that is 7 + 17 = 24. Any kind outside 0..6
                 // lands here and also passes 24.
-                z1_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new RecomposeBlock(this, $changed, 24);
+                    scope.updateScope(new RecomposeBlock(this, $changed, 24));
                     return;
                 }
                 return;
             case 1:
                 Composer composer2 = (Composer) $composer;
-                composer2.Z(1584457190);
+                composer2.startRestartGroup(1584457190);
                 // Unlike default, 2, 3 and 6, this branch never calls f(this). Only bit 0 of
                 // $changed decides the test: 1 gives O(1, true) and 0 gives O(0, false).
                 int dirtyFlags2 = $changed;
-                if (composer2.O(dirtyFlags2 & 1, (dirtyFlags2 & 1) != 0)) {
+                if (composer2.shouldExecute((dirtyFlags2 & 1) != 0, dirtyFlags2 & 1)) {
                     // Built once and then kept in b0_2.d.
                     ImageVector icon2 = b0_2.d;
                     if (icon2 == null) {
                         e_2 builder2 = new e_2("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = i0_2.a;
+                        int fillType2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         m0_2 tintColor2 = new m0_2(r_2.b_3);
-                        g_2 pb2 = new g_2();
-                        pb2.k(20.54f, 5.23f);
-                        pb2.j(-1.39f, -1.68f);
-                        pb2.e(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
-                        pb2.g(6.0f);
-                        pb2.f(-0.47f, 0.0f, -0.88f, 0.21f, -1.16f, 0.55f);
-                        pb2.i(3.46f, 5.23f);
-                        pb2.e(3.17f, 5.57f, 3.0f, 6.02f, 3.0f, 6.5f);
-                        pb2.n(19.0f);
-                        pb2.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pb2.h(14.0f);
-                        pb2.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pb2.n(6.5f);
-                        pb2.f(0.0f, -0.48f, -0.17f, -0.93f, -0.46f, -1.27f);
-                        pb2.d();
-                        pb2.k(12.0f, 17.5f);
-                        pb2.i(6.5f, 12.0f);
-                        pb2.g(10.0f);
-                        pb2.o(-2.0f);
-                        pb2.h(4.0f);
-                        pb2.o(2.0f);
-                        pb2.h(3.5f);
-                        pb2.i(12.0f, 17.5f);
-                        pb2.d();
-                        pb2.k(5.12f, 5.0f);
-                        pb2.j(0.81f, -1.0f);
-                        pb2.h(12.0f);
-                        pb2.j(0.94f, 1.0f);
-                        pb2.g(5.12f);
-                        pb2.d();
-                        e_2.a(builder2, pb2.a, 0, tintColor2);
+                        PathBuilder pb2 = new PathBuilder();
+                        pb2.moveTo(20.54f, 5.23f);
+                        pb2.lineToRelative(-1.39f, -1.68f);
+                        pb2.curveTo(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
+                        pb2.horizontalLineTo(6.0f);
+                        pb2.curveToRelative(-0.47f, 0.0f, -0.88f, 0.21f, -1.16f, 0.55f);
+                        pb2.lineTo(3.46f, 5.23f);
+                        pb2.curveTo(3.17f, 5.57f, 3.0f, 6.02f, 3.0f, 6.5f);
+                        pb2.verticalLineTo(19.0f);
+                        pb2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pb2.horizontalLineToRelative(14.0f);
+                        pb2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pb2.verticalLineTo(6.5f);
+                        pb2.curveToRelative(0.0f, -0.48f, -0.17f, -0.93f, -0.46f, -1.27f);
+                        pb2.close();
+                        pb2.moveTo(12.0f, 17.5f);
+                        pb2.lineTo(6.5f, 12.0f);
+                        pb2.horizontalLineTo(10.0f);
+                        pb2.verticalLineToRelative(-2.0f);
+                        pb2.horizontalLineToRelative(4.0f);
+                        pb2.verticalLineToRelative(2.0f);
+                        pb2.horizontalLineToRelative(3.5f);
+                        pb2.lineTo(12.0f, 17.5f);
+                        pb2.close();
+                        pb2.moveTo(5.12f, 5.0f);
+                        pb2.lineToRelative(0.81f, -1.0f);
+                        pb2.horizontalLineToRelative(12.0f);
+                        pb2.lineToRelative(0.94f, 1.0f);
+                        pb2.horizontalLineTo(5.12f);
+                        pb2.close();
+                        e_2.a(builder2, pb2.getNodes(), 0, tintColor2);
                         icon2 = builder2.b();
                         b0_2.d = icon2;
                     }
@@ -200,248 +199,248 @@ public final class FileCategory extends BaseFileCategory {
                     // branches that call f(this) pass 0.
                     j3.b(icon2, "Archive", null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
-                z1_2 scope2 = composer2.r();
+                ScopeUpdateScope scope2 = composer2.endRestartGroup();
                 if (scope2 != null) {
                     // 18 is kind 1 + 17.
-                    scope2.d = new RecomposeBlock(this, $changed, 18);
+                    scope2.updateScope(new RecomposeBlock(this, $changed, 18));
                     return;
                 }
                 return;
             case 2:
                 Composer composer3 = (Composer) $composer;
-                composer3.Z(1068468670);
+                composer3.startRestartGroup(1068468670);
                 // Same dirty-flag rule and worked values as the default branch.
-                int dirtyFlags3 = $changed | (composer3.f(this) ? 4 : 2);
-                if (composer3.O(dirtyFlags3 & 1, (dirtyFlags3 & 3) != 2)) {
+                int dirtyFlags3 = $changed | (composer3.changed(this) ? 4 : 2);
+                if (composer3.shouldExecute((dirtyFlags3 & 3) != 2, dirtyFlags3 & 1)) {
                     // Built once and then kept in b0_2.e.
                     ImageVector icon3 = b0_2.e;
                     if (icon3 == null) {
                         e_2 builder3 = new e_2("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = i0_2.a;
+                        int fillType3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         m0_2 tintColor3 = new m0_2(r_2.b_3);
-                        g_2 pb3 = new g_2();
-                        pb3.k(14.0f, 2.0f);
-                        pb3.g(6.0f);
-                        pb3.e(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
-                        pb3.i(4.0f, 20.0f);
-                        pb3.f(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-                        pb3.g(18.0f);
-                        pb3.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pb3.n(8.0f);
-                        pb3.i(14.0f, 2.0f);
-                        pb3.d();
-                        pb3.k(16.0f, 13.0f);
-                        pb3.h(-3.0f);
-                        pb3.o(3.75f);
-                        pb3.f(0.0f, 1.24f, -1.01f, 2.25f, -2.25f, 2.25f);
-                        pb3.l(8.5f, 17.99f, 8.5f, 16.75f);
-                        pb3.f(0.0f, -1.24f, 1.01f, -2.25f, 2.25f, -2.25f);
-                        pb3.f(0.46f, 0.0f, 0.89f, 0.14f, 1.25f, 0.38f);
-                        pb3.n(11.0f);
-                        pb3.h(4.0f);
-                        pb3.n(13.0f);
-                        pb3.d();
-                        pb3.k(13.0f, 9.0f);
-                        pb3.n(3.5f);
-                        pb3.i(18.5f, 9.0f);
-                        pb3.g(13.0f);
-                        pb3.d();
-                        e_2.a(builder3, pb3.a, 0, tintColor3);
+                        PathBuilder pb3 = new PathBuilder();
+                        pb3.moveTo(14.0f, 2.0f);
+                        pb3.horizontalLineTo(6.0f);
+                        pb3.curveTo(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
+                        pb3.lineTo(4.0f, 20.0f);
+                        pb3.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        pb3.horizontalLineTo(18.0f);
+                        pb3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pb3.verticalLineTo(8.0f);
+                        pb3.lineTo(14.0f, 2.0f);
+                        pb3.close();
+                        pb3.moveTo(16.0f, 13.0f);
+                        pb3.horizontalLineToRelative(-3.0f);
+                        pb3.verticalLineToRelative(3.75f);
+                        pb3.curveToRelative(0.0f, 1.24f, -1.01f, 2.25f, -2.25f, 2.25f);
+                        pb3.reflectiveCurveTo(8.5f, 17.99f, 8.5f, 16.75f);
+                        pb3.curveToRelative(0.0f, -1.24f, 1.01f, -2.25f, 2.25f, -2.25f);
+                        pb3.curveToRelative(0.46f, 0.0f, 0.89f, 0.14f, 1.25f, 0.38f);
+                        pb3.verticalLineTo(11.0f);
+                        pb3.horizontalLineToRelative(4.0f);
+                        pb3.verticalLineTo(13.0f);
+                        pb3.close();
+                        pb3.moveTo(13.0f, 9.0f);
+                        pb3.verticalLineTo(3.5f);
+                        pb3.lineTo(18.5f, 9.0f);
+                        pb3.horizontalLineTo(13.0f);
+                        pb3.close();
+                        e_2.a(builder3, pb3.getNodes(), 0, tintColor3);
                         icon3 = builder3.b();
                         b0_2.e = icon3;
                     }
                     j3.b(icon3, "Audio", null, 0L, composer3, 0, 12);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
-                z1_2 scope3 = composer3.r();
+                ScopeUpdateScope scope3 = composer3.endRestartGroup();
                 if (scope3 != null) {
                     // 19 is kind 2 + 17.
-                    scope3.d = new RecomposeBlock(this, $changed, 19);
+                    scope3.updateScope(new RecomposeBlock(this, $changed, 19));
                     return;
                 }
                 return;
             case 3:
                 Composer composer4 = (Composer) $composer;
-                composer4.Z(-491447158);
-                int dirtyFlags4 = $changed | (composer4.f(this) ? 4 : 2);
-                if (composer4.O(dirtyFlags4 & 1, (dirtyFlags4 & 3) != 2)) {
+                composer4.startRestartGroup(-491447158);
+                int dirtyFlags4 = $changed | (composer4.changed(this) ? 4 : 2);
+                if (composer4.shouldExecute((dirtyFlags4 & 3) != 2, dirtyFlags4 & 1)) {
                     // CODE draws no icon. This branch only makes the X/p pair of calls and passes
                     // nothing to j3.b.
-                    composer4.X(-1891016352);
-                    composer4.p(false);
+                    composer4.startReplaceGroup(-1891016352);
+                    composer4.endReplaceGroup();
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
-                z1_2 scope4 = composer4.r();
+                ScopeUpdateScope scope4 = composer4.endRestartGroup();
                 if (scope4 != null) {
                     // 20 is kind 3 + 17.
-                    scope4.d = new RecomposeBlock(this, $changed, 20);
+                    scope4.updateScope(new RecomposeBlock(this, $changed, 20));
                     return;
                 }
                 return;
             case 4:
                 Composer composer5 = (Composer) $composer;
-                composer5.Z(297180746);
+                composer5.startRestartGroup(297180746);
                 // As with ARCHIVE, only bit 0 of $changed feeds the test.
                 int dirtyFlags5 = $changed;
-                if (composer5.O(dirtyFlags5 & 1, (dirtyFlags5 & 1) != 0)) {
+                if (composer5.shouldExecute((dirtyFlags5 & 1) != 0, dirtyFlags5 & 1)) {
                     // Built once and then kept in b0_2.h.
                     ImageVector icon4 = b0_2.h;
                     if (icon4 == null) {
                         e_2 builder4 = new e_2("Filled.DataUsage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType4 = i0_2.a;
+                        int fillType4 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         m0_2 tintColor4 = new m0_2(r_2.b_3);
-                        g_2 pb4 = new g_2();
-                        pb4.k(13.0f, 2.05f);
-                        pb4.o(3.03f);
-                        pb4.f(3.39f, 0.49f, 6.0f, 3.39f, 6.0f, 6.92f);
-                        pb4.f(0.0f, 0.9f, -0.18f, 1.75f, -0.48f, 2.54f);
-                        pb4.j(2.6f, 1.53f);
-                        pb4.f(0.56f, -1.24f, 0.88f, -2.62f, 0.88f, -4.07f);
-                        pb4.f(0.0f, -5.18f, -3.95f, -9.45f, -9.0f, -9.95f);
-                        pb4.d();
-                        pb4.k(12.0f, 19.0f);
-                        pb4.f(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
-                        pb4.f(0.0f, -3.53f, 2.61f, -6.43f, 6.0f, -6.92f);
-                        pb4.n(2.05f);
-                        pb4.f(-5.06f, 0.5f, -9.0f, 4.76f, -9.0f, 9.95f);
-                        pb4.f(0.0f, 5.52f, 4.47f, 10.0f, 9.99f, 10.0f);
-                        pb4.f(3.31f, 0.0f, 6.24f, -1.61f, 8.06f, -4.09f);
-                        pb4.j(-2.6f, -1.53f);
-                        pb4.e(16.17f, 17.98f, 14.21f, 19.0f, 12.0f, 19.0f);
-                        pb4.d();
-                        e_2.a(builder4, pb4.a, 0, tintColor4);
+                        PathBuilder pb4 = new PathBuilder();
+                        pb4.moveTo(13.0f, 2.05f);
+                        pb4.verticalLineToRelative(3.03f);
+                        pb4.curveToRelative(3.39f, 0.49f, 6.0f, 3.39f, 6.0f, 6.92f);
+                        pb4.curveToRelative(0.0f, 0.9f, -0.18f, 1.75f, -0.48f, 2.54f);
+                        pb4.lineToRelative(2.6f, 1.53f);
+                        pb4.curveToRelative(0.56f, -1.24f, 0.88f, -2.62f, 0.88f, -4.07f);
+                        pb4.curveToRelative(0.0f, -5.18f, -3.95f, -9.45f, -9.0f, -9.95f);
+                        pb4.close();
+                        pb4.moveTo(12.0f, 19.0f);
+                        pb4.curveToRelative(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+                        pb4.curveToRelative(0.0f, -3.53f, 2.61f, -6.43f, 6.0f, -6.92f);
+                        pb4.verticalLineTo(2.05f);
+                        pb4.curveToRelative(-5.06f, 0.5f, -9.0f, 4.76f, -9.0f, 9.95f);
+                        pb4.curveToRelative(0.0f, 5.52f, 4.47f, 10.0f, 9.99f, 10.0f);
+                        pb4.curveToRelative(3.31f, 0.0f, 6.24f, -1.61f, 8.06f, -4.09f);
+                        pb4.lineToRelative(-2.6f, -1.53f);
+                        pb4.curveTo(16.17f, 17.98f, 14.21f, 19.0f, 12.0f, 19.0f);
+                        pb4.close();
+                        e_2.a(builder4, pb4.getNodes(), 0, tintColor4);
                         icon4 = builder4.b();
                         b0_2.h = icon4;
                     }
                     j3.b(icon4, "Database", null, 0L, composer5, 48, 12);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
-                z1_2 scope5 = composer5.r();
+                ScopeUpdateScope scope5 = composer5.endRestartGroup();
                 if (scope5 != null) {
                     // 21 is kind 4 + 17.
-                    scope5.d = new RecomposeBlock(this, $changed, 21);
+                    scope5.updateScope(new RecomposeBlock(this, $changed, 21));
                     return;
                 }
                 return;
             case 5:
                 Composer composer6 = (Composer) $composer;
-                composer6.Z(1270118324);
+                composer6.startRestartGroup(1270118324);
                 // As with ARCHIVE, only bit 0 of $changed feeds the test.
                 int dirtyFlags6 = $changed;
-                if (composer6.O(dirtyFlags6 & 1, (dirtyFlags6 & 1) != 0)) {
+                if (composer6.shouldExecute((dirtyFlags6 & 1) != 0, dirtyFlags6 & 1)) {
                     // Built once and then kept in c_2.i.
                     ImageVector icon5 = c_2.i;
                     if (icon5 == null) {
                         e_2 builder5 = new e_2("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType5 = i0_2.a;
+                        int fillType5 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         m0_2 tintColor5 = new m0_2(r_2.b_3);
-                        g_2 pb5 = new g_2();
-                        pb5.k(21.0f, 19.0f);
-                        pb5.n(5.0f);
-                        pb5.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pb5.g(5.0f);
-                        pb5.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pb5.o(14.0f);
-                        pb5.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pb5.h(14.0f);
-                        pb5.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pb5.d();
-                        pb5.k(8.5f, 13.5f);
-                        pb5.j(2.5f, 3.01f);
-                        pb5.i(14.5f, 12.0f);
-                        pb5.j(4.5f, 6.0f);
-                        pb5.g(5.0f);
-                        pb5.j(3.5f, -4.5f);
-                        pb5.d();
-                        e_2.a(builder5, pb5.a, 0, tintColor5);
+                        PathBuilder pb5 = new PathBuilder();
+                        pb5.moveTo(21.0f, 19.0f);
+                        pb5.verticalLineTo(5.0f);
+                        pb5.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pb5.horizontalLineTo(5.0f);
+                        pb5.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pb5.verticalLineToRelative(14.0f);
+                        pb5.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pb5.horizontalLineToRelative(14.0f);
+                        pb5.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pb5.close();
+                        pb5.moveTo(8.5f, 13.5f);
+                        pb5.lineToRelative(2.5f, 3.01f);
+                        pb5.lineTo(14.5f, 12.0f);
+                        pb5.lineToRelative(4.5f, 6.0f);
+                        pb5.horizontalLineTo(5.0f);
+                        pb5.lineToRelative(3.5f, -4.5f);
+                        pb5.close();
+                        e_2.a(builder5, pb5.getNodes(), 0, tintColor5);
                         icon5 = builder5.b();
                         c_2.i = icon5;
                     }
                     j3.b(icon5, "image", null, 0L, composer6, 48, 12);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
-                z1_2 scope6 = composer6.r();
+                ScopeUpdateScope scope6 = composer6.endRestartGroup();
                 if (scope6 != null) {
                     // 22 is kind 5 + 17.
-                    scope6.d = new RecomposeBlock(this, $changed, 22);
+                    scope6.updateScope(new RecomposeBlock(this, $changed, 22));
                     return;
                 }
                 return;
             case 6:
                 Composer composer7 = (Composer) $composer;
-                composer7.Z(-842726358);
-                int dirtyFlags7 = $changed | (composer7.f(this) ? 4 : 2);
-                if (composer7.O(dirtyFlags7 & 1, (dirtyFlags7 & 3) != 2)) {
+                composer7.startRestartGroup(-842726358);
+                int dirtyFlags7 = $changed | (composer7.changed(this) ? 4 : 2);
+                if (composer7.shouldExecute((dirtyFlags7 & 3) != 2, dirtyFlags7 & 1)) {
                     // JSON takes its icon from q_2.l() instead of building and caching one in this
                     // method.
                     j3.b(q_2.l(), "JSON", null, 0L, composer7, 0, 12);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
-                z1_2 scope7 = composer7.r();
+                ScopeUpdateScope scope7 = composer7.endRestartGroup();
                 if (scope7 != null) {
                     // 23 is kind 6 + 17.
-                    scope7.d = new RecomposeBlock(this, $changed, 23);
+                    scope7.updateScope(new RecomposeBlock(this, $changed, 23));
                     return;
                 }
                 return;
             case 0:
                 Composer composer8 = (Composer) $composer;
-                composer8.Z(-1954504014);
+                composer8.startRestartGroup(-1954504014);
                 // As with ARCHIVE, only bit 0 of $changed feeds the test.
                 int dirtyFlags8 = $changed;
-                if (composer8.O(dirtyFlags8 & 1, (dirtyFlags8 & 1) != 0)) {
+                if (composer8.shouldExecute((dirtyFlags8 & 1) != 0, dirtyFlags8 & 1)) {
                     // Built once and then kept in q_2.c.
                     ImageVector icon6 = q_2.c;
                     if (icon6 == null) {
                         e_2 builder6 = new e_2("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType6 = i0_2.a;
+                        int fillType6 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         m0_2 tintColor6 = new m0_2(r_2.b_3);
-                        g_2 pb6 = new g_2();
-                        pb6.k(17.6f, 9.48f);
-                        pb6.j(1.84f, -3.18f);
-                        pb6.f(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f);
-                        pb6.f(-0.29f, -0.15f, -0.65f, -0.06f, -0.83f, 0.22f);
-                        pb6.j(-1.88f, 3.24f);
-                        pb6.f(-2.86f, -1.21f, -6.08f, -1.21f, -8.94f, 0.0f);
-                        pb6.i(5.65f, 5.67f);
-                        pb6.f(-0.19f, -0.29f, -0.58f, -0.38f, -0.87f, -0.2f);
-                        pb6.e(4.5f, 5.65f, 4.41f, 6.01f, 4.56f, 6.3f);
-                        pb6.i(6.4f, 9.48f);
-                        pb6.e(3.3f, 11.25f, 1.28f, 14.44f, 1.0f, 18.0f);
-                        pb6.h(22.0f);
-                        pb6.e(22.72f, 14.44f, 20.7f, 11.25f, 17.6f, 9.48f);
-                        pb6.d();
-                        pb6.k(7.0f, 15.25f);
-                        pb6.f(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
-                        pb6.f(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
-                        pb6.l(8.25f, 13.31f, 8.25f, 14.0f);
-                        pb6.e(8.25f, 14.69f, 7.69f, 15.25f, 7.0f, 15.25f);
-                        pb6.d();
-                        pb6.k(17.0f, 15.25f);
-                        pb6.f(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
-                        pb6.f(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
-                        pb6.m(1.25f, 0.56f, 1.25f, 1.25f);
-                        pb6.e(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
-                        pb6.d();
-                        e_2.a(builder6, pb6.a, 0, tintColor6);
+                        PathBuilder pb6 = new PathBuilder();
+                        pb6.moveTo(17.6f, 9.48f);
+                        pb6.lineToRelative(1.84f, -3.18f);
+                        pb6.curveToRelative(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f);
+                        pb6.curveToRelative(-0.29f, -0.15f, -0.65f, -0.06f, -0.83f, 0.22f);
+                        pb6.lineToRelative(-1.88f, 3.24f);
+                        pb6.curveToRelative(-2.86f, -1.21f, -6.08f, -1.21f, -8.94f, 0.0f);
+                        pb6.lineTo(5.65f, 5.67f);
+                        pb6.curveToRelative(-0.19f, -0.29f, -0.58f, -0.38f, -0.87f, -0.2f);
+                        pb6.curveTo(4.5f, 5.65f, 4.41f, 6.01f, 4.56f, 6.3f);
+                        pb6.lineTo(6.4f, 9.48f);
+                        pb6.curveTo(3.3f, 11.25f, 1.28f, 14.44f, 1.0f, 18.0f);
+                        pb6.horizontalLineToRelative(22.0f);
+                        pb6.curveTo(22.72f, 14.44f, 20.7f, 11.25f, 17.6f, 9.48f);
+                        pb6.close();
+                        pb6.moveTo(7.0f, 15.25f);
+                        pb6.curveToRelative(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
+                        pb6.curveToRelative(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
+                        pb6.reflectiveCurveTo(8.25f, 13.31f, 8.25f, 14.0f);
+                        pb6.curveTo(8.25f, 14.69f, 7.69f, 15.25f, 7.0f, 15.25f);
+                        pb6.close();
+                        pb6.moveTo(17.0f, 15.25f);
+                        pb6.curveToRelative(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
+                        pb6.curveToRelative(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
+                        pb6.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
+                        pb6.curveTo(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
+                        pb6.close();
+                        e_2.a(builder6, pb6.getNodes(), 0, tintColor6);
                         icon6 = builder6.b();
                         q_2.c = icon6;
                     }
                     j3.b(icon6, "Android", null, 0L, composer8, 48, 12);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
-                z1_2 scope8 = composer8.r();
+                ScopeUpdateScope scope8 = composer8.endRestartGroup();
                 if (scope8 != null) {
                     // 17 is kind 0 + 17.
-                    scope8.d = new RecomposeBlock(this, $changed, 17);
+                    scope8.updateScope(new RecomposeBlock(this, $changed, 17));
                     return;
                 }
                 return;

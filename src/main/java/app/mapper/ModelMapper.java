@@ -4,16 +4,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import f6.w_2;
 
 import java.io.File;
 
-import jb.a0_2;
+import okio.Path;
 
-import t6.n_2;
+import coil3.request.Options;
 
 /**
- * Turns a model of the type selected by kind into a w_2. Each case casts data, so a value of
+ * Turns a model of the type selected by kind into a coil3.Uri. Each case casts data, so a value of
  * another type throws ClassCastException instead of returning null.
  */
 public final class ModelMapper {
@@ -24,20 +23,21 @@ public final class ModelMapper {
     }
 
     /**
-     * The expected data type depends on kind: 0 is Uri, 1 is File, 2 is a0_2, 3 is a Number
+     * The expected data type depends on kind: 0 is Uri, 1 is File, 2 is Path, 3 is a Number
      * resource id, and any other kind is String.
      */
-    public final w_2 map(Object data, n_2 options) {
+    public final coil3.Uri map(Object data, Options options) {
         switch (kind) {
             case 0:
                 return f6.n_2.i(((Uri) data).toString());
             case 1:
                 return f6.n_2.a(((File) data).getPath());
             case 2:
-                return f6.n_2.a(((a0_2) data).a.q());
+                return f6.n_2.a(((Path) data).toString());
             case 3: {
                 int resId = ((Number) data).intValue();
-                Context ctx = options.a;
+                // coil3.request.Options.getContext(): a PlatformContext, which is the Android Context on Android.
+                Context ctx = (Context) (Object) options.getContext();
                 // Only map ids that resolve to an existing resource
                 try {
                     if (ctx.getResources().getResourceEntryName(resId) == null) {

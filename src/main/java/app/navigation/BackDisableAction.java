@@ -1,15 +1,15 @@
 package app.navigation;
 
-import b.i0_2;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Undo handle built by CallbackWrapper. cancel switches off the handler it was created for.
  */
 public final class BackDisableAction {
     public final int kind;
-    public final d.b_2 handler;
+    public final app.dispatch5.b_2 handler;
 
-    public BackDisableAction(f5.d_2 scope, d.b_2 handler, int kind) {
+    public BackDisableAction(androidx.lifecycle.compose.LifecycleStartStopEffectScope scope, app.dispatch5.b_2 handler, int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -19,8 +19,8 @@ public final class BackDisableAction {
             case 0:
                 {
                     DelegatingBackHandler handler = (DelegatingBackHandler) this.handler;
-                    ((i0_2) handler.a).f(false);
-                    ((d.a_2) handler.b).f(false);
+                    ((OnBackPressedCallback) handler.a).setEnabled(false);
+                    ((app.dispatch5.DispatcherCallback) handler.b).setBackEnabled(false);
                     return;
                 }
             // Every kind other than 0 is cast to BackGestureHandler, so a mismatched kind throws

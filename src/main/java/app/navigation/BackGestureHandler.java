@@ -1,6 +1,6 @@
 package app.navigation;
 
-import b.i0_2;
+import androidx.activity.OnBackPressedCallback;
 
 import java.util.concurrent.CancellationException;
 
@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import wa.e0_2;
-import wa.r1_2;
-import wa.x1_2;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.AbstractCoroutine;
 
 /**
  * Feeds back events into a channel that a job launched in scope reads. gestureChannel and
  * gestureJob are set together and cleared together.
  */
-public final class BackGestureHandler extends d.b_2 {
+public final class BackGestureHandler extends app.dispatch5.b_2 {
     public final CoroutineScope scope;
     public ya.c_2 gestureChannel;
     public boolean pendingCancel;
-    public x1_2 gestureJob;
+    public AbstractCoroutine gestureJob;
     public Function2 callbackHandler;
 
     public BackGestureHandler(CoroutineScope scope, PredictiveBackHandlerInfo info) {
@@ -38,7 +38,7 @@ public final class BackGestureHandler extends d.b_2 {
         if (channel != null) {
             channel.h(new CancellationException("onBack cancelled"), true);
         }
-        r1_2 job = this.gestureJob;
+        JobSupport job = this.gestureJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -57,8 +57,8 @@ public final class BackGestureHandler extends d.b_2 {
         // No gesture in flight: start a channel and a job to deliver the back event
         if (this.gestureChannel == null) {
             this.pendingCancel = false;
-            this.gestureChannel = ya.j_2.a(-2, 4, ya.a_2.SUSPEND);
-            ab.f_2 task = new ab.f_2(this, null, 3);
+            this.gestureChannel = ya.j_2.a(-2, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+            app.async.SuspendTask task = new app.async.SuspendTask(this, null, 3);
             this.gestureJob = e0_2.x(this.scope, null, task, 3);
         }
         ya.c_2 channel = this.gestureChannel;
@@ -71,7 +71,7 @@ public final class BackGestureHandler extends d.b_2 {
     }
 
     @Override
-    public void g(b.a_2 event) {
+    public void g(androidx.activity.BackEventCompat event) {
         ya.p_2 channel = this.gestureChannel;
         if (channel != null) {
             // When no channel exists, the event is dropped.
@@ -86,22 +86,22 @@ public final class BackGestureHandler extends d.b_2 {
         // instead of replacing it.
         if (super.d()) {
             this.pendingCancel = true;
-            this.gestureChannel = ya.j_2.a(-2, 4, ya.a_2.SUSPEND);
-            ab.f_2 task = new ab.f_2(this, null, 3);
+            this.gestureChannel = ya.j_2.a(-2, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+            app.async.SuspendTask task = new app.async.SuspendTask(this, null, 3);
             this.gestureJob = e0_2.x(this.scope, null, task, 3);
         }
     }
 
     public void dispatchBackEvent(boolean enabled) {
         if (!enabled && super.d()) {
-            r1_2 job = this.gestureJob;
+            JobSupport job = this.gestureJob;
             // Gesture state is cleared only when a job exists and is no longer active.
             boolean jobCanceled = job != null && !job.isActive();
             if (jobCanceled) {
                 this.e();
             }
         }
-        ((i0_2) this.a).f(enabled);
-        ((d.a_2) this.b).f(enabled);
+        ((OnBackPressedCallback) this.a).setEnabled(enabled);
+        ((app.dispatch5.DispatcherCallback) this.b).setBackEnabled(enabled);
     }
 }

@@ -4,12 +4,12 @@ package app.navigation;
  * Value key pairing an owner with a composite key. Equality and hashCode both use the two fields,
  * so equal pairs always hash alike.
  */
-public final class BackHandlerInfo extends o9.c_2 {
+public final class BackHandlerInfo extends androidx.navigationevent.NavigationEventInfo {
     public final Object owner;
     public final long compositeKey;
 
     public BackHandlerInfo(Object owner, long compositeKey) {
-        super(0);
+        super();
         this.owner = owner;
         this.compositeKey = compositeKey;
     }

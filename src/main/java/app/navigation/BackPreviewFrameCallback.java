@@ -4,11 +4,10 @@ import android.view.Choreographer;
 
 import kotlin.jvm.functions.Function2;
 
-import gesture.scroll.o2_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import y9.v_2;
 
 /**
  * Suspend lambda with four variants chosen by kind. create always makes a fresh instance of the
@@ -43,7 +42,7 @@ public final class BackPreviewFrameCallback extends kotlin.coroutines.jvm.intern
                 {
                     // Kinds 0, 2 and 3 run the body and return unit. Only kind 1 returns what
                     // invokeSuspend returns.
-                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((za.e_2) p1, (kotlin.coroutines.Continuation) p2);
+                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((kotlinx.coroutines.flow.Flow) p1, (kotlin.coroutines.Continuation) p2);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.invokeSuspend(unit);
                     return unit;
@@ -56,14 +55,14 @@ public final class BackPreviewFrameCallback extends kotlin.coroutines.jvm.intern
                 }
             case 2:
                 {
-                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((za.f_2) p1, (kotlin.coroutines.Continuation) p2);
+                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((kotlinx.coroutines.flow.FlowCollector) p1, (kotlin.coroutines.Continuation) p2);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((o2_2) p1, (kotlin.coroutines.Continuation) p2);
+                    BackPreviewFrameCallback callback = (BackPreviewFrameCallback) this.create((ScrollScope) p1, (kotlin.coroutines.Continuation) p2);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.invokeSuspend(unit);
                     return unit;
@@ -77,19 +76,19 @@ public final class BackPreviewFrameCallback extends kotlin.coroutines.jvm.intern
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (k) {
             case 0:
-                // v_2.l(result) runs first in every branch, before any value is produced.
-                v_2.l(result);
+                // kotlin.ResultKt.throwOnFailure(result) runs first in every branch, before any value is produced.
+                kotlin.ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
-                v_2.l(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Choreographer.getInstance returns the calling thread's instance and needs a
                 // Looper on that thread, so kind 1 must run on a looper thread.
                 return Choreographer.getInstance();
             case 2:
-                v_2.l(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                v_2.l(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unit;
         }
     }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import b.i0_2;
+import androidx.activity.OnBackPressedCallback;
 
-import x1.h0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * What invoke does depends on kind. Kinds 0 and 1 switch a back handler and return an action that
@@ -19,7 +19,7 @@ public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
         target = callback;
     }
 
-    public CallbackWrapper(d.b_2 backHandler, boolean value, int kind) {
+    public CallbackWrapper(app.dispatch5.b_2 backHandler, boolean value, int kind) {
         this.kind = kind;
         this.target = backHandler;
         this.flag = value;
@@ -31,29 +31,29 @@ public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     DelegatingBackHandler handler = (DelegatingBackHandler) this.target;
-                    f5.d_2 event = (f5.d_2) scope;
+                    androidx.lifecycle.compose.LifecycleStartStopEffectScope event = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) scope;
                     // The enabled value is fixed when this object is built. The returned action
                     // later forces both handler parts back to false.
                     boolean enabled = this.flag;
-                    ((i0_2) handler.a).f(enabled);
-                    ((d.a_2) handler.b).f(enabled);
+                    ((OnBackPressedCallback) handler.a).setEnabled(enabled);
+                    ((app.dispatch5.DispatcherCallback) handler.b).setBackEnabled(enabled);
                     return new BackDisableAction(event, handler, 0);
                 }
             case 1:
                 {
                     BackGestureHandler handler = (BackGestureHandler) this.target;
-                    f5.d_2 event = (f5.d_2) scope;
+                    androidx.lifecycle.compose.LifecycleStartStopEffectScope event = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) scope;
                     boolean enabled = this.flag;
                     handler.dispatchBackEvent(enabled);
                     return new BackDisableAction(event, handler, 1);
                 }
             default:
-                h0_2 state = (h0_2) scope;
+                GraphicsLayerScope state = (GraphicsLayerScope) scope;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.target;
                 // When flag is true, alpha is always 1. Otherwise the callback is asked again on
                 // every invoke.
                 float alpha = this.flag ? 1f : ((Number) callback.invoke()).floatValue();
-                state.d(alpha);
+                state.setAlpha(alpha);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.dispatch4.v_2;
+import c1.v_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,9 +28,9 @@ public final class ComposableInvoker implements Function2 {
                 {
                     kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) this.block;
                     androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) scope;
-                    // Bit 0 is always set in the flags before they pass through v_2.E, whatever
+                    // Bit 0 is always set in the flags before they pass through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, whatever
                     // the stored flags held.
-                    int type = v_2.E(this.flags | 1);
+                    int type = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     oa.a_2.b(this.flag, block, target, type);
                     break;
                 }
@@ -38,7 +38,7 @@ public final class ComposableInvoker implements Function2 {
                 {
                     kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) this.block;
                     androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) scope;
-                    int type = v_2.E(this.flags | 1);
+                    int type = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     y0.i.a(this.flag, block, target, type);
                     break;
                 }
@@ -46,7 +46,7 @@ public final class ComposableInvoker implements Function2 {
                 {
                     Function2 block = (Function2) this.block;
                     androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) scope;
-                    int type = v_2.E(this.flags | 1);
+                    int type = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     p6.g_2.f(this.flag, block, target, type);
                     break;
                 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class DelegatingBackHandler extends d.b_2 {
+public final class DelegatingBackHandler extends app.dispatch5.b_2 {
     public kotlin.jvm.functions.Function0 callback;
 
-    public DelegatingBackHandler(o9.c_2 info) {
+    public DelegatingBackHandler(androidx.navigationevent.NavigationEventInfo info) {
         super(info);
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class LauncherProxy extends f.c_2 {
+public final class LauncherProxy extends androidx.activity.result.ActivityResultLauncher {
     public final LauncherHolder holder;
 
     public LauncherProxy(LauncherHolder holder) {
@@ -8,12 +8,12 @@ public final class LauncherProxy extends f.c_2 {
     }
 
     @Override
-    public void a(Object input) {
+    public void launch(Object input) {
         // launcher may be set after this proxy is built. Calling a before then reports through
         // h9.h_2.v and launches nothing.
-        f.g_2 launcher = this.holder.launcher;
+        androidx.activity.result.ActivityResultLauncher launcher = this.holder.launcher;
         if (launcher != null) {
-            launcher.a(input);
+            launcher.launch(input);
         } else {
             h9.h_2.v("Launcher has not been initialized");
         }

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.dispatch4.f0_2;
+import androidx.compose.runtime.ComputedProvidableCompositionLocal;
 
 public abstract class LocalBackDispatcherHolder {
     /**
      * Created once when the class loads. Every read and every provided value must use this same
      * instance.
      */
-    public static final f0_2 LocalBackDispatcher = new f0_2(new a1.m_2(3));
+    public static final ComputedProvidableCompositionLocal LocalBackDispatcher = new ComputedProvidableCompositionLocal(new a1.m_2(3));
 }

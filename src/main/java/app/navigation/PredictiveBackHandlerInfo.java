@@ -4,12 +4,12 @@ package app.navigation;
  * Same key shape as BackHandlerInfo but a distinct type. A BackHandlerInfo with equal fields never
  * equals an instance of this class.
  */
-public final class PredictiveBackHandlerInfo extends o9.c_2 {
+public final class PredictiveBackHandlerInfo extends androidx.navigationevent.NavigationEventInfo {
     public final Object owner;
     public final long compositeKey;
 
     public PredictiveBackHandlerInfo(Object owner, long compositeKey) {
-        super(0);
+        super();
         this.owner = owner;
         this.compositeKey = compositeKey;
     }

@@ -1,12 +1,12 @@
 package app.navigation2;
 
-import q1.q_2;
+import androidx.compose.ui.Modifier.Node;
 
-public final class BackNavigationNode extends q_2 {
+public final class BackNavigationNode extends Node {
     public c_2 bridge;
 
     @Override
-    public final boolean C0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -15,7 +15,7 @@ public final class BackNavigationNode extends q_2 {
      * unchanged.
      */
     @Override
-    public final void F0() {
+    public final void onAttach() {
         c_2 shared = this.bridge;
         if (shared != null) {
             shared.a.j(this);
@@ -27,7 +27,7 @@ public final class BackNavigationNode extends q_2 {
     }
 
     @Override
-    public final void G0() {
+    public final void onDetach() {
         c_2 shared = this.bridge;
         if (shared != null) {
             shared.a.j(this);

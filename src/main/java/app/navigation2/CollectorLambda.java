@@ -4,23 +4,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import p2.e1_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlinx.coroutines.CoroutineScope;
 import wa.e0_2;
 
 import kotlin.Unit;
 
-import y9.v_2;
 
 public final class CollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NavigationDelegate handler;
-    public final e1_2 node;
-    public final k2.d_2 callback;
-    public final c0.e_2 wrapper;
+    public final LayoutCoordinates node;
+    public final kotlin.jvm.functions.Function0 callback;
+    public final app.dispatch3.SwitchingLambda wrapper;
 
-    public CollectorLambda(NavigationDelegate handler, e1_2 node, k2.d_2 callback, c0.e_2 wrapper, kotlin.coroutines.Continuation completion) {
+    public CollectorLambda(NavigationDelegate handler, LayoutCoordinates node, kotlin.jvm.functions.Function0 callback, app.dispatch3.SwitchingLambda wrapper, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.handler = handler;
         this.node = node;
@@ -34,8 +33,8 @@ public final class CollectorLambda extends SuspendLambda implements Function2<Ob
      */
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        k2.d_2 callbackLocal = callback;
-        c0.e_2 wrapperLocal = wrapper;
+        kotlin.jvm.functions.Function0 callbackLocal = callback;
+        app.dispatch3.SwitchingLambda wrapperLocal = wrapper;
         CollectorLambda copy = new CollectorLambda(handler, node, callbackLocal, wrapperLocal, completion);
         copy.value = value;
         return copy;
@@ -50,15 +49,15 @@ public final class CollectorLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         // Checks the incoming result before any work is started.
-        v_2.l(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.value;
-        k2.d_2 callbackLocal = callback;
+        kotlin.jvm.functions.Function0 callbackLocal = callback;
         NavigationDelegate handlerLocal = handler;
-        e1_2 nodeLocal = node;
-        // Starts two children in the same scope, ab.e_2 first and then ab.f_2. Only the second
+        LayoutCoordinates nodeLocal = node;
+        // Starts two children in the same scope, ab.e_2 first and then app.async.SuspendTask. Only the second
         // call's return value is returned.
         e0_2.x(scope, null, new ab.e_2(handlerLocal, nodeLocal, callbackLocal, null, 4), 3);
-        c0.e_2 wrapperLocal = wrapper;
-        return e0_2.x(scope, null, new ab.f_2(handlerLocal, wrapperLocal, null, 6), 3);
+        app.dispatch3.SwitchingLambda wrapperLocal = wrapper;
+        return e0_2.x(scope, null, new app.async.SuspendTask(handlerLocal, wrapperLocal, null, 6), 3);
     }
 }

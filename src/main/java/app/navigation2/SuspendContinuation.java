@@ -4,7 +4,7 @@ package app.navigation2;
  * The fields hold locals across a suspension. owner.a is called again with this object to resume.
  */
 public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public w1.c_2 pendingSource;
+    public androidx.compose.ui.geometry.Rect pendingSource;
     public Object[] savedLocals;
     public int index;
     public int size;

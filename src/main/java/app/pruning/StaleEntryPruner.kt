@@ -1,9 +1,10 @@
 package app.pruning
 
+import androidx.navigation.compose.ComposeNavigator
 import androidx.compose.runtime.State
 import m.d0_2
-import n5.x_2
-import p.t1_2
+import androidx.navigation.NavHostController
+import androidx.compose.animation.core.Transition
 
 /**
  * Once the settled item equals the current item, and either nothing is pending in the session
@@ -11,24 +12,24 @@ import p.t1_2
  * of every key other than the current item's.
  */
 class StaleEntryPruner(
-    private val store: t1_2,
-    private val session: x_2,
-    private val target: n5.i?,
+    private val store: Transition<Any?>,
+    private val session: NavHostController,
+    private val target: androidx.navigation.NavBackStackEntry?,
     private val table: d0_2,
     private val pending: State<*>,
-    private val cacheManager: CacheManager,
+    private val cacheManager: ComposeNavigator,
 ) {
     /**
      * Pending items are released and other keys pruned only when the settled item equals the
      * current item, and either the session has nothing pending or the current item is the target.
      */
     fun prune() {
-        val resolved = store.a.a.g()
+        val resolved = store.currentState
 
-        val currentKey = store.d
-        if (resolved == currentKey.value && (session.b.b.f.h() == null || currentKey.value == target)) {
+        val currentKey = androidx.compose.runtime.derivedStateOf { store.targetState }
+        if (resolved == currentKey.value && (session.currentBackStackEntry == null || currentKey.value == target)) {
             for (entry in pending.value as List<*>) {
-                cacheManager.registry().c(entry as n5.i)
+                cacheManager.onTransitionComplete(entry as androidx.navigation.NavBackStackEntry)
             }
 
             // Remove every stored entry whose key is not the current item's key
@@ -51,7 +52,7 @@ class StaleEntryPruner(
                                 val index = (group shl 3) + slot
                                 // Every occupied slot whose key differs from the current item's f
                                 // is cleared, so at most the current key's entry survives.
-                                if (table.b[index] != (currentKey.value as n5.i).f) {
+                                if (table.b[index] != (currentKey.value as androidx.navigation.NavBackStackEntry).id) {
                                     table.e--
                                     val meta = table.a
                                     val capacity = table.d

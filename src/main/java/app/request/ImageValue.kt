@@ -1,12 +1,12 @@
 package app.request
 
-import f6.k_2
+import coil3.Image
 import y9.v_2
 
 /**
  * A cached entry: the image and its extras.
  */
-class ImageValue(val image: k_2, extras: Map<*, *>) {
+class ImageValue(val image: Image, extras: Map<*, *>) {
     val extras: Map<*, *> = v_2.n(extras)
 
     override fun equals(other: Any?): Boolean {

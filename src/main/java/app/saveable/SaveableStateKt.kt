@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHashCode
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import com.lorreren.tool.ui.screens.ScreenLambda
 
 val defaultSaver: c0_2 = c0_2(28, ScreenLambda(27, 0.toByte()), d6.b_2(18))

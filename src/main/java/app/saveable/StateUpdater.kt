@@ -1,5 +1,7 @@
 package app.saveable
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+
 internal class StateUpdater(
     val holder: SaveableHolder,
     val saver: StateSaver,

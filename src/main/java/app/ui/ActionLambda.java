@@ -3,14 +3,15 @@ package app.ui;
 import android.content.Context;
 
 /**
- * kind 0 calls session.a() and kind 1 calls session.b(). Any other kind returns a new n5.y_2
+ * kind 0 calls session.popBackStack() and kind 1 updates the back-press callback (nothing to update on the desktop
+ * NavHostController). Any other kind returns a new NavInflater
  * instead of kotlin.Unit.INSTANCE.
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final n5.x_2 session;
+    public final androidx.navigation.NavHostController session;
 
-    public ActionLambda(final n5.x_2 session, final int kind) {
+    public ActionLambda(final androidx.navigation.NavHostController session, final int kind) {
         this.kind = kind;
         this.session = session;
     }
@@ -19,21 +20,21 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                this.session.a();
+                this.session.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                this.session.b();
+                // NavController.updateOnBackPressedCallbackEnabled() (R8 name b()): the desktop NavHostController keeps no
+                // OnBackPressedCallback, so there is nothing to update.
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                final n5.x_2 session = this.session;
-                final Context context = session.a;
-                final n5.e0_2 provider = session.b.s;
+                final androidx.navigation.NavHostController session = this.session;
+                // NavController.navInflater: the desktop NavController has no Context (Android resources).
+                final androidx.navigation.NavigatorProvider provider = session.getNavigatorProvider();
                 // Throws NullPointerException if the session's context or provider is null.
-                context.getClass();
                 provider.getClass();
-                return new n5.y_2();
+                return new androidx.navigation.NavInflater(provider);
             }
         }
     }

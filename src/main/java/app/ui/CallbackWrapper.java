@@ -3,7 +3,7 @@ package app.ui;
 import android.util.Log;
 
 import androidx.compose.material3.DrawerState;
-import x0.c2_2;
+import androidx.compose.material3.DrawerValue;
 
 public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
                     callback.invoke(name);
                     outcome = unit;
                 } catch (Throwable e) {
-                    outcome = new x9.h_2(e);
+                    outcome = new kotlin.Result.Failure(e);
                 }
                 Throwable failure = x9.i.a(outcome);
                 if (failure != null) {
@@ -35,11 +35,11 @@ public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 1: {
-                o1.f_2 snapshot = (o1.f_2) this.callback.invoke((o1.k_2) value);
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) this.callback.invoke((androidx.compose.runtime.snapshots.SnapshotIdSet) value);
                 // The read and write of o1.m_2.d happen while holding o1.m_2.c, so two concurrent
                 // calls cannot lose an update.
                 synchronized (o1.m_2.c) {
-                    o1.m_2.d = o1.m_2.d.f(snapshot.g());
+                    o1.m_2.d = o1.m_2.d.set(snapshot.getSnapshotId());
                 }
                 return snapshot;
             }
@@ -50,7 +50,7 @@ public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 kotlin.jvm.functions.Function1 callback = this.callback;
-                c2_2 source = (c2_2) value;
+                DrawerValue source = (DrawerValue) value;
                 // Each call wraps source and callback in a new DrawerState.
                 return new DrawerState(source, callback);
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.FilePickerConfiguration;
+import app.ui.PageRouter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -39,56 +41,56 @@ public final class ChevronDrawer implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                n5.x_2 navController = (n5.x_2) this.host;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.host;
                 String route = (String) this.route;
-                PathPageState pageState = (PathPageState) navigator;
-                PathPageActions pageActions = (PathPageActions) this.scope;
+                PageRouter pageState = (PageRouter) navigator;
+                FilePickerConfiguration pageActions = (FilePickerConfiguration) this.scope;
                 kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.onNavigate;
                 MutableState themeState = (MutableState) this.theme;
-                o1.p_2 painterRef = (o1.p_2) painter;
-                n5.v_2 graphBuilder = (n5.v_2) arg;
-                // Builds one argument definition of type n5.b0_2.d and wraps it as a
+                androidx.compose.runtime.snapshots.SnapshotStateList painterRef = (androidx.compose.runtime.snapshots.SnapshotStateList) painter;
+                androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) arg;
+                // Builds one argument definition of type NavType.StringType and wraps it as a
                 // single-element iterable.
-                n5.d_2 argumentType = n5.b0_2.d;
-                n5.g_2 argument = new n5.g_2(argumentType);
-                Iterable arguments = w3.l_2.m(new n5.f_2(argument));
+                androidx.navigation.NavType argumentType = androidx.navigation.NavType.Companion.getStringType();
+                androidx.navigation.NavArgument argument = new androidx.navigation.NavArgument(argumentType, false, null, false, false);
+                Iterable arguments = java.util.Collections.singletonList(new androidx.navigation.NamedNavArgument("path", argument));
                 Object entries = this.entries;
                 PathPageScreen screen = new PathPageScreen(navController, route, pageState, (List) entries, pageActions, onNavigate, themeState, painterRef);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2001721707, screen, true);
-                n5.e0_2 navigatorProvider = graphBuilder.f;
-                o5.i composeNavigator = (o5.i) navigatorProvider.b(n5.h_2.d(o5.i.class));
-                o5.j_2 destination = new o5.j_2(composeNavigator, content);
+                androidx.navigation.NavigatorProvider navigatorProvider = graphBuilder.getProvider();
+                androidx.navigation.compose.ComposeNavigator composeNavigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(kotlin.jvm.JvmClassMappingKt.getKotlinClass(androidx.navigation.compose.ComposeNavigator.class));
+                androidx.navigation.compose.ComposeNavigatorDestinationBuilder destination = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(composeNavigator, "page/{path}", (kotlin.jvm.functions.Function4) content);
                 // Each argument is stored under the key "path". With the single argument built
                 // above, the destination gets exactly one entry; several arguments would overwrite
                 // one another.
-                for (n5.f_2 namedArgument : (Iterable<n5.f_2>) arguments) {
-                    n5.g_2 argumentValue = namedArgument.a;
-                    destination.c.put("path", argumentValue);
+                for (androidx.navigation.NamedNavArgument namedArgument : (Iterable<androidx.navigation.NamedNavArgument>) arguments) {
+                    androidx.navigation.NavArgument argumentValue = namedArgument.getArgument();
+                    destination.argument("path", argumentValue);
                 }
                 // The destination is added only after its arguments are set.
-                graphBuilder.h.add(destination.a());
+                graphBuilder.destination(destination);
                 break;
             }
             default: {
                 State boxColorState = (State) this.host;
                 State borderColorState = (State) this.route;
-                z1.i borderStroke = (z1.i) navigator;
+                androidx.compose.ui.graphics.drawscope.Stroke borderStroke = (androidx.compose.ui.graphics.drawscope.Stroke) navigator;
                 State checkColorState = (State) this.entries;
                 State checkDrawFractionState = (State) this.scope;
                 State checkCenterFractionState = (State) this.onNavigate;
-                z1.i checkStroke = (z1.i) this.theme;
+                androidx.compose.ui.graphics.drawscope.Stroke checkStroke = (androidx.compose.ui.graphics.drawscope.Stroke) this.theme;
                 q0_2 drawingCache = (q0_2) painter;
-                z1.e_2 drawScope = (z1.e_2) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 long boxColor = ((x1.r_2) boxColorState.getValue()).a;
                 long borderColor = ((x1.r_2) borderColorState.getValue()).a;
                 float radius = drawScope.u(t0.c);
-                float strokeWidth = borderStroke.a;
+                float strokeWidth = borderStroke.getWidth();
                 float halfStroke = strokeWidth / 2.0F;
                 // Only the high 32 bits of the draw size, the width, are used. The box and the
                 // check mark are drawn as a square of that width.
-                float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                float width = Float.intBitsToFloat((int) (z1.e_2.c(drawScope) >> 32));
                 boolean sameColor = x1.r_2.c(boxColor, borderColor);
-                z1.h_2 fill = z1.h_2.a;
+                androidx.compose.ui.graphics.drawscope.Fill fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
                 // When the box and border colours match, one filled shape is enough. Otherwise an
                 // inset fill is drawn, then a stroke centred half a stroke inside the edge.
                 if (sameColor) {
@@ -123,7 +125,7 @@ public final class ChevronDrawer implements kotlin.jvm.functions.Function1 {
                 long checkColor = ((x1.r_2) checkColorState.getValue()).a;
                 float checkDrawFraction = ((Number) checkDrawFractionState.getValue()).floatValue();
                 float checkCenterFraction = ((Number) checkCenterFractionState.getValue()).floatValue();
-                float size = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                float size = Float.intBitsToFloat((int) (z1.e_2.c(drawScope) >> 32));
                 // Points are fractions of size. The check starts at x 0.2, passes through
                 // (centerX, centerY) and ends at x 0.8, with checkCenterFraction setting the y
                 // values.

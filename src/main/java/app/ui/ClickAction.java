@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import x0.da_2;
+import androidx.compose.material3.TopAppBarColors;
 import x0.ja_2;
 
 /** Click action for a ListItemRow, or a blended color (other kinds). */
@@ -33,13 +33,13 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 Toast.makeText((Context) this.target, ((NavBarItem) this.item).path, 0).show();
                 return kotlin.Unit.INSTANCE;
             default: {
-                da_2 colors = ((ja_2) this.target).n;
+                TopAppBarColors colors = ((ja_2) this.target).n;
                 // The fraction is read again on every invoke, so the blended colour follows its
                 // current value.
                 float fraction = ((Number) ((kotlin.jvm.functions.Function0) this.item).invoke()).floatValue();
-                long startColor = colors.a;
-                long endColor = colors.b_3;
-                long blended = x1.x_2.s(p.y_2.b.a(fraction), startColor, endColor);
+                long startColor = x0.TopAppBarColorsAccess.containerColor(colors);
+                long endColor = x0.TopAppBarColorsAccess.scrolledContainerColor(colors);
+                long blended = x1.x_2.s(androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing().transform(fraction), startColor, endColor);
                 return new x1.r_2(blended);
             }
         }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import a3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.State;
 
-import x.t1_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x.y1_2;
 
 import x0.j3;
-import x0.ka;
-import x0.l9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextFieldColors;
 import x0.la_2;
 import x0.o9_2;
 import x0.u9_2;
@@ -55,7 +55,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
         this.thirdArg = onClick;
     }
 
-    public ComposeBlock(boolean isDark, v.j_2 scrollState, l9_2 sliderState, x1.k0_2 colors) {
+    public ComposeBlock(boolean isDark, v.j_2 scrollState, TextFieldColors sliderState, androidx.compose.ui.graphics.Shape colors) {
         this.kind = 0;
         this.flag = isDark;
         this.firstArg = scrollState;
@@ -70,8 +70,8 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 v.j_2 scrollState = (v.j_2) this.firstArg;
-                l9_2 sliderState = (l9_2) this.secondArg;
-                x1.k0_2 colors = (x1.k0_2) this.thirdArg;
+                TextFieldColors sliderState = (TextFieldColors) this.secondArg;
+                androidx.compose.ui.graphics.Shape colors = (androidx.compose.ui.graphics.Shape) this.thirdArg;
                 androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
                 int flags = (Integer) ignored;
                 // changed is false only when the low two bits of flags are exactly 2. If
@@ -79,10 +79,10 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
                 boolean changed = (flags & 3) != 2;
                 int defaults = flags & 0x1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
-                if (composer.O(defaults, changed)) {
+                if (composer.shouldExecute(changed, defaults)) {
                     o9_2.a.a(flag, scrollState, null, sliderState, colors, 0.0F, 0.0F, composer, 0x6000000, 0xc8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -96,37 +96,37 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
                 boolean changed = (flags & 3) != 2;
                 int defaults = flags & 0x1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
-                if (composer.O(defaults, changed)) {
-                    q1.o_2 m = q1.o_2.b;
+                if (composer.shouldExecute(changed, defaults)) {
+                    androidx.compose.ui.Modifier.Companion m = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedMod = x.b_2.w(m, 0xc, 0x8);
-                    q1.i align = q1.c_2.o;
-                    u1_2 rowPolicy = t1_2.a(x.h_2.g(6), align, composer, 0x36);
-                    int keyHash = Long.hashCode(composer.T);
-                    k1.i compCtx = composer.l();
-                    androidx.compose.ui.Modifier mod = q1.a_2.c(composer, paddedMod);
+                    androidx.compose.ui.Alignment.Vertical align = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.h_2.g(6), align, composer, 0x36);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap compCtx = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedMod);
 
-                    p2.g_2.i.getClass();
-                    p2.e_2 constructor = p2.f_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    c1.v_2.B(composer, rowPolicy, p2.f_2.f);
-                    c1.v_2.B(composer, compCtx, p2.f_2.e);
-                    c1.v_2.t(composer, keyHash, p2.f_2.g);
-                    c1.v_2.x(composer, p2.f_2.h);
-                    c1.v_2.B(composer, mod, p2.f_2.d);
+                    c1.v_2.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    c1.v_2.B(composer, compCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    c1.v_2.t(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    c1.v_2.x(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    c1.v_2.B(composer, mod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     // Icon and text both read color.getValue(), so they share one color.
                     j3.b(vector, null, y1_2.k(m, 0x12), ((x1.r_2) color.getValue()).a, composer, 0x1b0, 0);
-                    o0_2 typoStyle = ((ka) composer.j(la_2.a)).m;
-                    // flag picks e3.k_2.e over e3.k_2.c for the text.
-                    u9_2.b(str, null, ((x1.r_2) color.getValue()).a, 0L, flag ? e3.k_2.e : e3.k_2.c, null, 0L, null, 0L, 0, false, 0, 0, typoStyle, composer, 0, 0, 0x1ffba);
-                    composer.p(true);
+                    TextStyle typoStyle = ((Typography) composer.consume(la_2.a)).getLabelLarge();
+                    // flag picks androidx.compose.ui.text.font.FontWeight.Companion.getBold() over androidx.compose.ui.text.font.FontWeight.Companion.getNormal() for the text.
+                    u9_2.b(str, null, ((x1.r_2) color.getValue()).a, 0L, flag ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, typoStyle, composer, 0, 0, 0x1ffba);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -137,8 +137,8 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
                 ((Integer) ignored).getClass();
                 // The second argument is only unboxed, so a null throws NullPointerException. The
-                // value passed on is always c1.v_2.E(0xc01).
-                int changed = c1.v_2.E(0xc01);
+                // value passed on is always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0xc01).
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0xc01);
                 PageScreens.showColoredChip(vector, str, flag, onClick, target, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -148,8 +148,8 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl colors = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdArg;
                 androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
                 ((Integer) ignored).getClass();
-                // This value is likewise fixed, at c1.v_2.E(0xc31).
-                int changed = c1.v_2.E(0xc31);
+                // This value is likewise fixed, at androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0xc31).
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0xc31);
                 x6_2.g(flag, onPageChange, modifier, colors, target, changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import n2.h1_2;
-import n2.r0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 
 import app.ui2.t0;
-import app.ui2.w0_2;
+import androidx.compose.foundation.Indication;
 
 import androidx.compose.foundation.layout.RowScope;
 import x.y1_2;
 
-import x0.e3_2;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.ColorScheme;
 import x0.v0;
 import x0.x6_2;
@@ -39,13 +39,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                if (composerImpl.O(forceFlag, shouldCompose)) {
-                    e3_2 colors = x6_2.C(((ColorScheme) composerImpl.j(v0.a)).a, 0L, composerImpl, 14);
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    IconButtonColors colors = x6_2.C(x0.ColorSchemeFields.primary(((ColorScheme) composerImpl.consume(v0.a))), 0L, composerImpl, 14);
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = PageScreens.iconButtonContent;
                     x6_2.i(1572864, 46, composerImpl, this.content, icon, null, colors, null, false);
-                    x.b_2.f(composerImpl, y1_2.o(q1.o_2.b, 8));
+                    x.b_2.f(composerImpl, y1_2.o(androidx.compose.ui.Modifier.Companion, 8));
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -55,45 +55,45 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Each X here is paired with a p(false) on its branch, and the last p(false)
                 // closes this outer group. The groups must stay balanced.
-                composerImpl.X(-756081143);
-                w0_2 indication = (w0_2) composerImpl.j(t0.a);
+                composerImpl.startReplaceGroup(-756081143);
+                Indication indication = (Indication) composerImpl.consume(t0.a);
                 v.j_2 interactionSource;
                 // With an indication supplied, no interaction source is needed. Otherwise one is
                 // remembered, created only while the slot is still empty.
                 if (indication != null) {
-                    composerImpl.X(-1604682242);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1604682242);
+                    composerImpl.endReplaceGroup();
                     interactionSource = null;
                 } else {
-                    composerImpl.X(-1604549624);
-                    Object remembered = composerImpl.L();
-                    if (remembered == c1.o_2.a) {
+                    composerImpl.startReplaceGroup(-1604549624);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new v.j_2();
-                        composerImpl.i0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     interactionSource = (v.j_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                androidx.compose.ui.Modifier clickable = r.o_2.f(q1.o_2.b, interactionSource, indication, true, null, this.content);
-                composerImpl.p(false);
+                androidx.compose.ui.Modifier clickable = r.o_2.f(androidx.compose.ui.Modifier.Companion, interactionSource, indication, true, null, this.content);
+                composerImpl.endReplaceGroup();
                 return clickable;
             }
             default: {
-                n2.u0 measureScope = (n2.u0) first;
-                r0_2 measurable = (r0_2) second;
+                androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) first;
+                Measurable measurable = (Measurable) second;
                 m3.a_2 constraints = (m3.a_2) third;
                 // A NaN height means no minimum, so minHeight becomes 0. Otherwise the height is
                 // converted by L and combined with the constraints.
                 float height = ((m3.f_2) this.content.invoke()).a;
                 long packedConstraints = constraints.a;
-                int minHeight = m3.b_2.f(!m3.f_2.b(height, Float.NaN) ? measureScope.L(height) : 0,
+                int minHeight = m3.b_2.f(!m3.f_2.b(height, Float.NaN) ? m3.c_2.L(measureScope, height) : 0,
                         packedConstraints);
-                h1_2 placeable = measurable.f(m3.a_2.b(constraints.a, 0, 0, minHeight, 0, 11));
-                int width = placeable.a;
-                int placeableHeight = placeable.b;
+                Placeable placeable = n2.r0_2.f(measurable, m3.a_2.b(constraints.a, 0, 0, minHeight, 0, 11));
+                int width = placeable.getWidth();
+                int placeableHeight = placeable.getHeight();
                 b0.r_2 placement = new b0.r_2(placeable, 13);
                 // The layout takes exactly the child's measured size.
-                return measureScope.X(width, placeableHeight, y9.s_2.a, placement);
+                return measureScope.layout(width, placeableHeight, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         }
     }

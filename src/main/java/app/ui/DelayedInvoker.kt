@@ -1,7 +1,7 @@
 package app.ui
 
 import b0.k1_2
-import gesture.scroll.o2_2
+import androidx.compose.foundation.gestures.ScrollScope
 import x0.h7_2
 
 /**
@@ -16,10 +16,10 @@ class DelayedInvoker(
 ) {
     suspend operator fun invoke(scope: Any?): Any = when (kind) {
         // waits 300 ms, then hands the index and the text to the callback
-        0 -> { wa.e0_2.j(300); (captured as (Int, String) -> Any?).invoke(value, extra as String); Unit }
+        0 -> { kotlinx.coroutines.delay(300); (captured as (Int, String) -> Any?).invoke(value, extra as String); Unit }
         // moves the captured animation to the index with the given spec
-        1 -> { p.c_2.c(captured as p.c_2, value, (extra as h7_2).b, null, 12); Unit }
+        1 -> { p.d_2.animateTo(captured as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>, value, (extra as h7_2).b, null, 12); Unit }
         // scrolls the list to the index
-        else -> { k1_2.a(c0.b0_2(scope as o2_2, extra as z.q_2, 1), value, 100, (extra.f.value as z.l_2).i); Unit }
+        else -> { k1_2.a(app.dispatch3.ScrollMeasureHelper(scope as ScrollScope, extra as androidx.compose.foundation.lazy.LazyListState, 1), value, 100, (extra.f.value as androidx.compose.foundation.lazy.LazyListLayoutInfo).i); Unit }
     }
 }

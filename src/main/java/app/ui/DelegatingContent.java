@@ -1,16 +1,16 @@
 package app.ui;
 
-import p.q1_2;
-import p.t1_2;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition;
 import p.w1_2;
 
-import x.n0_2;
+import androidx.compose.foundation.layout.FlowRowOverflow;
 
 import x0.c4_2;
-import x0.g5_2;
-import x0.ka;
-import x0.o0_2;
-import x0.p7_2;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ColorScheme;
 import x0.x6_2;
 
@@ -50,51 +50,51 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Kind 0 passes flags as its own argument and uses a fixed changed value. Kinds 1,
                 // 2 and the default branch instead fold flags into changed with bit 0 set.
-                int unchangedFlag = c1.v_2.E(1);
+                int unchangedFlag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PageScreens.showTextField(content, label, onValueChange, flags, onDismiss, onAction, composer, unchangedFlag);
                 break;
             }
             case 1: {
-                t1_2 content = (t1_2) this.content;
-                q1_2 label = (q1_2) this.label;
-                p.z_2 onAction = (p.z_2) this.onAction;
+                Transition content = (Transition) this.content;
+                TransitionAnimationState label = (TransitionAnimationState) this.label;
+                androidx.compose.animation.core.FiniteAnimationSpec onAction = (androidx.compose.animation.core.FiniteAnimationSpec) this.onAction;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int unchangedFlag = c1.v_2.E(flags | 1);
+                int unchangedFlag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // onValueChange and onDismiss are passed on without a cast.
                 w1_2.a(content, label, this.onValueChange, this.onDismiss, onAction, composer, unchangedFlag);
                 break;
             }
             case 2: {
                 androidx.compose.ui.Modifier content = (androidx.compose.ui.Modifier) this.content;
-                x.e_2 label = (x.e_2) this.label;
-                x.g_2 onValueChange = (x.g_2) this.onValueChange;
-                n0_2 onDismiss = (n0_2) this.onDismiss;
+                androidx.compose.foundation.layout.Arrangement.Horizontal label = (androidx.compose.foundation.layout.Arrangement.Horizontal) this.label;
+                androidx.compose.foundation.layout.Arrangement.Vertical onValueChange = (androidx.compose.foundation.layout.Arrangement.Vertical) this.onValueChange;
+                FlowRowOverflow onDismiss = (FlowRowOverflow) this.onDismiss;
                 androidx.compose.runtime.internal.ComposableLambdaImpl onAction = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onAction;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                x.b_2.b(content, label, onValueChange, onDismiss, onAction, composer, c1.v_2.E(flags | 1));
+                x.b_2.b(content, label, onValueChange, onDismiss, onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 3: {
                 androidx.compose.ui.Modifier content = (androidx.compose.ui.Modifier) this.content;
-                x1.k0_2 label = (x1.k0_2) this.label;
-                x0.n0_2 onValueChange = (x0.n0_2) this.onValueChange;
-                o0_2 onDismiss = (o0_2) this.onDismiss;
+                androidx.compose.ui.graphics.Shape label = (androidx.compose.ui.graphics.Shape) this.label;
+                androidx.compose.material3.CardColors onValueChange = (androidx.compose.material3.CardColors) this.onValueChange;
+                CardElevation onDismiss = (CardElevation) this.onDismiss;
                 androidx.compose.runtime.internal.ComposableLambdaImpl onAction = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onAction;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Kind 3 uses the fixed changed value 24583 and passes flags separately after it.
-                int unchangedFlag = c1.v_2.E(24583);
+                int unchangedFlag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24583);
                 x6_2.f(content, label, onValueChange, onDismiss, onAction, composer, unchangedFlag, flags);
                 break;
             }
             // This branch covers every kind other than 0 to 3, including negative values.
             default: {
                 ColorScheme content = (ColorScheme) this.content;
-                g5_2 label = (g5_2) this.label;
-                p7_2 onValueChange = (p7_2) this.onValueChange;
-                ka onDismiss = (ka) this.onDismiss;
+                MotionScheme label = (MotionScheme) this.label;
+                Shapes onValueChange = (Shapes) this.onValueChange;
+                Typography onDismiss = (Typography) this.onDismiss;
                 kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) this.onAction;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int unchangedFlag = c1.v_2.E(flags | 1);
+                int unchangedFlag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 c4_2.a(content, label, onValueChange, onDismiss, onAction, composer, unchangedFlag);
                 break;
             }
@@ -119,7 +119,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 3. flags comes from the last argument; the sixth argument is not stored.
      */
-    public DelegatingContent(androidx.compose.ui.Modifier content, x1.k0_2 label, x0.n0_2 onValueChange, o0_2 onDismiss, androidx.compose.runtime.internal.ComposableLambdaImpl onAction, int unused, int flags) {
+    public DelegatingContent(androidx.compose.ui.Modifier content, androidx.compose.ui.graphics.Shape label, androidx.compose.material3.CardColors onValueChange, CardElevation onDismiss, androidx.compose.runtime.internal.ComposableLambdaImpl onAction, int unused, int flags) {
         this.kind = 3;
         this.content = content;
         this.label = label;

@@ -18,14 +18,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import q2.i2_2;
-import q2.l1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import s4.p0_2;
+import androidx.datastore.core.State;
 
 import wa.b2_2;
-import wa.g1_2;
-import wa.x1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.AbstractCoroutine;
 
 /**
  * One task class serves eight unrelated blocks; kind selects the block, and create, invoke and
@@ -50,9 +50,9 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
         // to 6 becomes kind 7.
         switch (kind) {
             case 0:
-                return new FilePickerTask((s7.c_2) state, (Context) context, continuation, 0);
+                return new FilePickerTask((com.google.accompanist.permissions.MutableMultiplePermissionsState) state, (Context) context, continuation, 0);
             case 1:
-                return new FilePickerTask((v1.r_2) state, (i2_2) context, continuation, 1);
+                return new FilePickerTask((androidx.compose.ui.focus.FocusRequester) state, (SoftwareKeyboardController) context, continuation, 1);
             case 2:
                 return new FilePickerTask((View) state, (MutableState) context, continuation, 2);
             case 3: {
@@ -66,7 +66,7 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
                 return filePickerTask;
             }
             case 5: {
-                FilePickerTask filePickerTask = new FilePickerTask((p0_2) context, continuation, 5);
+                FilePickerTask filePickerTask = new FilePickerTask((State) context, continuation, 5);
                 filePickerTask.state = value;
                 return filePickerTask;
             }
@@ -76,7 +76,7 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
                 return filePickerTask;
             }
             default: {
-                FilePickerTask filePickerTask = new FilePickerTask((a1.n_2) context, continuation, 7);
+                FilePickerTask filePickerTask = new FilePickerTask((kotlin.jvm.functions.Function0) context, continuation, 7);
                 filePickerTask.state = value;
                 return filePickerTask;
             }
@@ -107,7 +107,7 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
                 return unit;
             }
             case 3: {
-                FilePickerTask filePickerTask = (FilePickerTask) create((w4.b_2) scope, (kotlin.coroutines.Continuation) continuation);
+                FilePickerTask filePickerTask = (FilePickerTask) create((androidx.datastore.preferences.core.MutablePreferences) scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 filePickerTask.invokeSuspend(unit);
                 return unit;
@@ -115,9 +115,9 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
             case 4:
                 return ((FilePickerTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((FilePickerTask) create((p0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((FilePickerTask) create((State) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                return ((FilePickerTask) create((w4.b_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((FilePickerTask) create((androidx.datastore.preferences.core.MutablePreferences) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 return ((FilePickerTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
@@ -131,21 +131,21 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
             Object captured = context;
             switch (kind) {
                 case 0: {
-                    y9.v_2.l(result);
-                    s7.c_2 permissions = (s7.c_2) this.state;
+                    kotlin.ResultKt.throwOnFailure(result);
+                    com.google.accompanist.permissions.MutableMultiplePermissionsState permissions = (com.google.accompanist.permissions.MutableMultiplePermissionsState) this.state;
                     // When d's value is false, the names of every entry in b go to the launcher as
                     // one request. If there is no launcher, the block ends with null instead of
                     // unit.
-                    if (!(Boolean) permissions.d.getValue()) {
-                        f.c_2 launcher = permissions.e;
+                    if (!permissions.getAllPermissionsGranted()) {
+                        androidx.activity.result.ActivityResultLauncher launcher = permissions.getLauncher();
                         kotlin.Unit launched;
                         if (launcher != null) {
-                            Iterable entries = permissions.b;
-                            ArrayList names = new ArrayList<>(y9.l_2.t(entries, 10));
-                            for (s7.f_2 entry : (Iterable<s7.f_2>) entries) {
-                                names.add(entry.a);
+                            Iterable entries = permissions.getMutablePermissions();
+                            ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+                            for (com.google.accompanist.permissions.MutablePermissionState entry : (Iterable<com.google.accompanist.permissions.MutablePermissionState>) entries) {
+                                names.add(entry.permission);
                             }
-                            launcher.a(names.toArray(new String[0]));
+                            launcher.launch(names.toArray(new String[0]));
                             launched = unit;
                         } else {
                             launched = null;
@@ -168,7 +168,7 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
                             appContext.startActivity(intent);
                             outcome = unit;
                         } catch (Throwable e) {
-                            outcome = new x9.h_2(e);
+                            outcome = new kotlin.Result.Failure(e);
                         }
                         Throwable failure = x9.i.a(outcome);
                         if (failure != null) {
@@ -178,16 +178,16 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
                     return unit;
                 }
                 case 1: {
-                    y9.v_2.l(result);
-                    v1.r_2.a((v1.r_2) this.state);
-                    i2_2 controller = (i2_2) captured;
+                    kotlin.ResultKt.throwOnFailure(result);
+                    v1.r_2.a((androidx.compose.ui.focus.FocusRequester) this.state);
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) captured;
                     if (controller != null) {
-                        ((l1_2) controller).b();
+                        ((SoftwareKeyboardController) controller).show();
                     }
                     return unit;
                 }
                 case 2:
-                    y9.v_2.l(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) captured).getValue()) {
                         View view = (View) this.state;
                         view.setHapticFeedbackEnabled(true);
@@ -197,20 +197,20 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
                     }
                     return unit;
                 case 3: {
-                    y9.v_2.l(result);
-                    w4.b_2 preferences = (w4.b_2) this.state;
+                    kotlin.ResultKt.throwOnFailure(result);
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.state;
                     ((kotlin.jvm.functions.Function1) captured).invoke(preferences);
                     return unit;
                 }
                 case 4: {
-                    y9.v_2.l(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     p0.i session = (p0.i) captured;
                     // The previous job is taken out of the shared reference before the new one
                     // launches, and it is handed to the new job's block.
-                    g1_2 previousJob = (g1_2) session.b.getAndSet(null);
+                    Job previousJob = (Job) session.b.getAndSet(null);
                     AtomicReference currentJob = session.b;
-                    x1_2 job = wa.e0_2.x(scope, null, new ab.f_2(previousJob, session, null, 12), 3);
+                    AbstractCoroutine job = wa.e0_2.x(scope, null, new app.async.SuspendTask(previousJob, session, null, 12), 3);
                     // Install the new job only if no other job was set in the meantime.
                     while (!currentJob.compareAndSet(null, job)) {
                         // Another task stored its job first, so this one returns false.
@@ -222,22 +222,22 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
                     return accepted;
                 }
                 case 5: {
-                    y9.v_2.l(result);
-                    p0_2 current = (p0_2) this.state;
-                    // True only when current is an s4.c_2 whose a is not above the captured a. For
+                    kotlin.ResultKt.throwOnFailure(result);
+                    State current = (State) this.state;
+                    // True only when current is an androidx.datastore.core.Data whose a is not above the captured a. For
                     // example, 3 against 5 gives true and 6 against 5 gives false.
-                    return !(current instanceof s4.c_2) || current.a > ((p0_2) captured).a ? false : accepted;
+                    return !(current instanceof androidx.datastore.core.Data) || current.getVersion() > ((State) captured).getVersion() ? false : accepted;
                 }
                 case 6: {
-                    y9.v_2.l(result);
-                    Iterable keys = (Iterable) ((w4.b_2) this.state).a().keySet();
-                    ArrayList names = new ArrayList<>(y9.l_2.t(keys, 10));
-                    for (w4.c_2 key : (Iterable<w4.c_2>) keys) {
-                        names.add(key.a);
+                    kotlin.ResultKt.throwOnFailure(result);
+                    Iterable keys = (Iterable) ((androidx.datastore.preferences.core.MutablePreferences) this.state).asMap().keySet();
+                    ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
+                    for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) keys) {
+                        names.add(key.getName());
                     }
                     Set required = (Set) captured;
                     // True when any of the required keys is missing.
-                    if (required != v4.j_2.a) {
+                    if (required != androidx.datastore.migrations.SharedPreferencesMigrationKt.MIGRATE_ALL_KEYS) {
                         Iterable requiredKeys = (Iterable) required;
                         check: {
                             if (!(requiredKeys instanceof Collection) || !((Collection) requiredKeys).isEmpty()) {
@@ -256,9 +256,9 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
                     return accepted;
                 }
                 default: {
-                    y9.v_2.l(result);
-                    ba.g_2 coroutineContext = ((kotlinx.coroutines.CoroutineScope) this.state).c();
-                    a1.n_2 block = (a1.n_2) captured;
+                    kotlin.ResultKt.throwOnFailure(result);
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((kotlinx.coroutines.CoroutineScope) this.state).getCoroutineContext();
+                    kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) captured;
                     // Runs the block so that cancellation of the context interrupts the thread.
                     try {
                         // This branch never runs. It only lets the InterruptedException catch
@@ -267,7 +267,7 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
                             throw (InterruptedException) null;
                         }
                         b2_2 threadState = new b2_2();
-                        threadState.f = wa.e0_2.r(wa.e0_2.o(coroutineContext), true, threadState);
+                        threadState.f = kotlinx.coroutines.JobKt.invokeOnCompletion(kotlinx.coroutines.JobKt.getJob(coroutineContext), true, threadState);
                         AtomicIntegerFieldUpdater stateUpdater = b2_2.k;
                         while (true) {
                             // States 0, 2 and 3 go on to run the block. Any other state goes to

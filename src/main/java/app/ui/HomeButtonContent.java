@@ -1,15 +1,15 @@
 package app.ui;
 
-import a3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.State;
 
-import x.t1_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x.y1_2;
 
 import x0.j3;
-import x0.ka;
+import androidx.compose.material3.Typography;
 import x0.la_2;
 import x0.u9_2;
 
@@ -39,79 +39,79 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function2 {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRef;
-        if (composer.O(forceFlag, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             float spacing = 6;
-            q1.o_2 modifier = q1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The padding is 12, and the same spacing value of 6 is used both here and as the gap
             // between icon and label.
             androidx.compose.ui.Modifier paddedModifier = x.b_2.w(modifier, 12, spacing);
-            q1.i verticalAlignment = q1.c_2.o;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Row: icon and label spaced by 6
-            u1_2 rowMeasurePolicy = t1_2.a(x.h_2.g(spacing), verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            k1.i localMap = composer.l();
-            androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composer, paddedModifier);
-            p2.e_2 nodeFactory = p2.f_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(x.h_2.g(spacing), verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            c1.v_2.B(composer, rowMeasurePolicy, p2.f_2.f);
-            c1.v_2.B(composer, localMap, p2.f_2.e);
-            c1.v_2.t(composer, compositeKeyHash, p2.f_2.g);
-            c1.v_2.x(composer, p2.f_2.h);
-            c1.v_2.B(composer, materializedModifier, p2.f_2.d);
+            c1.v_2.B(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            c1.v_2.B(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            c1.v_2.t(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            c1.v_2.x(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            c1.v_2.B(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean showIcon = this.showIcon;
             State tint = this.tint;
             if (showIcon) {
                 // Each branch opens its own keyed group and closes it with p(false), so the group
                 // structure stays balanced whether or not the icon is shown.
-                composer.X(1986077672);
+                composer.startReplaceGroup(1986077672);
                 // Built once, then cached
                 androidx.compose.ui.graphics.vector.ImageVector homeIcon = o5.b0_2.j;
                 // The icon is stored in the shared static field on first use, so every later
                 // instance reuses it without rebuilding.
                 if (homeIcon == null) {
                     d2.e_2 builder = new d2.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = d2.i0_2.a;
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     m0_2 fill = new m0_2(x1.r_2.b_3);
-                    d2.g_2 path = new d2.g_2();
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     // Coordinates are in the 24 by 24 viewport given to the builder.
-                    path.k(10.0F, 20.0F);
-                    path.o(-6.0F);
-                    path.h(4.0F);
-                    path.o(6.0F);
-                    path.h(5.0F);
-                    path.o(-8.0F);
-                    path.h(3.0F);
-                    path.i(12.0F, 3.0F);
-                    path.i(2.0F, 12.0F);
-                    path.h(3.0F);
-                    path.o(8.0F);
-                    path.d();
-                    d2.e_2.a(builder, path.a, 0, fill);
+                    path.moveTo(10.0F, 20.0F);
+                    path.verticalLineToRelative(-6.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.horizontalLineToRelative(5.0F);
+                    path.verticalLineToRelative(-8.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.lineTo(12.0F, 3.0F);
+                    path.lineTo(2.0F, 12.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineToRelative(8.0F);
+                    path.close();
+                    d2.e_2.a(builder, path.getNodes(), 0, fill);
                     homeIcon = builder.b();
                     o5.b0_2.j = homeIcon;
                 }
                 // The icon is 18 in size and is tinted with the tint's current value, the same
                 // colour the label reads below.
                 j3.b(homeIcon, null, y1_2.k(modifier, 18), ((x1.r_2) tint.getValue()).a, composer, 432, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1986316961);
-                composer.p(false);
+                composer.startReplaceGroup(1986316961);
+                composer.endReplaceGroup();
             }
-            o0_2 textStyle = ((ka) composer.j(la_2.a)).m;
-            // Bold selects e3.k_2.e; otherwise e3.k_2.c is used.
-            e3.k_2 fontWeight = this.bold ? e3.k_2.e : e3.k_2.c;
+            TextStyle textStyle = ((Typography) composer.consume(la_2.a)).getLabelLarge();
+            // Bold selects androidx.compose.ui.text.font.FontWeight.Companion.getBold(); otherwise androidx.compose.ui.text.font.FontWeight.Companion.getNormal() is used.
+            androidx.compose.ui.text.font.FontWeight fontWeight = this.bold ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             long color = ((x1.r_2) tint.getValue()).a;
             u9_2.b(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110522);
             // Closes the row. The icon and the label must be emitted before this call.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import model.FileItem;
+import app.files.IFileModel;
 
 /**
  * This is a single-method interface, so a lambda can implement it.
  */
 public interface ItemFilter {
-    boolean matches(FileItem item);
+    boolean matches(IFileModel item);
 }

@@ -18,7 +18,7 @@ public final class PageClearAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                final FileBrowser fileBrowser = (FileBrowser)this.cache.currentPage();
+                final FileBrowser fileBrowser = (FileBrowser)this.cache.currentEntry();
                 // With no current page the action does nothing. A current page that is not a
                 // FileBrowser fails the cast.
                 if (fileBrowser != null) {
@@ -27,14 +27,14 @@ public final class PageClearAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final FileBrowser currentPage = (FileBrowser)this.cache.currentPage();
+                final FileBrowser currentPage = (FileBrowser)this.cache.currentEntry();
                 if (currentPage != null) {
                     currentPage.clearSelection();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                PageRouter.refresh(this.cache);
+                PageRouter.reloadCurrentPage(this.cache);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.files.FileBrowser;
 
-import app.dispatch4.o1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -16,14 +16,14 @@ import java.util.LinkedHashMap;
  * page key.
  */
 public final class PageRouter {
-    public final n5.x_2 navController;
-    public final o1_2 nameState;
-    public final o1_2 labelState;
-    public final o1_2 searchState;
-    public final o1_2 currentPageState;
+    public final androidx.navigation.NavHostController navController;
+    public final MutableState nameState;
+    public final MutableState labelState;
+    public final MutableState searchState;
+    public final MutableState currentPageState;
     public final LinkedHashMap pages;
 
-    public PageRouter(String name, String startPage, n5.x_2 navController) {
+    public PageRouter(String name, String startPage, androidx.navigation.NavHostController navController) {
         this.navController = navController;
         this.nameState = c1.v_2.v(name);
         this.labelState = c1.v_2.v("Storage");
@@ -40,38 +40,13 @@ public final class PageRouter {
         FileBrowser fileBrowser = new FileBrowser();
         pageRouter.pages.put(page, fileBrowser);
         String encoded = Uri.encode(page);
-        n5.x_2 controller = pageRouter.navController;
+        androidx.navigation.NavHostController controller = pageRouter.navController;
         String route = "page/" + encoded;
-        q5.f_2 controllerImpl = controller.b;
-        // Navigation needs a graph. A route with no matching destination throws
-        // IllegalArgumentException.
-        if (controllerImpl.c != null) {
-            n5.u_2 graph = controllerImpl.h();
-            n5.r_2 match = graph.f(route, true, graph);
-            if (match == null) {
-                throw new IllegalArgumentException(b.o_2.s("Navigation destination that matches route ", route,
-                        " cannot be found in the navigation graph ").append(controllerImpl.c).toString());
-            }
-            n5.s_2 destination = match.a;
-            Bundle bundle = destination.a(match.b);
-            // A destination without arguments gets an empty bundle, so the deep-link intent can
-            // still be attached.
-            if (bundle == null) {
-                bundle = w3.l_2.f(Arrays.copyOf(new x9.g_2[0], 0));
-            }
-            int companion = n5.s_2.e;
-            String destinationRoute = (String) destination.b_3.e;
-            Uri uri = Uri.parse(destinationRoute != null
-                    ? "android-app://androidx.navigation/".concat(destinationRoute) : "");
-            Intent intent = new Intent();
-            intent.setDataAndType(uri, null);
-            intent.setAction(null);
-            bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-            controllerImpl.j(destination, bundle, null);
-            return;
-        }
-        okhttp3.a_2.l("Cannot navigate to ", route, ". Navigation graph has not been set for NavController ",
-                controllerImpl, 46);
+        // NavController.navigate(route), which the library copy had inlined (graph check, route match,
+        // "Cannot navigate to ..." / "Navigation destination that matches route ... cannot be found"
+        // errors, then navigate to the matched destination with its arguments). The desktop
+        // NavController does the same; only Android's deep-link Intent extra has no counterpart.
+        controller.navigate(route);
     }
 
     /**
@@ -80,7 +55,7 @@ public final class PageRouter {
      */
     public static void reloadCurrentPage(PageRouter pageRouter) {
         String page = (String) pageRouter.currentPageState.getValue();
-        pageRouter.navController.a();
+        pageRouter.navController.popBackStack();
         navigateToPage(pageRouter, page);
     }
 

@@ -7,18 +7,16 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
-import activityresult.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import animation.AnimatedVisibilities;
-import animation.ColorAnimations;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 import animation.PermissionRequestLambda;
 
-import animationspec.AnimationSpecs;
-import animationspec.FloatAnimations;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
-import backhandler.BackHandlers;
 
-import clip.ClipModifiers;
 
 import collections.EmptyList;
 import collections.IterableFunctions;
@@ -36,7 +34,6 @@ import com.lorreren.tool.ui.screens.ScreenLambda;
 import com.lorreren.tool.ui.screens.TextStateLambda;
 import com.lorreren.tool.ui.screens.TitleLambda;
 
-import contracts.PermissionContract;
 
 import dialoglambdas.FieldLambda;
 import dialoglambdas.InputDialogUpdate;
@@ -47,23 +44,21 @@ import errors.Errors;
 
 import files.FileListing;
 
-import flow.BackStackFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.ReadonlyFlow;
 
-import focus.FocusModifiers;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui2.BorderStroke;
 import foundation.ClickableModifiers;
 
-import graphics.Color;
-import graphics.Shape;
-import graphics.SolidColor;
+import x1.r_2;
+import androidx.compose.ui.graphics.Shape;
+import x1.m0_2;
 
 import initializers.ValueInitializer;
 
-import input.VisualTransformation;
-import input.VisualTransformations;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import interaction.MutableInteractionSource;
 
@@ -76,25 +71,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
-import lambdas.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import launchers.ActivityResultLaunchers;
 
 import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.FillElement;
-import layout.HorizontalArrangement;
-import layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import x.d0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingModifiers;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStates;
 
 import lazyrow.LazyRows;
@@ -104,44 +96,38 @@ import listbuilders.ListBuilders;
 import listeffects.ScrollToItemEffect;
 
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeLocals;
-import material.Dialogs;
-import material.OutlinedTextFieldDefaults;
-import material.OutlinedTextFields;
-import material.ShapeResolver;
-import material.Surfaces;
-import material.TextFieldColors;
-import material.TextFieldDefaults;
-import material.TextLocals;
-import material.TopAppBarColors;
-import material.TopAppBarDefaults;
-import material.TopAppBars;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import modifier.Alignments;
-import modifier.BaseModifier;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
-import node.ComposeUiNodes;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import pathsync.PathSyncEffect;
 
-import permissions.MultiplePermissionsState;
-import permissions.MutablePermissionState;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
+import com.google.accompanist.permissions.MutablePermissionState;
 import permissions.PermissionStateLambda;
 import permissions.PermissionsResultCallback;
 
-import platform.AndroidLocals;
-import platform.SoftwareKeyboardController;
-import platform.UiLocals;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import preconditions.Preconditions;
 
@@ -149,18 +135,16 @@ import resources.StringResources;
 
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerCore;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RestartScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import saveable.Saveables;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
 
 import sharedlambdas.CallbackPairLambda;
@@ -172,16 +156,14 @@ import sharedlambdas.SaverLambda;
 import sharedlambdas.StateToggleLambda;
 import sharedlambdas.TripleCaptureLambda;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import strings.StringConcat;
 
-import text.IdentityTransformation;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textinput.BasicTextFields;
-import textinput.KeyboardActions;
-import textinput.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import textinput.TitleBarLambda;
 
 import textselection.SelectionLocals;
@@ -271,7 +253,7 @@ public abstract class PageScreens
 			KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines,
 			MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer, int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-682608391);
 		// Bit flags telling which arguments changed since the last composition
 		int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16)
@@ -289,7 +271,7 @@ public abstract class PageScreens
 		// when every slot reports "unchanged", so any other value, or a forced bit 0, runs the
 		// body. For example, with one slot reporting changed (0b100) instead of unchanged (0b010),
 		// that slot's low bit becomes 0 and the masked value no longer matches, so the body runs.
-		if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+		if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
 			composerImpl.startDefaults();
 			Shape defaultedShape;
 			TextFieldColors defaultedColors;
@@ -309,30 +291,30 @@ public abstract class PageScreens
 				currentTextStyle = textStyle;
 			}
 			else {
-				currentTextStyle = (TextStyle) composerImpl.consume(TextLocals.localTextStyle);
+				currentTextStyle = (TextStyle) composerImpl.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
 				defaultedDirty = dirty & ~0x70000;
-				currentKeyboardOptions = KeyboardOptions.DEFAULT;
-				currentKeyboardActions = KeyboardActions.DEFAULT;
+				currentKeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
+				currentKeyboardActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
 				// The interaction source is remembered so that focus state carries over between
 				// recompositions. A fresh source on each pass would reset focus.
 				Object remembered = composerImpl.rememberedValue();
-				if (remembered == ComposerCompanion.EMPTY) {
+				if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 					remembered = new MutableInteractionSource();
 					composerImpl.updateRememberedValue(remembered);
 				}
 				currentInteractionSource = (MutableInteractionSource) remembered;
 				TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-				defaultedShape = ShapeResolver.fromToken(ShapeKeyTokens.CORNER_EXTRA_SMALL_TOP, composerImpl);
-				defaultedColors = TextFieldDefaults.colors((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme),
+				defaultedShape = material.Material3Calls.shapeFromToken(ShapeKeyTokens.CORNER_EXTRA_SMALL_TOP, composerImpl);
+				defaultedColors = material.Material3Calls.textFieldColors((ColorScheme) composerImpl.consume(x0.v0.a),
 						(TextSelectionColors) composerImpl.consume(SelectionLocals.localTextSelectionColors));
-				IdentityTransformation noTransformation = VisualTransformations.NONE;
+				VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
 				maxLines = Integer.MAX_VALUE;
 				currentTransformation = noTransformation;
 				minLines = 1;
 			}
 			composerImpl.endDefaults();
 			composerImpl.startReplaceGroup(1143371976);
-			long textColor = currentTextStyle.getColor();
+			long textColor = a3.o0_2.getColor(currentTextStyle);
 			// An unspecified color is derived from the enabled and focus state
 			if (textColor == 16L) {
 				State focusedState = UiHelpers.collectIsFocusedAsState(currentInteractionSource, composerImpl, 6);
@@ -341,29 +323,29 @@ public abstract class PageScreens
 				long targetColor;
 				if (!isEnabled) {
 					composerImpl.startReplaceGroup(-1539334431);
-					targetColor = Color.copyWithAlpha(0.32F, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onSurface);
-					composerImpl.endGroup(false);
+					targetColor = x1.r_2.b(0.32F, x0.ColorSchemeFields.onSurface(((ColorScheme) composerImpl.consume(x0.v0.a))));
+					composerImpl.endReplaceGroup();
 				}
 				else if ((Boolean) focusedState.getValue()) {
 					composerImpl.startReplaceGroup(-1539330729);
-					targetColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onSurface;
-					composerImpl.endGroup(false);
+					targetColor = x0.ColorSchemeFields.onSurface(((ColorScheme) composerImpl.consume(x0.v0.a)));
+					composerImpl.endReplaceGroup();
 				}
 				else {
 					composerImpl.startReplaceGroup(-1539328735);
-					targetColor = Color.copyWithAlpha(0.95F, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onSurface);
-					composerImpl.endGroup(false);
+					targetColor = x1.r_2.b(0.95F, x0.ColorSchemeFields.onSurface(((ColorScheme) composerImpl.consume(x0.v0.a))));
+					composerImpl.endReplaceGroup();
 				}
 				// rememberUpdatedState keeps one state object across recompositions while its
 				// value follows the latest target color.
-				textColor = ((Color) ComposeEffects.rememberUpdatedState(new Color(targetColor), composerImpl).getValue()).value;
+				textColor = ((r_2) ComposeEffects.rememberUpdatedState(new r_2(targetColor), composerImpl).getValue()).a;
 			}
-			composerImpl.endGroup(false);
+			composerImpl.endReplaceGroup();
 			// Only the color is overridden here. Every other field of the style comes from the
 			// current style.
-			TextStyle mergedStyle = currentTextStyle.merge(new TextStyle(textColor, 0L, null, 0L, 0, 0L, 16777214));
+			TextStyle mergedStyle = currentTextStyle.merge(a3.o0_2.create(textColor, 0L, null, 0L, 0, 0L, 16777214));
 			composerImpl.startReplaceGroup(1085390601);
-			composerImpl.endGroup(false);
+			composerImpl.endReplaceGroup();
 			finalEnabled = isEnabled;
 			currentColors = defaultedColors;
 			currentShape = defaultedShape;
@@ -372,7 +354,7 @@ public abstract class PageScreens
 			ComposableLambdaImpl decorationBox = ComposableLambdas.rememberComposableLambda(635578460,
 					new LoaderTripleCallback(value, finalEnabled, currentTransformation, currentInteractionSource, placeholder,
 							currentColors, currentShape), composerImpl);
-			BasicTextFields.basicTextField(value, onValueChange, modifier, finalEnabled, mergedStyle, currentKeyboardOptions,
+			androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, finalEnabled, false, mergedStyle, currentKeyboardOptions,
 					currentKeyboardActions, false, maxLines, minLines, currentTransformation, null, currentInteractionSource, null,
 					decorationBox, composerImpl, 0xfc7e & defaultedDirty | 0x6d80000, 199734, 20480);
 		}
@@ -387,13 +369,13 @@ public abstract class PageScreens
 			currentShape = shape;
 			currentColors = colors;
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		// The restart block gets the resolved values together with the original changed flags, so
 		// a later restart sees the same inputs as this pass.
 		if (scope != null) {
-			scope.block = new PageContentUpdate(value, onValueChange, modifier, finalEnabled, currentTextStyle, placeholder,
+			scope.updateScope(new PageContentUpdate(value, onValueChange, modifier, finalEnabled, currentTextStyle, placeholder,
 					currentTransformation, currentKeyboardOptions, currentKeyboardActions, maxLines, minLines,
-					currentInteractionSource, currentShape, currentColors, changed);
+					currentInteractionSource, currentShape, currentColors, changed));
 		}
 	}
 
@@ -404,11 +386,11 @@ public abstract class PageScreens
 	public static final void showPageList(Modifier modifier, LazyListState listState, List breadcrumbs, Function1 onItemClick,
 			Composer composer, int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(596605103);
 		int dirty = changed | 0x10 | (composerImpl.changedInstance(onItemClick) ? 2048 : 1024);
 		LazyListState currentListState;
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+		if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			composerImpl.startDefaults();
 			int defaultedDirty;
 			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -424,7 +406,7 @@ public abstract class PageScreens
 			Integer itemCount = breadcrumbs.size();
 			boolean scrollKeysChanged = composerImpl.changed(currentListState) | composerImpl.changedInstance(breadcrumbs);
 			Object scrollEffect = composerImpl.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.EMPTY;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The effect object is rebuilt only when the list state or the breadcrumb list
 			// instance changes. Otherwise the remembered one is reused.
 			if (scrollKeysChanged || scrollEffect == empty) {
@@ -432,11 +414,11 @@ public abstract class PageScreens
 				composerImpl.updateRememberedValue(scrollEffect);
 			}
 			ComposeEffects.launchedEffect(composerImpl, itemCount, (Function2) scrollEffect);
-			Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+			Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 			Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 8, 1);
-			HorizontalArrangement startArrangement = Arrangements.START;
-			SpacedArrangement arrangement = Arrangements.spacedBy(Dimens.CHIP_SPACING);
-			VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+			androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(Dimens.CHIP_SPACING);
+			Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			// (defaultedDirty & 0x1c00) == 2048 means the caller flagged onItemClick as changed.
 			// In that case the item builder must capture the new callback.
 			boolean contentKeysChanged = composerImpl.changedInstance(breadcrumbs) | (defaultedDirty & 0x1c00) == 2048
@@ -453,9 +435,9 @@ public abstract class PageScreens
 			composerImpl.skipToGroupEnd();
 			currentListState = listState;
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ContextPairLambda(modifier, currentListState, breadcrumbs, onItemClick, changed);
+			scope.updateScope(new ContextPairLambda(modifier, currentListState, breadcrumbs, onItemClick, changed));
 		}
 	}
 
@@ -467,28 +449,28 @@ public abstract class PageScreens
 	public static final void showPageDetail(Modifier modifier, PageRouter router, FilePickerConfiguration config,
 			Function1 onAction, Function1 onFileOpen, Composer composer, int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1051032252);
 		int dirty = changed | (composerImpl.changedInstance(router) ? 32 : 16) | (composerImpl.changedInstance(config) ? 256 : 128)
 				| 0xc00 | (composerImpl.changedInstance(onAction) ? 16384 : 8192)
 				| (composerImpl.changedInstance(onFileOpen) ? 131072 : 65536);
-		if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+		if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
 			composerImpl.startDefaults();
 			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
 				composerImpl.skipToGroupEnd();
 			}
 			composerImpl.endDefaults();
-			String currentPath = (String) router.currentPath.getValue();
-			String rootPath = (String) router.rootPath.getValue();
-			Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+			String currentPath = (String) router.currentPageState.getValue();
+			String rootPath = (String) router.nameState.getValue();
+			Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 			NavHostController navController = router.navController;
-			BackStackFlow backStackFlow = navController.controllerCore.currentBackStackEntryFlow;
+			Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
 			// The back stack entry is observed as state, so a navigation change recomposes this
 			// screen and relaunches the path sync effect below.
 			MutableState backStackEntryState = ComposeEffects.collectAsState(new ReadonlyFlow(backStackFlow), null, null,
 					composerImpl, 48, 2);
 			Object rememberedList = composerImpl.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.EMPTY;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The breadcrumb list is created once and then changed in place by the sync effect. It
 			// is not saveable, so it starts empty again after recreation.
 			if (rememberedList == empty) {
@@ -508,25 +490,25 @@ public abstract class PageScreens
 			// whether a new effect object is built.
 			ComposeEffects.launchedEffect(composerImpl, backStackEntry, (Function2) syncEffect);
 			requestStoragePermissions(composerImpl, 0);
-			ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			LocalValueMap localMap = composerImpl.currentLocalMap();
-			Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-			NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+			Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			// A layout node is created on first insertion. Later passes reuse that node and only
 			// apply the updates below.
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(factory);
 			}
 			else {
 				composerImpl.useNode();
 			}
-			ComposeEffects.updateNode(composerImpl, columnPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
-			ComposeEffects.updateNode(composerImpl, localMap, ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP);
-			ComposeEffects.updateCompositeKeyHash(composerImpl, keyHash, ComposeUiNodes.SET_COMPOSITE_KEY_HASH);
-			ComposeEffects.runNodeUpdate(composerImpl, ComposeUiNodes.APPLY_ON_DEACTIVATED);
-			ComposeEffects.updateNode(composerImpl, materialized, ComposeUiNodes.SET_MODIFIER);
+			ComposeEffects.updateNode(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeEffects.updateNode(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeEffects.updateCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeEffects.runNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeEffects.updateNode(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			FileListing listing = router.getListing();
 			List entries;
 			// With no listing yet, the page works with an empty list instead of failing.
@@ -545,7 +527,7 @@ public abstract class PageScreens
 				composerImpl.updateRememberedValue(rememberedReset);
 			}
 			MutableState resetRequest = (MutableState) rememberedReset;
-			FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+			d0_2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
 			NavBarItem lastItem = (NavBarItem) ListFunctions.lastOrNull(breadcrumbs);
 			String title;
 			// With no breadcrumb, or a breadcrumb with a null title, the title is empty.
@@ -607,7 +589,7 @@ public abstract class PageScreens
 			Function0 onClose = (Function0) closeAction;
 			showTopBar(fillWidth, title, sortConfig, onSortChange, selectedCount, onSelectionChange, entryCount, onClearSelection,
 					onTopBarAction, onContextAction, resetRequest, onSearch, onClose, composerImpl, 6);
-			Modifier listPadding = PaddingModifiers.padding(BaseModifier.INSTANCE, 8, 0.0F, 2);
+			Modifier listPadding = PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2);
 			boolean navKeyChanged = composerImpl.changedInstance(navController);
 			Object itemClick = composerImpl.rememberedValue();
 			if (navKeyChanged || itemClick == empty) {
@@ -639,19 +621,19 @@ public abstract class PageScreens
 			NavUiHelpers.navHost(navController, startRoute, weight, null, null, null, null, null, (Function1) graphBuilder,
 					composerImpl, 0);
 			// visible is fixed at false, so this content stays out of the layout.
-			AnimatedVisibilities.animatedVisibility(false, null, null, null, null,
+			androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(false, null, null, null, null,
 					ComposableLambdas.rememberComposableLambda(1274310794, new TitleLambda(router, modifier, config, 5), composerImpl),
 					composerImpl, 1572870, 30);
 			// Closes the column node opened above. Everything composed since then is a child of
 			// that column.
-			composerImpl.endGroup(true);
+			composerImpl.endNode();
 		}
 		else {
 			composerImpl.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ContextLambda(modifier, router, config, onAction, onFileOpen, changed, 2);
+			scope.updateScope(new ContextLambda(modifier, router, config, onAction, onFileOpen, changed, 2));
 		}
 	}
 
@@ -664,40 +646,40 @@ public abstract class PageScreens
 			Function1 onContextAction, MutableState resetRequest, Function2 onSearch, Function0 onClose, Composer composer,
 			int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(40641440);
 		int dirty = changed | (composerImpl.changed(title) ? 32 : 16);
 		int dirtyAll = dirty | (composerImpl.changed(sortConfig) ? 256 : 128) | (composerImpl.changedInstance(onSortChange) ? 2048 : 1024)
-				| (composerImpl.changedInt(selectedCount) ? 16384 : 8192)
+				| (composerImpl.changed(selectedCount) ? 16384 : 8192)
 				| (composerImpl.changedInstance(onSelectionChange) ? 131072 : 65536)
-				| (composerImpl.changedInt(itemCount) ? 1048576 : 524288)
+				| (composerImpl.changed(itemCount) ? 1048576 : 524288)
 				| (composerImpl.changedInstance(onClearSelection) ? 8388608 : 4194304)
 				| (composerImpl.changedInstance(onAction) ? 67108864 : 33554432)
 				| (composerImpl.changedInstance(onContextAction) ? 536870912 : 268435456);
 		int dirty1 = 6 | (!composerImpl.changedInstance(onSearch) ? 16 : 32) | (!composerImpl.changedInstance(onClose) ? 128 : 256);
-		if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x93) != 146)) {
+		if (composerImpl.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x93) != 146, dirtyAll & 1)) {
 			Object[] noInputs = new Object[0];
 			Object activeInit = composerImpl.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.EMPTY;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (activeInit == empty) {
 				activeInit = new ValueInitializer(27);
 				composerImpl.updateRememberedValue(activeInit);
 			}
-			MutableState searchActive = (MutableState) Saveables.rememberSaveable(noInputs, (Function0) activeInit, composerImpl, 48);
+			MutableState searchActive = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, (Function0) activeInit, composerImpl, 48);
 			Object[] queryInputs = new Object[0];
 			Object queryInit = composerImpl.rememberedValue();
 			if (queryInit == empty) {
 				queryInit = new ValueInitializer(29);
 				composerImpl.updateRememberedValue(queryInit);
 			}
-			MutableState searchQuery = (MutableState) Saveables.rememberSaveable(queryInputs, (Function0) queryInit, composerImpl, 48);
+			MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(queryInputs, (Function0) queryInit, composerImpl, 48);
 			Object[] modeInputs = new Object[0];
 			Object modeInit = composerImpl.rememberedValue();
 			if (modeInit == empty) {
 				modeInit = new IntStateInitializer(0);
 				composerImpl.updateRememberedValue(modeInit);
 			}
-			MutableIntState searchMode = (MutableIntState) Saveables.rememberSaveable(modeInputs, (Function0) modeInit, composerImpl, 48);
+			MutableIntState searchMode = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(modeInputs, (Function0) modeInit, composerImpl, 48);
 			// The reset is applied during composition. Search is closed and the flag is cleared
 			// first, so the next pass does not repeat the reset. The query is then emptied both
 			// through onSearch (mode 0, empty text) and locally.
@@ -716,9 +698,9 @@ public abstract class PageScreens
 				backAction = new StateResetAction(resetRequest, 2);
 				composerImpl.updateRememberedValue(backAction);
 			}
-			BackHandlers.backHandler(backEnabled, (Function0) backAction, composerImpl, 0);
-			Surfaces.surface(modifier.then(SizeModifiers.FILL_MAX_WIDTH), null,
-					((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).surface, 0L, 0, 0.0F,
+			oa.a_2.b(backEnabled, (Function0) backAction, composerImpl, 0);
+			x0.u8_2.a(modifier.then(SizeModifiers.FILL_MAX_WIDTH), null,
+					x0.ColorSchemeFields.surface(((ColorScheme) composerImpl.consume(x0.v0.a))), 0L, 0, 0.0F,
 					ComposableLambdas.rememberComposableLambda(1397185189,
 							new TopBarContent(itemCount, onClearSelection, onAction, title, searchQuery, searchMode, searchActive,
 									resetRequest, sortConfig, onSortChange, selectedCount, onSelectionChange, onContextAction,
@@ -728,10 +710,10 @@ public abstract class PageScreens
 		else {
 			composerImpl.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ToolbarSecondaryContent(modifier, title, sortConfig, onSortChange, selectedCount, onSelectionChange,
-					itemCount, onClearSelection, onAction, onContextAction, resetRequest, onSearch, onClose, changed);
+			scope.updateScope(new ToolbarSecondaryContent(modifier, title, sortConfig, onSortChange, selectedCount, onSelectionChange,
+					itemCount, onClearSelection, onAction, onContextAction, resetRequest, onSearch, onClose, changed));
 		}
 	}
 
@@ -744,22 +726,22 @@ public abstract class PageScreens
 			SortConfig sortConfig, Function1 onSortChange, int itemCount, Function1 onMenuAction, Function1 onInputConfirmed,
 			Function2 onSearch, Function0 onClose, Composer composer, int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-1990497950);
-		int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedBoolean(selectionMode) ? 32 : 16)
-				| (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changedInt(selectedCount) ? 2048 : 1024);
+		int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(selectionMode) ? 32 : 16)
+				| (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changed(selectedCount) ? 2048 : 1024);
 		int dirtyAll = dirty | (composerImpl.changedInstance(onTitleAction) ? 16384 : 8192)
 				| (composerImpl.changedInstance(onSubtitleAction) ? 131072 : 65536)
 				| (composerImpl.changedInstance(onPrimaryAction) ? 1048576 : 524288)
 				| (composerImpl.changedInstance(onSecondaryAction) ? 8388608 : 4194304)
 				| (composerImpl.changed(sortConfig) ? 67108864 : 33554432)
 				| (composerImpl.changedInstance(onSortChange) ? 536870912 : 268435456);
-		int dirty1 = (composerImpl.changedInt(itemCount) ? 4 : 2) | (composerImpl.changedInstance(onMenuAction) ? 32 : 16)
+		int dirty1 = (composerImpl.changed(itemCount) ? 4 : 2) | (composerImpl.changedInstance(onMenuAction) ? 32 : 16)
 				| (composerImpl.changedInstance(onInputConfirmed) ? 256 : 128) | (composerImpl.changedInstance(onSearch) ? 2048 : 1024)
 				| (composerImpl.changedInstance(onClose) ? 16384 : 8192);
-		if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+		if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirtyAll & 1)) {
 			Object rememberedSort = composerImpl.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.EMPTY;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (rememberedSort == empty) {
 				rememberedSort = ComposeEffects.mutableStateOf(Boolean.FALSE);
 				composerImpl.updateRememberedValue(rememberedSort);
@@ -777,7 +759,7 @@ public abstract class PageScreens
 				menuInit = new ValueInitializer(28);
 				composerImpl.updateRememberedValue(menuInit);
 			}
-			MutableState menuExpanded = (MutableState) Saveables.rememberSaveable(noInputs, (Function0) menuInit, composerImpl, 48);
+			MutableState menuExpanded = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, (Function0) menuInit, composerImpl, 48);
 			// Each branch opens a replace group of its own, so later siblings keep the same group
 			// layout whether or not the dialog is shown.
 			if ((Boolean) sortDialogVisible.getValue()) {
@@ -794,11 +776,11 @@ public abstract class PageScreens
 				// once.
 				int shifted = dirtyAll >> 21;
 				showTextField(onDismiss, sortConfig, onSortChange, composerImpl, shifted & 0x70 | 6 | shifted & 0x380);
-				composerImpl.endGroup(false);
+				composerImpl.endReplaceGroup();
 			}
 			else {
 				composerImpl.startReplaceGroup(1689916256);
-				composerImpl.endGroup(false);
+				composerImpl.endReplaceGroup();
 			}
 			if ((Boolean) inputDialogVisible.getValue()) {
 				composerImpl.startReplaceGroup(1689952588);
@@ -817,15 +799,15 @@ public abstract class PageScreens
 					composerImpl.updateRememberedValue(confirmAction);
 				}
 				inputDialog(onDismiss, (Function1) confirmAction, composerImpl, 6);
-				composerImpl.endGroup(false);
+				composerImpl.endReplaceGroup();
 			}
 			else {
 				composerImpl.startReplaceGroup(1690248576);
-				composerImpl.endGroup(false);
+				composerImpl.endReplaceGroup();
 			}
-			float expandedHeight = TopAppBarDefaults.EXPANDED_HEIGHT;
-			TopAppBarColors barColors = TopAppBarDefaults.colors(Color.TRANSPARENT, composerImpl);
-			TopAppBars.topAppBar(ComposableLambdas.rememberComposableLambda(1545055006,
+			float expandedHeight = material.Material3Calls.TOP_APP_BAR_EXPANDED_HEIGHT;
+			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(x1.r_2.TRANSPARENT, composerImpl);
+			material.Material3Calls.topAppBar(ComposableLambdas.rememberComposableLambda(1545055006,
 					new TitleBarLambda(selectionMode, subtitle, selectedCount, onSearch, onTitleAction, onSubtitleAction,
 							onSecondaryAction, title), composerImpl), null, null,
 					ComposableLambdas.rememberComposableLambda(508936083,
@@ -836,11 +818,11 @@ public abstract class PageScreens
 		else {
 			composerImpl.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ScreenContent(title, selectionMode, subtitle, selectedCount, onTitleAction, onSubtitleAction,
+			scope.updateScope(new ScreenContent(title, selectionMode, subtitle, selectedCount, onTitleAction, onSubtitleAction,
 					onPrimaryAction, onSecondaryAction, sortConfig, onSortChange, itemCount, onMenuAction, onInputConfirmed,
-					onSearch, onClose, changed);
+					onSearch, onClose, changed));
 		}
 	}
 
@@ -851,57 +833,57 @@ public abstract class PageScreens
 	public static final void showChipContainer(String label, boolean selected, boolean showIcon, Function0 onClick,
 			Function0 onLongClick, Composer composer, int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-1711602056);
-		int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16)
-				| (composerImpl.changedBoolean(showIcon) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024)
+		int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16)
+				| (composerImpl.changed(showIcon) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024)
 				| (composerImpl.changedInstance(onLongClick) ? 16384 : 8192);
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+		if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
 			long containerTarget;
 			if (selected) {
 				composerImpl.startReplaceGroup(443852762);
-				containerTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primaryContainer;
-				composerImpl.endGroup(false);
+				containerTarget = x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a)));
+				composerImpl.endReplaceGroup();
 			}
 			else {
 				composerImpl.startReplaceGroup(443916374);
-				containerTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).surfaceContainerHighest;
-				composerImpl.endGroup(false);
+				containerTarget = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composerImpl.consume(x0.v0.a)));
+				composerImpl.endReplaceGroup();
 			}
 			// A stiff spring makes the color switch settle quickly.
-			State containerColor = ColorAnimations.animateColorAsState(containerTarget,
-					AnimationSpecs.spring(0.0F, 1500.0F, null, 5), "chipContainer", composerImpl, 432, 8);
+			State containerColor = animation.AnimationCalls.animateColorAsState(containerTarget,
+					p.d_2.r(0.0F, 1500.0F, null, 5), "chipContainer", composerImpl, 432, 8);
 			long contentTarget;
 			if (selected) {
 				composerImpl.startReplaceGroup(-1418865760);
-				contentTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onPrimaryContainer;
-				composerImpl.endGroup(false);
+				contentTarget = x0.ColorSchemeFields.onPrimaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a)));
+				composerImpl.endReplaceGroup();
 			}
 			else {
 				composerImpl.startReplaceGroup(-1418800350);
-				contentTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
-				composerImpl.endGroup(false);
+				contentTarget = x0.ColorSchemeFields.onSurfaceVariant(((ColorScheme) composerImpl.consume(x0.v0.a)));
+				composerImpl.endReplaceGroup();
 			}
-			State contentColor = ColorAnimations.animateColorAsState(contentTarget,
-					AnimationSpecs.spring(0.0F, 1500.0F, null, 5), "chipContent", composerImpl, 432, 8);
-			Modifier heightModifier = SizeModifiers.height(BaseModifier.INSTANCE, Dimens.CHIP_HEIGHT);
+			State contentColor = animation.AnimationCalls.animateColorAsState(contentTarget,
+					p.d_2.r(0.0F, 1500.0F, null, 5), "chipContent", composerImpl, 432, 8);
+			Modifier heightModifier = SizeModifiers.height(androidx.compose.ui.Modifier.Companion, Dimens.CHIP_HEIGHT);
 			RoundedCornerShape shape = RoundedShapes.PILL;
 			// The clip comes before the click modifier so that the click indication stays inside
 			// the pill.
-			Modifier clickableModifier = ClickableModifiers.combinedClickable(ClipModifiers.clip(heightModifier, shape), null,
+			Modifier clickableModifier = ClickableModifiers.combinedClickable(androidx.compose.ui.draw.ClipKt.clip(heightModifier, shape), null,
 					onLongClick, onClick, 239);
-			long color = ((Color) containerColor.getValue()).value;
+			long color = ((r_2) containerColor.getValue()).a;
 			float elevation = selected ? (float) 2 : 0;
-			Surfaces.surface(clickableModifier, shape, color, 0L, elevation, 0.0F,
+			x0.u8_2.a(clickableModifier, shape, color, 0L, elevation, 0.0F,
 					ComposableLambdas.rememberComposableLambda(576401149, new HomeButtonContent(showIcon, selected, label, contentColor),
 							composerImpl), composerImpl, 12582912, 104);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SwitchableContent(label, selected, showIcon, onClick, onLongClick, changed);
+			scope.updateScope(new SwitchableContent(label, selected, showIcon, onClick, onLongClick, changed));
 		}
 	}
 
@@ -911,12 +893,12 @@ public abstract class PageScreens
 	 */
 	public static final void inputDialog(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(731699004);
 		int dirty = changed | (composerImpl.changedInstance(onConfirm) ? 32 : 16);
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Object remembered = composerImpl.rememberedValue();
-			if (remembered == ComposerCompanion.EMPTY) {
+			if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				remembered = ComposeEffects.mutableStateOf("");
 				composerImpl.updateRememberedValue(remembered);
 			}
@@ -928,15 +910,15 @@ public abstract class PageScreens
 					new ActionLambda(onDismiss, 10), composerImpl);
 			ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(-344181943, new TextStateLambda(text, 7),
 					composerImpl);
-			Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogIcon, inputDialogTitle, body, shape, 0L, 0L,
+			material.Material3Calls.alertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogIcon, inputDialogTitle, body, shape, 0L, 0L,
 					0L, 0L, 0.0F, null, composerImpl, 1797174, 16132);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new InputDialogUpdate(onDismiss, onConfirm, changed, 16);
+			scope.updateScope(new InputDialogUpdate(onDismiss, onConfirm, changed, 16));
 		}
 	}
 
@@ -946,9 +928,9 @@ public abstract class PageScreens
 	 */
 	public static final void requestStoragePermissions(Composer composer, int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-1778699941);
-		if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+		if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 			ArrayList permissions = ListBuilders.arrayListOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
 			// From API 33 the media permissions are requested alongside the storage one.
 			if (Build.VERSION.SDK_INT >= 33) {
@@ -961,7 +943,7 @@ public abstract class PageScreens
 			composerImpl.startReplaceableGroup(-57132327);
 			composerImpl.startReplaceableGroup(-2044770427);
 			composerImpl.startReplaceableGroup(992349447);
-			Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+			Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 			Context current = context;
 			// Walk the wrapper chain up to the hosting Activity
 			while (true) {
@@ -976,7 +958,7 @@ public abstract class PageScreens
 					composerImpl.startReplaceableGroup(-1458104306);
 					boolean permissionsChanged = composerImpl.changed(permissions);
 					Object rememberedStates = composerImpl.rememberedValue();
-					EmptyMarker empty = ComposerCompanion.EMPTY;
+					Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 					// Permission states are rebuilt only when the permission list differs from the
 					// remembered one, so each state object lasts across recompositions.
 					if (permissionsChanged || rememberedStates == empty) {
@@ -993,12 +975,12 @@ public abstract class PageScreens
 						composerImpl.updateRememberedValue(rememberedStates);
 					}
 					List permissionStates = (List) rememberedStates;
-					composerImpl.endGroup(false);
+					composerImpl.endReplaceGroup();
 					for (MutablePermissionState state : (List<MutablePermissionState>) permissionStates) {
 						// A movable group keyed by the permission name keeps each launcher tied to
 						// its own permission if the list order changes.
 						composerImpl.startMovableGroup(-1458104076, state.permission);
-						PermissionContract contract = new PermissionContract(2);
+						androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
 						composerImpl.startReplaceableGroup(-1458103836);
 						boolean stateChanged = composerImpl.changed(state);
 						Object resultCallback = composerImpl.rememberedValue();
@@ -1007,25 +989,25 @@ public abstract class PageScreens
 							composerImpl.updateRememberedValue(resultCallback);
 						}
 						Function1 onResult = (Function1) resultCallback;
-						composerImpl.endGroup(false);
-						ResultLauncher launcher = ActivityResultLaunchers.rememberLauncher(contract, onResult, composerImpl, 8);
+						composerImpl.endReplaceGroup();
+						ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composerImpl, 8);
 						// The effect is keyed on the launcher, so it runs again whenever a new
 						// launcher is created.
 						ComposeEffects.disposableEffect(launcher, new PermissionStateLambda(state, launcher), composerImpl);
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceGroup();
 					}
-					composerImpl.endGroup(false);
+					composerImpl.endReplaceGroup();
 					UiHelpers.permissionsLifecycleEffect(permissionStates, composerImpl, 8);
 					composerImpl.startReplaceableGroup(-1585748799);
 					boolean listChanged = composerImpl.changed(permissions);
 					Object rememberedMultiple = composerImpl.rememberedValue();
 					if (listChanged || rememberedMultiple == empty) {
-						rememberedMultiple = new MultiplePermissionsState(permissionStates);
+						rememberedMultiple = new MutableMultiplePermissionsState(permissionStates);
 						composerImpl.updateRememberedValue(rememberedMultiple);
 					}
-					MultiplePermissionsState multipleState = (MultiplePermissionsState) rememberedMultiple;
-					composerImpl.endGroup(false);
-					PermissionContract multipleContract = new PermissionContract(1);
+					MutableMultiplePermissionsState multipleState = (MutableMultiplePermissionsState) rememberedMultiple;
+					composerImpl.endReplaceGroup();
+					androidx.activity.result.contract.ActivityResultContract multipleContract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
 					composerImpl.startReplaceableGroup(-1585748493);
 					boolean multipleChanged = composerImpl.changed(multipleState);
 					PermissionsResultCallback defaultCallback = PermissionsResultCallback.INSTANCE;
@@ -1036,14 +1018,14 @@ public abstract class PageScreens
 						composerImpl.updateRememberedValue(rememberedHandler);
 					}
 					Function1 onMultipleResult = (Function1) rememberedHandler;
-					composerImpl.endGroup(false);
-					ResultLauncher multipleLauncher = ActivityResultLaunchers.rememberLauncher(multipleContract, onMultipleResult,
+					composerImpl.endReplaceGroup();
+					ManagedActivityResultLauncher multipleLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(multipleContract, onMultipleResult,
 							composerImpl, 8);
 					ComposeEffects.disposableEffectTwoKeys(multipleState, multipleLauncher,
 							new PermissionRequestLambda(10, multipleState, multipleLauncher), composerImpl);
-					composerImpl.endGroup(false);
-					composerImpl.endGroup(false);
-					Context effectContext = (Context) composerImpl.consume(AndroidLocals.localContext);
+					composerImpl.endReplaceGroup();
+					composerImpl.endReplaceGroup();
+					Context effectContext = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 					boolean effectKeysChanged = composerImpl.changed(multipleState) | composerImpl.changedInstance(effectContext);
 					Object rememberedEffect = composerImpl.rememberedValue();
 					if (effectKeysChanged || rememberedEffect == empty) {
@@ -1065,9 +1047,9 @@ public abstract class PageScreens
 		else {
 			composerImpl.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ScreenLambda(changed);
+			scope.updateScope(new ScreenLambda(changed));
 		}
 	}
 
@@ -1078,21 +1060,21 @@ public abstract class PageScreens
 	public static final void showSearchScreen(Modifier modifier, String query, Function1 onQueryChange, int mode,
 			Function1 onModeChange, Function0 onClose, Composer composer, int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(643773583);
 		int dirty = changed | 6 | (composerImpl.changed(query) ? 32 : 16) | (composerImpl.changedInstance(onQueryChange) ? 256 : 128)
-				| (composerImpl.changedInt(mode) ? 2048 : 1024) | (composerImpl.changedInstance(onModeChange) ? 16384 : 8192)
+				| (composerImpl.changed(mode) ? 2048 : 1024) | (composerImpl.changedInstance(onModeChange) ? 16384 : 8192)
 				| (composerImpl.changedInstance(onClose) ? 131072 : 65536);
 		Modifier scopeModifier;
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+		if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
 			Object rememberedRequester = composerImpl.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.EMPTY;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (rememberedRequester == empty) {
 				rememberedRequester = new FocusRequester();
 				composerImpl.updateRememberedValue(rememberedRequester);
 			}
 			FocusRequester focusRequester = (FocusRequester) rememberedRequester;
-			SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composerImpl.consume(UiLocals.localSoftwareKeyboardController);
+			SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
 			boolean keyboardChanged = composerImpl.changed(keyboard);
 			Object rememberedFocusEffect = composerImpl.rememberedValue();
 			if (keyboardChanged || rememberedFocusEffect == empty) {
@@ -1103,49 +1085,49 @@ public abstract class PageScreens
 			// Keyed on Unit, so the effect launches once on entry. A later change of keyboard
 			// controller only replaces the remembered object.
 			ComposeEffects.launchedEffect(composerImpl, Unit.INSTANCE, focusEffect);
-			FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-			VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
-			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			LocalValueMap localMap = composerImpl.currentLocalMap();
-			Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
-			NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+			d0_2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+			Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
+			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+			Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(factory);
 			}
 			else {
 				composerImpl.useNode();
 			}
-			ComposeEffects.updateNode(composerImpl, rowPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
-			ComposeEffects.updateNode(composerImpl, localMap, ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP);
-			ComposeEffects.updateCompositeKeyHash(composerImpl, keyHash, ComposeUiNodes.SET_COMPOSITE_KEY_HASH);
-			ComposeEffects.runNodeUpdate(composerImpl, ComposeUiNodes.APPLY_ON_DEACTIVATED);
-			ComposeEffects.updateNode(composerImpl, materialized, ComposeUiNodes.SET_MODIFIER);
+			ComposeEffects.updateNode(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeEffects.updateNode(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeEffects.updateCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeEffects.runNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeEffects.updateNode(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			if (!(1.0F > 0.0)) {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
-			Modifier fieldModifier = FocusModifiers.focusRequester(
+			Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
 					SizeModifiers.height(new LayoutWeightElement(1.0F, true), Dimens.SEARCH_FIELD_HEIGHT), focusRequester);
 			RoundedCornerShape shape = RoundedShapes.rounded(24);
 			OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-			ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-			long focusedIndicator = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary;
-			long unfocusedIndicator = Color.copyWithAlpha(0.5F, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).outline);
-			long focusedContainer = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceContainerHighest;
-			long unfocusedContainer = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceContainerHighest;
-			long unspecified = Color.UNSPECIFIED;
+			ProvidableCompositionLocal colorSchemeLocal = x0.v0.a;
+			long focusedIndicator = x0.ColorSchemeFields.primary(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
+			long unfocusedIndicator = x1.r_2.b(0.5F, x0.ColorSchemeFields.outline(((ColorScheme) composerImpl.consume(colorSchemeLocal))));
+			long focusedContainer = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
+			long unfocusedContainer = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
+			long unspecified = x1.r_2.UNSPECIFIED;
 			// Only the container and indicator colors are overridden. The unspecified entries keep
 			// the outlined-field defaults.
-			TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl)
+			TextFieldColors fieldColors = material.Material3Calls.outlinedTextFieldColors((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl)
 					.copy(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified,
 					unspecified, unspecified, unspecified, null, focusedIndicator, unfocusedIndicator, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified);
-			TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).bodyMedium;
-			KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
+			TextStyle textStyle = ((Typography) composerImpl.consume(x0.la_2.a)).getBodyMedium();
+			KeyboardOptions keyboardOptions = textinput.KeyboardOptions.create(0, 3, 119);
 			boolean keyboardChangedForAction = composerImpl.changed(keyboard);
 			Object rememberedSearchAction = composerImpl.rememberedValue();
 			if (keyboardChangedForAction || rememberedSearchAction == empty) {
@@ -1153,29 +1135,29 @@ public abstract class PageScreens
 				composerImpl.updateRememberedValue(rememberedSearchAction);
 			}
 			Function1 onSearchAction = (Function1) rememberedSearchAction;
-			KeyboardActions keyboardActions = new KeyboardActions(onSearchAction, 47);
+			KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearchAction, null);
 			ComposableLambdaImpl trailingContent = ComposableLambdas.rememberComposableLambda(-1266946796,
 					new FieldLambda(query, mode, onModeChange, onQueryChange), composerImpl);
 			// Shifting right by 3 moves query's slot (bits 4–6) and onQueryChange's slot (bits
 			// 7–9) into slots 0 and 1 of the text field call.
 			int shifted = dirty >> 3;
-			OutlinedTextFields.outlinedTextField(query, onQueryChange, fieldModifier, false, textStyle, null, searchPlaceholder,
+			x0.l6_2.a(query, onQueryChange, fieldModifier, false, textStyle, null, searchPlaceholder,
 					searchLeadingIcon, trailingContent, null, keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors,
 					composerImpl, shifted & 0xe | 0x36c00000 | shifted & 0x70, 12779520, 1866840);
 			// Shifting right by 15 moves onClose's slot from bits 16–18 to bits 1–3, which is the
 			// flag slot for the click callback.
-			Dialogs.textButton(dirty >> 15 & 0xe | 0x180000, 62, composerImpl, onClose, PageScreens.closeButtonContent, null, null,
+			x0.x6_2.m(dirty >> 15 & 0xe | 0x180000, 62, composerImpl, onClose, PageScreens.closeButtonContent, null, null,
 					null, false);
-			composerImpl.endGroup(true);
-			scopeModifier = BaseModifier.INSTANCE;
+			composerImpl.endNode();
+			scopeModifier = androidx.compose.ui.Modifier.Companion;
 		}
 		else {
 			composerImpl.skipToGroupEnd();
 			scopeModifier = modifier;
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SearchFieldUpdate(scopeModifier, query, onQueryChange, mode, onModeChange, onClose, changed);
+			scope.updateScope(new SearchFieldUpdate(scopeModifier, query, onQueryChange, mode, onModeChange, onClose, changed));
 		}
 	}
 
@@ -1184,10 +1166,10 @@ public abstract class PageScreens
 	 */
 	public static final void filterTabChip(int tab, Function1 onSelect, Composer composer, int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-893912067);
-		int dirty = (composerImpl.changedInt(tab) ? 4 : 2) | changed | (composerImpl.changedInstance(onSelect) ? 32 : 16);
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+		int dirty = (composerImpl.changed(tab) ? 4 : 2) | changed | (composerImpl.changedInstance(onSelect) ? 32 : 16);
+		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			// Tabs cycle 0 -> 1 -> 2 -> 0
 			int nextTab;
 			// Any value other than 0 or 1 moves to tab 0, so out-of-range values fall back into
@@ -1211,53 +1193,53 @@ public abstract class PageScreens
 				if (tab != 2) {
 					composerImpl.startReplaceGroup(-56018631);
 					label = StringResources.stringResource(composerImpl, 2131755050);
-					composerImpl.endGroup(false);
+					composerImpl.endReplaceGroup();
 				}
 				else {
 					composerImpl.startReplaceGroup(-56020195);
 					label = StringResources.stringResource(composerImpl, 2131755173);
-					composerImpl.endGroup(false);
+					composerImpl.endReplaceGroup();
 				}
 			}
 			else {
 				composerImpl.startReplaceGroup(-56022117);
 				label = StringResources.stringResource(composerImpl, 2131755163);
-				composerImpl.endGroup(false);
+				composerImpl.endReplaceGroup();
 			}
 			RoundedCornerShape shape = RoundedShapes.PILL;
 			long color;
 			// Only tab 0 uses the low surface color. Every other value is shown highlighted.
 			if (tab == 0) {
 				composerImpl.startReplaceGroup(-56011788);
-				color = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).surfaceContainerLow;
-				composerImpl.endGroup(false);
+				color = x0.ColorSchemeFields.surfaceContainerLow(((ColorScheme) composerImpl.consume(x0.v0.a)));
+				composerImpl.endReplaceGroup();
 			}
 			else {
 				composerImpl.startReplaceGroup(-56009555);
-				color = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primaryContainer;
-				composerImpl.endGroup(false);
+				color = x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a)));
+				composerImpl.endReplaceGroup();
 			}
 			float endPadding = 4;
-			Modifier paddingModifier = PaddingModifiers.paddingEdges(BaseModifier.INSTANCE, 0.0F, 0.0F, endPadding, 0.0F, 11);
+			Modifier paddingModifier = PaddingModifiers.paddingEdges(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
 			boolean selectChanged = (dirty & 0x70) == 32;
 			// The click action is rebuilt when the next tab or onSelect changes, so it never
 			// selects a stale tab.
-			boolean keysChanged = composerImpl.changedInt(nextTab) | selectChanged;
+			boolean keysChanged = composerImpl.changed(nextTab) | selectChanged;
 			Object rememberedClick = composerImpl.rememberedValue();
-			if (keysChanged || rememberedClick == ComposerCompanion.EMPTY) {
+			if (keysChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				rememberedClick = new IndexedThunk(onSelect, nextTab, 1);
 				composerImpl.updateRememberedValue(rememberedClick);
 			}
-			Surfaces.clickableSurface((Function0) rememberedClick, paddingModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
+			material.Material3Calls.clickableSurface((Function0) rememberedClick, paddingModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
 					ComposableLambdas.rememberComposableLambda(1414203016, new TripleCaptureLambda(icon, tab, label, 12), composerImpl),
 					composerImpl, 48, 996);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new IntCaptureLambda(tab, changed, onSelect);
+			scope.updateScope(new IntCaptureLambda(tab, changed, onSelect));
 		}
 	}
 
@@ -1266,18 +1248,18 @@ public abstract class PageScreens
 	 */
 	public static final void showCountBadge(int count, Function0 onBack, Function0 onConfirm, Composer composer, int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-322221019);
-		int dirty = (composerImpl.changedInt(count) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16)
+		int dirty = (composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16)
 				| (composerImpl.changedInstance(onConfirm) ? 256 : 128);
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			// The target is fixed at 1, so the scale rests at 1.
-			State scale = FloatAnimations.animateFloatAsState(1.0F, AnimationSpecs.spring(0.0F, 200.0F, null, 5), "countScale",
+			State scale = animation.AnimationCalls.animateFloatAsState(1.0F, p.d_2.r(0.0F, 200.0F, null, 5), "countScale",
 					composerImpl, 3126, 20);
-			float expandedHeight = TopAppBarDefaults.EXPANDED_HEIGHT;
-			TopAppBarColors barColors = TopAppBarDefaults.colors(
-					((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primaryContainer, composerImpl);
-			TopAppBars.topAppBar(ComposableLambdas.rememberComposableLambda(1475893985, new IntCaptureLambda(scale, count, 4), composerImpl),
+			float expandedHeight = material.Material3Calls.TOP_APP_BAR_EXPANDED_HEIGHT;
+			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(
+					x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a))), composerImpl);
+			material.Material3Calls.topAppBar(ComposableLambdas.rememberComposableLambda(1475893985, new IntCaptureLambda(scale, count, 4), composerImpl),
 					null,
 					ComposableLambdas.rememberComposableLambda(1046235679, new ActionLambda(onBack, 9), composerImpl),
 					ComposableLambdas.rememberComposableLambda(910845718, new TwoArgLambdaBody(onConfirm, 0), composerImpl), 0.0F,
@@ -1286,9 +1268,9 @@ public abstract class PageScreens
 		else {
 			composerImpl.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new TripleCaptureLambda(count, onBack, onConfirm, changed);
+			scope.updateScope(new TripleCaptureLambda(count, onBack, onConfirm, changed));
 		}
 	}
 
@@ -1299,62 +1281,62 @@ public abstract class PageScreens
 	public static final void showColoredChip(ImageVector icon, String label, boolean selected, Function0 onClick, Composer composer,
 			int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-441541035);
 		int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16)
-				| (composerImpl.changedBoolean(selected) ? 256 : 128);
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+				| (composerImpl.changed(selected) ? 256 : 128);
+		if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			long containerTarget;
 			if (selected) {
 				composerImpl.startReplaceGroup(880835205);
-				containerTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primaryContainer;
-				composerImpl.endGroup(false);
+				containerTarget = x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a)));
+				composerImpl.endReplaceGroup();
 			}
 			else {
 				composerImpl.startReplaceGroup(880837449);
-				containerTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).surfaceContainerHighest;
-				composerImpl.endGroup(false);
+				containerTarget = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composerImpl.consume(x0.v0.a)));
+				composerImpl.endReplaceGroup();
 			}
 			BorderStroke border = null;
-			State containerColor = ColorAnimations.animateColorAsState(containerTarget,
-					AnimationSpecs.spring(0.0F, 1500.0F, null, 5), "chipColor", composerImpl, 432, 8);
+			State containerColor = animation.AnimationCalls.animateColorAsState(containerTarget,
+					p.d_2.r(0.0F, 1500.0F, null, 5), "chipColor", composerImpl, 432, 8);
 			long contentTarget;
 			if (selected) {
 				composerImpl.startReplaceGroup(880845415);
-				contentTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onPrimaryContainer;
-				composerImpl.endGroup(false);
+				contentTarget = x0.ColorSchemeFields.onPrimaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a)));
+				composerImpl.endReplaceGroup();
 			}
 			else {
 				composerImpl.startReplaceGroup(880847717);
-				contentTarget = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
-				composerImpl.endGroup(false);
+				contentTarget = x0.ColorSchemeFields.onSurfaceVariant(((ColorScheme) composerImpl.consume(x0.v0.a)));
+				composerImpl.endReplaceGroup();
 			}
-			State contentColor = ColorAnimations.animateColorAsState(contentTarget,
-					AnimationSpecs.spring(0.0F, 1500.0F, null, 5), "chipContentColor", composerImpl, 432, 8);
+			State contentColor = animation.AnimationCalls.animateColorAsState(contentTarget,
+					p.d_2.r(0.0F, 1500.0F, null, 5), "chipContentColor", composerImpl, 432, 8);
 			RoundedCornerShape shape = RoundedShapes.rounded(12);
-			long color = ((Color) containerColor.getValue()).value;
+			long color = ((r_2) containerColor.getValue()).a;
 			// Each branch opens its own group. The single endGroup after the if closes whichever
 			// group was opened.
 			if (selected) {
 				composerImpl.startReplaceGroup(880856650);
-				long borderColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primary;
-				border = new BorderStroke(1, new SolidColor(borderColor));
+				long borderColor = x0.ColorSchemeFields.primary(((ColorScheme) composerImpl.consume(x0.v0.a)));
+				border = new BorderStroke(1, new m0_2(borderColor));
 			}
 			else {
 				composerImpl.startReplaceGroup(1536809384);
 			}
-			composerImpl.endGroup(false);
+			composerImpl.endReplaceGroup();
 			float elevation = selected ? (float) 2 : 0;
-			Surfaces.clickableSurface(onClick, null, false, shape, color, 0L, elevation, 0.0F, border, null,
+			material.Material3Calls.clickableSurface(onClick, null, false, shape, color, 0L, elevation, 0.0F, border, null,
 					ComposableLambdas.rememberComposableLambda(388841760, new ComposeBlock(icon, selected, label, contentColor),
 							composerImpl), composerImpl, 6, 678);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ComposeBlock(icon, label, selected, onClick, changed);
+			scope.updateScope(new ComposeBlock(icon, label, selected, onClick, changed));
 		}
 	}
 
@@ -1365,7 +1347,7 @@ public abstract class PageScreens
 	public static final void showTextField(Function0 onDismiss, SortConfig sortConfig, Function1 onSortChange, Composer composer,
 			int changed)
 	{
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-631626203);
 		int dirty;
 		// A slot the caller already filled is used as given. The composer is only asked about
@@ -1382,9 +1364,9 @@ public abstract class PageScreens
 		if ((changed & 0x180) == 0) {
 			dirty |= composerImpl.changedInstance(onSortChange) ? 256 : 128;
 		}
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			Object remembered = composerImpl.rememberedValue();
-			if (remembered == ComposerCompanion.EMPTY) {
+			if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				// The local choice is seeded from sortConfig on first composition only. Later
 				// sortConfig changes do not reset it while the dialog stays composed.
 				remembered = ComposeEffects.mutableStateOf(sortConfig);
@@ -1398,15 +1380,15 @@ public abstract class PageScreens
 					new ActionLambda(onDismiss, 11), composerImpl);
 			ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(1623166584,
 					new TextStateLambda(selectedSort, 8), composerImpl);
-			Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, sortDialogIcon, sortDialogTitle, body, shape, 0L, 0L,
+			material.Material3Calls.alertDialog(onDismiss, confirmButton, null, dismissButton, sortDialogIcon, sortDialogTitle, body, shape, 0L, 0L,
 					0L, 0L, 0.0F, null, composerImpl, dirty & 0xe | 0x1b6c30, 16132);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new FieldLambda(onDismiss, sortConfig, onSortChange, changed, 8);
+			scope.updateScope(new FieldLambda(onDismiss, sortConfig, onSortChange, changed, 8));
 		}
 	}
 
@@ -1420,17 +1402,17 @@ public abstract class PageScreens
 		if ((defaults & 1) != 0) {
 			path = Environment.getExternalStorageDirectory().getAbsolutePath();
 		}
-		ComposerCore composerImpl = (ComposerCore) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startReplaceGroup(-725196290);
 		Navigator[] navigators = new Navigator[0];
-		Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+		Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 		Object[] inputs = Arrays.copyOf(navigators, 0);
 		ScreenLambda saveState = new ScreenLambda(28, (byte)0);
 		CaptureLambda restoreState = new CaptureLambda(context, 26);
 		SaverLambda saver = new SaverLambda(28, saveState, restoreState);
 		boolean contextChanged = composerImpl.changedInstance(context);
 		Object rememberedFactory = composerImpl.rememberedValue();
-		EmptyMarker empty = ComposerCompanion.EMPTY;
+		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 		// The factory captures the context and is rebuilt when the context instance changes.
 		if (contextChanged || rememberedFactory == empty) {
 			rememberedFactory = new ContextFactoryLambda(context, 6);
@@ -1444,7 +1426,7 @@ public abstract class PageScreens
 			composerImpl.updateRememberedValue(rememberedRouter);
 		}
 		PageRouter router = (PageRouter) rememberedRouter;
-		composerImpl.endGroup(false);
+		composerImpl.endReplaceGroup();
 		return router;
 	}
 }

@@ -23,14 +23,14 @@ public final class PageSelectAction implements kotlin.jvm.functions.Function1 {
                 ((SortConfig)o).getClass();
                 // The getClass call above throws on null before the state is written.
                 this.holder.state.setValue((SortConfig)o);
-                PageRouter.refresh(this.cache);
+                PageRouter.reloadCurrentPage(this.cache);
                 break;
             }
             default:
                 // Unboxing throws NullPointerException on null and ClassCastException on a
                 // non-Integer.
                 this.holder.lock.h((int) o);
-                PageRouter.refresh(this.cache);
+                PageRouter.reloadCurrentPage(this.cache);
                 break;
         }
 

@@ -22,16 +22,16 @@ import java.util.List;
  * of other types throw ClassCastException.
  */
 public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
-    public final n5.x_2 session;
+    public final androidx.navigation.NavHostController session;
     public final String path;
     public final PageRouter cache;
     public final Object entries;
     public final FilePickerConfiguration holder;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final MutableState scope;
-    public final o1.p_2 modifier;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList modifier;
 
-    public PathPageScreen(final n5.x_2 session, final String path, final PageRouter cache, final List entries, final FilePickerConfiguration holder, final kotlin.jvm.functions.Function1 onSelect, final MutableState scope, final o1.p_2 modifier) {
+    public PathPageScreen(final androidx.navigation.NavHostController session, final String path, final PageRouter cache, final List entries, final FilePickerConfiguration holder, final kotlin.jvm.functions.Function1 onSelect, final MutableState scope, final androidx.compose.runtime.snapshots.SnapshotStateList modifier) {
         this.session = session;
         this.path = path;
         this.cache = cache;
@@ -45,23 +45,22 @@ public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(final Object o1, final Object o2, final Object o3, final Object o4) {
         final androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope)o1;
-        final n5.i entry = (n5.i)o2;
+        final androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)o2;
         final androidx.compose.runtime.Composer composeTarget = (androidx.compose.runtime.Composer)o3;
         ((Integer) o4).intValue();
 
         contentScope.getClass();
         entry.getClass();
-        final n5.x_2 session = this.session;
+        final androidx.navigation.NavHostController session = this.session;
 
-        session.g = false;
-        session.b();
+        // enableOnBackPressed(false): the desktop NavHostController keeps no OnBackPressedCallback to switch off.
 
         // A missing bundle and a missing "path" key both fall back to this.path.
-        final BaseBundle bundle = entry.l.a();
+        final androidx.savedstate.SavedState bundle = entry.getArguments();
 
         String string;
         if (bundle != null) {
-            string = bundle.getString("path");
+            string = (String) bundle.getMap().get("path");
         }
         else {
             string = null;
@@ -97,34 +96,34 @@ public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
         final int lockValue = this.holder.lock.g();
         browser.selectedState.h(lockValue);
 
-        final boolean cacheChanged = ((androidx.compose.runtime.Composer)composeTarget).h(cache);
-        final boolean pathChanged = ((androidx.compose.runtime.Composer)composeTarget).f(decode);
-        Object effect = ((androidx.compose.runtime.Composer)composeTarget).L();
+        final boolean cacheChanged = ((androidx.compose.runtime.Composer)composeTarget).changedInstance(cache);
+        final boolean pathChanged = ((androidx.compose.runtime.Composer)composeTarget).changed(decode);
+        Object effect = ((androidx.compose.runtime.Composer)composeTarget).rememberedValue();
         // The effect is rebuilt only when cache or decode report a change or the value read back
-        // is c1.o_2.a. Otherwise the earlier instance is reused.
-        if (cacheChanged || pathChanged || effect == c1.o_2.a) {
-            ((androidx.compose.runtime.Composer)composeTarget).i0(effect = new PageEffectLambda(this.scope, cache, decode, null, 2));
+        // is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
+        if (cacheChanged || pathChanged || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(effect = new PageEffectLambda(this.scope, cache, decode, null, 2));
         }
 
         c1.v_2.e((androidx.compose.runtime.Composer)composeTarget, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2)effect);
 
         // back handling is only active away from the start path
         final boolean notStartPath = decode.equals(path) ^ true;
-        final boolean sessionChanged = ((androidx.compose.runtime.Composer)composeTarget).h(session);
-        Object backAction = ((androidx.compose.runtime.Composer)composeTarget).L();
-        if (sessionChanged || backAction == c1.o_2.a) {
-            ((androidx.compose.runtime.Composer)composeTarget).i0(backAction = new ActionLambda(session, 0));
+        final boolean sessionChanged = ((androidx.compose.runtime.Composer)composeTarget).changedInstance(session);
+        Object backAction = ((androidx.compose.runtime.Composer)composeTarget).rememberedValue();
+        if (sessionChanged || backAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(backAction = new ActionLambda(session, 0));
         }
 
         oa.a_2.b(notStartPath, (kotlin.jvm.functions.Function0)backAction, (androidx.compose.runtime.Composer)composeTarget, 0);
 
         // With no entries, the clear action is passed in with a false flag.
         final boolean hasEntries = ((Collection)this.entries).isEmpty() ^ true;
-        final boolean cacheChanged2 = ((androidx.compose.runtime.Composer)composeTarget).h(cache);
+        final boolean cacheChanged2 = ((androidx.compose.runtime.Composer)composeTarget).changedInstance(cache);
 
-        Object clearAction = ((androidx.compose.runtime.Composer)composeTarget).L();
-        if (cacheChanged2 || clearAction == c1.o_2.a) {
-            ((androidx.compose.runtime.Composer)composeTarget).i0(clearAction = new PageClearAction(cache, 0));
+        Object clearAction = ((androidx.compose.runtime.Composer)composeTarget).rememberedValue();
+        if (cacheChanged2 || clearAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(clearAction = new PageClearAction(cache, 0));
         }
 
         oa.a_2.b(hasEntries, (kotlin.jvm.functions.Function0)clearAction, (androidx.compose.runtime.Composer)composeTarget, 0);
@@ -135,20 +134,20 @@ public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
 
         // All three h calls run before the test, so each one runs even when an earlier one already
         // reports a change.
-        final boolean browserChanged = ((androidx.compose.runtime.Composer)composeTarget).h(browser);
-        final boolean cacheChanged3 = ((androidx.compose.runtime.Composer)composeTarget).h(cache);
-        final boolean sessionChanged2 = ((androidx.compose.runtime.Composer)composeTarget).h(session);
-        Object browserAction = ((androidx.compose.runtime.Composer)composeTarget).L();
+        final boolean browserChanged = ((androidx.compose.runtime.Composer)composeTarget).changedInstance(browser);
+        final boolean cacheChanged3 = ((androidx.compose.runtime.Composer)composeTarget).changedInstance(cache);
+        final boolean sessionChanged2 = ((androidx.compose.runtime.Composer)composeTarget).changedInstance(session);
+        Object browserAction = ((androidx.compose.runtime.Composer)composeTarget).rememberedValue();
 
-        if ((browserChanged | cacheChanged3 | sessionChanged2) || browserAction == c1.o_2.a) {
-            ((androidx.compose.runtime.Composer)composeTarget).i0(browserAction = new SwitchingLambda(browser, cache, session, 9));
+        if ((browserChanged | cacheChanged3 | sessionChanged2) || browserAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(browserAction = new SwitchingLambda(browser, cache, session, 9));
         }
 
         final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-        final boolean onSelectChanged = ((androidx.compose.runtime.Composer)composeTarget).f(onSelect);
-        Object selectAction = ((androidx.compose.runtime.Composer)composeTarget).L();
-        if (onSelectChanged || selectAction == c1.o_2.a) {
-            ((androidx.compose.runtime.Composer)composeTarget).i0(selectAction = new DispatchFunction(17, onSelect, this.modifier));
+        final boolean onSelectChanged = ((androidx.compose.runtime.Composer)composeTarget).changed(onSelect);
+        Object selectAction = ((androidx.compose.runtime.Composer)composeTarget).rememberedValue();
+        if (onSelectChanged || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(selectAction = new DispatchFunction(17, onSelect, this.modifier));
         }
 
         SelectionComponents.browserContent(null, this.holder, browser, fileRef, (kotlin.jvm.functions.Function0)browserAction, (kotlin.jvm.functions.Function1)selectAction, (androidx.compose.runtime.Composer)composeTarget, 0);

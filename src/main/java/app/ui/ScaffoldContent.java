@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import n2.s0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o.u0;
 
@@ -40,64 +40,64 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
         // When both bits of 6 are clear, the caller has not said whether innerPadding changed. The
         // composer checks it and sets 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((androidx.compose.runtime.Composer) composer).f(innerPadding) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.Composer) composer).changed(innerPadding) ? 4 : 2;
         }
         // Skipped only when the 0x13 bits equal 18, meaning unchanged padding with bit 16 and no
         // force bit. For example, 18 skips and 22 composes.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        if (composerImpl.O(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // changed & 0xe passes on the padding's change bits, together with fixed flags.
-            o.e0_2.b(innerPadding, !enabled, null, u0.c(null, 3).a(u0.e(null, 0.0F, 7)),
-                    u0.d(null, 3).a(u0.f(7, 0.0F)), null,
+            o.e0_2.b(innerPadding, !enabled, null, u0.c(null, 3).plus(u0.e(null, 0.0F, 7)),
+                    u0.d(null, 3).plus(u0.f(7, 0.0F)), null,
                     k1.k_2.c(547644011, new c0.n_2(12, this.body, titleState), composerImpl), composerImpl,
                     changed & 0xe | 0x186c00);
-            s0 measurePolicy = x.n_2.d(q1.c_2.a, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            k1.i localMap = composerImpl.l();
-            androidx.compose.ui.Modifier modifier = q1.a_2.c(composerImpl, q1.o_2.b);
-            p2.e_2 nodeFactory = p2.f_2.b;
+            MeasurePolicy measurePolicy = x.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, androidx.compose.ui.Modifier.Companion);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // This opens a node that p(true) closes below. While inserting (S), a node is created
             // from the factory; otherwise the existing one is reused.
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            c1.v_2.B(composerImpl, measurePolicy, p2.f_2.f);
-            c1.v_2.B(composerImpl, localMap, p2.f_2.e);
-            c1.v_2.t(composerImpl, compositeKeyHash, p2.f_2.g);
-            c1.v_2.x(composerImpl, p2.f_2.h);
-            c1.v_2.B(composerImpl, modifier, p2.f_2.d);
+            c1.v_2.B(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            c1.v_2.B(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            c1.v_2.t(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            c1.v_2.x(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            c1.v_2.B(composerImpl, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             MutableState expanded = expandedState;
-            boolean expandedChanged = composerImpl.f(expanded);
-            Object toggle = composerImpl.L();
-            c1.h_2 empty = c1.o_2.a;
+            boolean expandedChanged = composerImpl.changed(expanded);
+            Object toggle = composerImpl.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The toggle and dismiss lambdas are rebuilt only when expandedState differs or the
             // slot is empty, so recompositions reuse the same instances.
             if (expandedChanged || toggle == empty) {
                 toggle = new a0.n_2(expanded, 29);
-                composerImpl.i0(toggle);
+                composerImpl.updateRememberedValue(toggle);
             }
             x6_2.m(1572864, 62, composerImpl, (kotlin.jvm.functions.Function0) toggle, PageScreens.menuButtonContent, null, null, null,
                     false);
             boolean isExpanded = (Boolean) expanded.getValue();
-            boolean expandedChangedAgain = composerImpl.f(expanded);
-            Object dismiss = composerImpl.L();
+            boolean expandedChangedAgain = composerImpl.changed(expanded);
+            Object dismiss = composerImpl.rememberedValue();
             if (expandedChangedAgain || dismiss == empty) {
                 dismiss = new StateAction(expanded, 0);
-                composerImpl.i0(dismiss);
+                composerImpl.updateRememberedValue(dismiss);
             }
             x0.m_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, f0.e_2.a(16), 0L, 0.0F, 0.0F,
                     k1.k_2.c(-1947967554, new MenuContent(expanded, onSelect, flags, footer, selectedState),
                             composerImpl),
                     composerImpl, 0);
             // Closes the node opened by b0.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import x0.p9_2;
-import x0.q9_2;
+import androidx.compose.material3.TextFieldLabelPosition;
 
-import y0.d1_2;
+import androidx.compose.material3.internal.FloatProducer;
 
 /**
  * One class for two call sites. kind 0 forwards to PageScreens.pageContent and kind 1 to p9_2.a.
@@ -72,7 +72,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 // Bit 1 is the force flag, tested elsewhere as changed & 1. kind 0 passes only
                 // that bit, while kind 1 adds it to flags.
-                int changed = c1.v_2.E(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PageScreens.pageContent(title, this.enabled, label, flags, leading, trailing, shape, colors,
                         textStyle, onDismiss, requestCode, onConfirm, extra, contentBlock, trailingIcon, composer,
                         changed);
@@ -85,16 +85,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) this.trailing;
                 kotlin.jvm.functions.Function2 onDismiss = (kotlin.jvm.functions.Function2) this.onDismiss;
                 kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) this.onConfirm;
-                q9_2 extra = (q9_2) this.extra;
-                d1_2 shape = (d1_2) this.shape;
+                TextFieldLabelPosition extra = (TextFieldLabelPosition) this.extra;
+                FloatProducer shape = (FloatProducer) this.shape;
                 androidx.compose.runtime.internal.ComposableLambdaImpl colors = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.colors;
                 kotlin.jvm.functions.Function2 trailingIcon = (kotlin.jvm.functions.Function2) this.trailingIcon;
                 PaddingValues textStyle = (PaddingValues) this.textStyle;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
-                int changed = c1.v_2.E(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // In kind 1, requestCode serves as the second flags word. In kind 0 it is passed
                 // as a plain argument.
-                int changedDefaults = c1.v_2.E(requestCode);
+                int changedDefaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(requestCode);
                 p9_2.a(contentBlock, title, label, leading, trailing, onDismiss, onConfirm, this.enabled, extra,
                         shape, colors, trailingIcon, textStyle, composer, changed, changedDefaults);
                 break;
@@ -109,7 +109,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * requestCode go through E before the call.
      */
     public ScreenContent(kotlin.jvm.functions.Function2 contentBlock, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function3 label, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
-            kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function2 onConfirm, boolean enabled, q9_2 extra, d1_2 shape, androidx.compose.runtime.internal.ComposableLambdaImpl colors,
+            kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function2 onConfirm, boolean enabled, TextFieldLabelPosition extra, FloatProducer shape, androidx.compose.runtime.internal.ComposableLambdaImpl colors,
             kotlin.jvm.functions.Function2 trailingIcon, PaddingValues textStyle, int flags, int requestCode) {
         kind = 1;
         this.contentBlock = contentBlock;

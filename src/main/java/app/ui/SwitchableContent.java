@@ -1,6 +1,6 @@
 package app.ui;
 
-import x0.r0_2;
+import androidx.compose.material3.CheckboxColors;
 import x0.t0;
 
 /** Composable content that forwards to a chip (kind 0) or to x0.t0.a (kind 1). */
@@ -11,7 +11,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final Object onClick; // kotlin.jvm.functions.Function0 for kind 0, androidx.compose.ui.Modifier for kind 1
-    public final Object onLongClick; // kotlin.jvm.functions.Function0 for kind 0, r0_2 for kind 1
+    public final Object onLongClick; // kotlin.jvm.functions.Function0 for kind 0, CheckboxColors for kind 1
 
     /**
      * Chip form. title must be a String, and both click fields must be kotlin.jvm.functions.Function0 to match the casts
@@ -35,7 +35,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.onLongClick;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The changed value passed on is fixed: E(1) for the chip and E(385) for kind 1.
-                int unchangedFlag = c1.v_2.E(1);
+                int unchangedFlag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PageScreens.showChipContainer(title, enabled, this.checked, onClick, onLongClick, composer, unchangedFlag);
                 break;
             }
@@ -44,9 +44,9 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
             default: {
                 kotlin.jvm.functions.Function1 onSelectedChange = (kotlin.jvm.functions.Function1) this.title;
                 androidx.compose.ui.Modifier interactionSource = (androidx.compose.ui.Modifier) this.onClick;
-                r0_2 checkedIcon = (r0_2) this.onLongClick;
+                CheckboxColors checkedIcon = (CheckboxColors) this.onLongClick;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int unchangedFlag = c1.v_2.E(385);
+                int unchangedFlag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 t0.a(enabled, onSelectedChange, interactionSource, this.checked, checkedIcon, composer, unchangedFlag);
                 break;
             }
@@ -56,9 +56,9 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * Kind-1 form. title holds the selection callback, onClick holds the androidx.compose.ui.Modifier and onLongClick
-     * holds the r0_2.
+     * holds the CheckboxColors.
      */
-    public SwitchableContent(boolean enabled, kotlin.jvm.functions.Function1 onSelectedChange, androidx.compose.ui.Modifier interactionSource, boolean isSelected, r0_2 checkedIcon, int kind) {
+    public SwitchableContent(boolean enabled, kotlin.jvm.functions.Function1 onSelectedChange, androidx.compose.ui.Modifier interactionSource, boolean isSelected, CheckboxColors checkedIcon, int kind) {
         this.kind = 1;
         this.enabled = enabled;
         this.title = onSelectedChange;

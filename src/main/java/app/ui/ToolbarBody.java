@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.dispatch4.l1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import com.lorreren.tool.ui.screens.TextCallback;
 
-import app.dispatch.ValueProvider;
+import a0.n_2;
 
 /**
  * Shows a count badge when the boolean argument is true; otherwise it shows the filter chips with
@@ -57,54 +57,54 @@ public final class ToolbarBody implements kotlin.jvm.functions.Function4 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
         // Each branch is bracketed by composer.X with its own key and by composer.p(false).
         if (showCount) {
-            composer.X(-1389490885);
+            composer.startReplaceGroup(-1389490885);
             PageScreens.showCountBadge(count, onPrimary, onSecondary, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.X(-1389218178);
+            composer.startReplaceGroup(-1389218178);
             // State values are read once per invoke and passed to showFilterChips as plain values.
             boolean isExpanded = (Boolean) expanded.getValue();
             String filter = (String) query.getValue();
-            int tab = ((l1_2) selectedTab).g();
+            int tab = ((MutableIntState) selectedTab).getIntValue();
 
             // A new TextCallback is made and stored only when composer.f(query) is true or L()
-            // returns the sentinel c1.o_2.a; otherwise the returned object is reused. The three
+            // returns the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the returned object is reused. The three
             // blocks below follow the same rule.
-            boolean changed = composer.f(query);
-            Object cached = composer.L();
-            if (changed || cached == c1.o_2.a) {
+            boolean changed = composer.changed(query);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new TextCallback(query, 14);
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) cached;
 
-            boolean changed2 = composer.f(selectedTab);
-            Object cached2 = composer.L();
-            if (changed2 || cached2 == c1.o_2.a) {
+            boolean changed2 = composer.changed(selectedTab);
+            Object cached2 = composer.rememberedValue();
+            if (changed2 || cached2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // With kind 0, ValueSetter writes its int argument straight into selectedTab.
                 cached2 = new ValueSetter(0, selectedTab);
-                composer.i0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) cached2;
 
-            boolean changed3 = composer.f(expanded);
-            Object cached3 = composer.L();
-            if (changed3 || cached3 == c1.o_2.a) {
-                cached3 = new ValueProvider(expanded, 25);
-                composer.i0(cached3);
+            boolean changed3 = composer.changed(expanded);
+            Object cached3 = composer.rememberedValue();
+            if (changed3 || cached3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                cached3 = new n_2(expanded, 25);
+                composer.updateRememberedValue(cached3);
             }
             kotlin.jvm.functions.Function0 onToggleExpand = (kotlin.jvm.functions.Function0) cached3;
 
-            boolean changed4 = composer.f(active);
-            Object cached4 = composer.L();
-            if (changed4 || cached4 == c1.o_2.a) {
-                cached4 = new ValueProvider(active, 26);
-                composer.i0(cached4);
+            boolean changed4 = composer.changed(active);
+            Object cached4 = composer.rememberedValue();
+            if (changed4 || cached4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                cached4 = new n_2(active, 26);
+                composer.updateRememberedValue(cached4);
             }
             kotlin.jvm.functions.Function0 onClearFilter = (kotlin.jvm.functions.Function0) cached4;
 
             PageScreens.showFilterChips(title, isExpanded, filter, tab, onQueryChange, onTabSelect, onToggleExpand, onClearFilter, sortConfig, onSort, tabCount, onTabChange, onFilterChange, trailingContent, onDismiss, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import n2.s0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import x.y1_2;
 
@@ -58,60 +58,60 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
         boolean changed = (flags & 3) != 2;
         int defaults = flags & 1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
-        if (composer.O(defaults, changed)) {
+        if (composer.shouldExecute(changed, defaults)) {
             x.d0_2 shapes = y1_2.a;
-            x1.b0_2 bgBrush;
+            androidx.compose.ui.graphics.LinearGradient bgBrush;
             // Both branches start the brush at color p and differ only in the end color. Each
             // branch is bracketed by composer.X with its own key and by composer.p(false), and
             // these calls must stay paired.
             if (r.o_2.l(composer)) {
-                composer.X(1723486);
-                x1.r_2 startColor = new x1.r_2(((ColorScheme) composer.j(v0.a)).p);
-                x1.r_2 endColor = new x1.r_2(x1.r_2.b(0.95F, ((ColorScheme) composer.j(v0.a)).p));
+                composer.startReplaceGroup(1723486);
+                x1.r_2 startColor = new x1.r_2(x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a))));
+                x1.r_2 endColor = new x1.r_2(x1.r_2.b(0.95F, x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a)))));
                 bgBrush = e9.f_2.k(w3.l_2.n(new x1.r_2[]{startColor, endColor}));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(1940579);
-                x1.r_2 startColor = new x1.r_2(((ColorScheme) composer.j(v0.a)).p);
-                x1.r_2 endColor = new x1.r_2(((ColorScheme) composer.j(v0.a)).J);
+                composer.startReplaceGroup(1940579);
+                x1.r_2 startColor = new x1.r_2(x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a))));
+                x1.r_2 endColor = new x1.r_2(x0.ColorSchemeFields.surfaceDim(((ColorScheme) composer.consume(v0.a))));
                 bgBrush = e9.f_2.k(w3.l_2.n(new x1.r_2[]{startColor, endColor}));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier bgModifier = r.o_2.c(shapes, bgBrush);
-            s0 layoutPolicy = x.n_2.d(q1.c_2.a, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            k1.i compCtx = composer.l();
-            androidx.compose.ui.Modifier resolvedModifier = q1.a_2.c(composer, bgModifier);
-            p2.g_2.i.getClass();
-            p2.e_2 constructor = p2.f_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            MeasurePolicy layoutPolicy = x.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap compCtx = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bgModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            c1.v_2.B(composer, layoutPolicy, p2.f_2.f);
-            c1.v_2.B(composer, compCtx, p2.f_2.e);
-            c1.v_2.t(composer, compositeKeyHash, p2.f_2.g);
-            c1.v_2.x(composer, p2.f_2.h);
-            c1.v_2.B(composer, resolvedModifier, p2.f_2.d);
+            c1.v_2.B(composer, layoutPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            c1.v_2.B(composer, compCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            c1.v_2.t(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            c1.v_2.x(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            c1.v_2.B(composer, resolvedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             int resolvedCount = count;
             // Only a positive count makes visible true; the same count also goes to ToolbarBody.
             Boolean visible = resolvedCount > 0 ? true : false;
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             // A new d6.b_2(16) is made and stored with i0 only when L() returns the sentinel
-            // c1.o_2.a; otherwise the returned object is used as is.
-            if (cached == c1.o_2.a) {
+            // androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the returned object is used as is.
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new d6.b_2(16);
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onInsetsChanged = (kotlin.jvm.functions.Function1) cached;
             ToolbarBody toolbarBody = new ToolbarBody(resolvedCount, onPrimary, onSecondary, title, query, selectedTab, expanded, active, sortConfig, onSort, tabCount, onTabChange, onFilterChange, trailingContent, onDismiss);
-            o.m_2.a(visible, null, onInsetsChanged, null, "toolbarContent", null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(visible, null, onInsetsChanged, null, "toolbarContent", null,
                     k1.k_2.c(1722496046, toolbarBody, composer), composer, 1597824, 42);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -42,8 +42,8 @@ public final class ToolbarSecondaryContent implements kotlin.jvm.functions.Funct
         androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;
         ((Integer) ignored).getClass();
         // The second argument is only unboxed, so a null throws NullPointerException. The value
-        // passed on is always c1.v_2.E(7), whatever the caller supplied.
-        int key = c1.v_2.E(7);
+        // passed on is always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), whatever the caller supplied.
+        int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         PageScreens.showPageTopBar(topBarActions, title, sortConfig, onBack, iconRes, onAction, actionCount, onSearch, onFilter, onTabChange, query, content, onRefresh, target, key);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.DrawerState;
-import x0.c2_2;
+import androidx.compose.material3.DrawerValue;
 
 /** Passes "" (kind 0) or false (kind 1) to the callback, or creates a closed DrawerState state. */
 public final class ValueCallback implements kotlin.jvm.functions.Function0 {
@@ -32,7 +32,7 @@ public final class ValueCallback implements kotlin.jvm.functions.Function0 {
             }
             default:
                 // Every call returns a new instance.
-                return new DrawerState(c2_2.Closed, this.callback);
+                return new DrawerState(DrawerValue.Closed, this.callback);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
-import app.dispatch4.l1_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * kind 0 stores an Integer argument. Any other kind stores the high 32 bits of the m3.l_2 field a,
@@ -21,12 +21,12 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 int v = (Integer) value;
-                ((l1_2) target).h(v);
+                ((MutableIntState) target).setIntValue(v);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int v = (int) (((m3.l_2) value).a >> 32);
-                ((l1_2) target).h(v);
+                ((MutableIntState) target).setIntValue(v);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.OverscrollEffect;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -10,18 +11,18 @@ import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 
-import q2.i2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import gesture.scroll.g3_2;
-import gesture.scroll.h2_2;
-import gesture.scroll.i3_2;
-import gesture.scroll.k2_2;
-import gesture.scroll.w3_2;
+import gesture.scroll.FlingHolder;
+import t.h2_2;
+import gesture.scroll.FlingHost;
+import androidx.compose.foundation.gestures.Orientation;
+import t.w3_2;
 
 import x.j2_2;
 
 import x0.c5_2;
-import x0.ca_2;
+import androidx.compose.material3.TooltipState;
 import x0.m3_2;
 import x0.n2_2;
 import x0.n9_2;
@@ -44,22 +45,22 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         // Every branch returns unit except 13, 15 and 23, which return a new object built from the
         // captured pair.
         int opcode = this.opcode;
-        k2_2 orientation = k2_2.Vertical;
+        Orientation orientation = Orientation.Vertical;
         float minusOne = -1.0f;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (opcode) {
             case 0: {
-                x1.d0_2 outline = (x1.d0_2) firstValue;
-                x1.n_2 brush = (x1.n_2) secondValue;
-                p2.g0_2 drawScope = (p2.g0_2) it;
-                drawScope.a();
-                z1.e_2.u0(drawScope, outline.f, brush, 0.0f, null, 60);
+                androidx.compose.ui.graphics.Outline.Generic outline = (androidx.compose.ui.graphics.Outline.Generic) firstValue;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) secondValue;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) it;
+                drawScope.drawContent();
+                z1.e_2.u0(drawScope, outline.getPath(), brush, 0.0f, null, 60);
                 return unit;
             }
             case 1:
-                ((v.j_2) firstValue).c((v.h_2) secondValue);
+                ((v.j_2) firstValue).c((androidx.compose.foundation.interaction.Interaction) secondValue);
                 return unit;
             case 2: {
                 m.b0_2 builder = (m.b0_2) firstValue;
@@ -67,14 +68,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 r0.v_2 layout = (r0.v_2) it;
                 // The range runs from 0 to the full length of the layout's text, so the whole text
                 // is always covered.
-                r0.n_2.n(builder, selection, layout, 0, layout.f.a.a.b.length());
+                r0.n_2.n(builder, selection, layout, 0, layout.f.a.a.getText().length());
                 return unit;
             }
             case 3: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
-                q2.f1_2 clipboard = (q2.f1_2) secondValue;
-                a3.g_2 text = (a3.g_2) it;
-                wa.e0_2.x(scope, null, new ab.f_2(clipboard, text, null, 22), 1);
+                androidx.compose.ui.platform.Clipboard clipboard = (androidx.compose.ui.platform.Clipboard) secondValue;
+                androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) it;
+                wa.e0_2.x(scope, null, new app.async.SuspendTask(clipboard, text, null, 22), 1);
                 return unit;
             }
             case 4: {
@@ -91,7 +92,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 i0.a_2 menuScope = (i0.a_2) it;
                 menuScope.a();
                 m.f0_2 items = menuScope.a;
-                g0.u0 autofill = g0.u0.Autofill;
+                androidx.compose.foundation.text.TextContextMenuItems autofill = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                 boolean canCopy = manager.h();
                 r0.c0_2 copyAction = new r0.c0_2(manager, 5);
                 Resources resources = context.getResources();
@@ -101,7 +102,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     Object copyKey = j0.e_2.b;
                     items.a(new j0.d_2(copyKey, string, android.R.attr.actionModeCopyDrawable, copyItem));
                 }
-                g0.u0 autofill2 = g0.u0.Autofill;
+                androidx.compose.foundation.text.TextContextMenuItems autofill2 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                 r0.f1_2 registry = manager.a;
                 ArrayList list = registry.c(manager.j());
                 // 1 when every non-empty selectable is already selected in full
@@ -110,15 +111,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         r0.o_2 selectable = (r0.o_2) list.get(index);
-                        a3.g_2 text = selectable.d();
+                        androidx.compose.ui.text.AnnotatedString text = selectable.d();
                         // Empty texts are skipped. An empty list, or one holding only empty texts,
                         // leaves fullySelected at 1 and so hides Select all.
-                        if (text.b.length() != 0) {
+                        if (text.getText().length() != 0) {
                             r0.y_2 selection = (r0.y_2) registry.a().e(selectable.a);
                             // A selectable counts as fully selected when the distance between its
                             // two selection ends equals its text length. Direction is ignored by
                             // abs, so ends 7 and 2 on a 5-char text count as full.
-                            if (selection == null || Math.abs(selection.a.b_3 - selection.b.b_3) != text.b.length()) {
+                            if (selection == null || Math.abs(selection.a.b_3 - selection.b.b_3) != text.getText().length()) {
                                 fullySelected = 0;
                                 break;
                             }
@@ -158,13 +159,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 7:
-                ((b0.o_2) firstValue).a.j((t.b0_2) secondValue);
+                ((b0.o_2) firstValue).a.j((gesture.scroll.BoundsRequest) secondValue);
                 return unit;
             case 8: {
                 t.f0_2 dragTarget = (t.f0_2) firstValue;
                 t.m1_2 dragNode = (t.m1_2) secondValue;
                 long delta = w1.b_2.f(1.0f, ((t.r0_2) it).a);
-                k2_2 nodeOrientation = dragNode.N;
+                Orientation nodeOrientation = dragNode.N;
                 c7.w_2 defaultSpec = t.k1_2.a;
                 // Same axis pick as opcode 6: the low 32 bits for Vertical, the high 32 bits
                 // otherwise.
@@ -173,7 +174,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // through anchors.h.
                 switch (dragTarget.a) {
                     case 0:
-                        ((t.g0_2) dragTarget.b).a.invoke(intBitsToFloat2);
+                        ((gesture.scroll.GestureDragHandler) dragTarget.b).state.invoke(intBitsToFloat2);
                         return unit;
                     default:
                         t.v_2 anchors = (t.v_2) dragTarget.b;
@@ -182,23 +183,23 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
             }
             case 9: {
-                g3_2 flingHolder = (g3_2) firstValue;
-                i3_2 flingHost = (i3_2) secondValue;
+                FlingHolder flingHolder = (FlingHolder) firstValue;
+                FlingHost flingHost = (FlingHost) secondValue;
                 t.r0_2 valueOffset = (t.r0_2) it;
                 // The sign flips to -1 when valueOffset.b is set.
                 float sign = !valueOffset.b ? 1.0f : minusOne;
                 long value = valueOffset.a;
-                long velocity = w1.b_2.f(sign, flingHost.d == k2_2.Horizontal ? w1.b_2.a(value, 0.0f, 1) : w1.b_2.a(value, 0.0f, 2));
-                i3_2 state = flingHolder.a;
+                long velocity = w1.b_2.f(sign, flingHost.orientation == Orientation.Horizontal ? w1.b_2.a(value, 0.0f, 1) : w1.b_2.a(value, 0.0f, 2));
+                FlingHost state = flingHolder.flingState;
                 // state.j is set before the branch because the dispatcher call reads it.
-                state.j = 1;
-                j_2 dispatcher = state.b;
+                state.source = 1;
+                OverscrollEffect dispatcher = state.effect;
                 // The dispatcher path needs both a dispatcher and d() or b() on state.a. Otherwise
                 // the velocity goes to state.c together with state.k.
-                if (dispatcher != null && (state.a.d() || state.a.b())) {
-                    dispatcher.c(velocity, state.j, state.m);
+                if (dispatcher != null && (state.scrollState.canFling() || state.scrollState.canScroll())) {
+                    r.j_2Kt.c(dispatcher, velocity, state.source, state.scrollAction);
                 } else {
-                    state.c(state.k, velocity, 1);
+                    state.performScroll(state.scope, velocity, 1);
                 }
                 return unit;
             }
@@ -214,8 +215,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 11: {
                 x.k1_2 offsetNode = (x.k1_2) firstValue;
-                n2.h1_2 placeable = (n2.h1_2) secondValue;
-                n2.g1_2 placementScope = (n2.g1_2) it;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) secondValue;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) it;
                 // x is in the high 32 bits and y in the low 32 bits. The int cast keeps the sign
                 // of the low word, so a packed value 0x0000000A_FFFFFFFF places at x = 10, y = -1.
                 long offset = ((m3.j_2) offsetNode.s.invoke(placementScope)).a;
@@ -228,15 +229,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 12: {
                 x.m1_2 offsetNode = (x.m1_2) firstValue;
-                n2.h1_2 placeable = (n2.h1_2) secondValue;
-                n2.g1_2 placementScope = (n2.g1_2) it;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) secondValue;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) it;
                 boolean relative = offsetNode.w;
                 float offsetX = offsetNode.s;
                 // w picks n2.g1_2.l over g. Both receive s and t converted through L.
                 if (relative) {
-                    n2.g1_2.l(placementScope, placeable, placementScope.L(offsetX), placementScope.L(offsetNode.t));
+                    n2.g1_2.l(placementScope, placeable, m3.c_2.L(placementScope, offsetX), m3.c_2.L(placementScope, offsetNode.t));
                 } else {
-                    placementScope.g(placeable, placementScope.L(offsetX), placementScope.L(offsetNode.t), 0.0f);
+                    placementScope.place(placeable, m3.c_2.L(placementScope, offsetX), m3.c_2.L(placementScope, offsetNode.t), 0.0f);
                 }
                 return unit;
             }
@@ -250,11 +251,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 14: {
                 n2_2 target = (n2_2) firstValue;
-                i2_2 handler = (i2_2) secondValue;
-                x2.z_2 semantics = (x2.z_2) it;
+                SoftwareKeyboardController handler = (SoftwareKeyboardController) secondValue;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
                 x2.x_2.d(semantics, 6);
                 e0_2 action = new e0_2(target, handler);
-                semantics.a(x2.m_2.b, new x2.a_2(null, action));
+                semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                 return unit;
             }
             case 15: {
@@ -266,37 +267,37 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 16: {
                 x1.h_2 path = (x1.h_2) firstValue;
                 m3_2 owner = (m3_2) secondValue;
-                p2.g0_2 drawScope = (p2.g0_2) it;
-                drawScope.a();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) it;
+                drawScope.drawContent();
                 // The colour is read at draw time, so each redraw uses the current animated value.
-                p.c_2 colorAnimation = owner.B;
-                long color = ((x1.r_2) colorAnimation.d()).a;
+                androidx.compose.animation.core.Animatable colorAnimation = owner.B;
+                long color = ((x1.r_2) colorAnimation.getValue()).a;
                 z1.e_2.u0(drawScope, path, new x1.m0_2(color), 0.0f, null, 60);
                 return unit;
             }
             case 17: {
                 SheetState owner = (SheetState) firstValue;
-                p.c_2 animatable = (p.c_2) secondValue;
-                x1.h0_2 layer = (x1.h0_2) it;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) secondValue;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) it;
                 float g2 = owner.d.e.g();
-                float intBitsToFloat5 = Float.intBitsToFloat((int) (layer.q & 4294967295L));
+                float intBitsToFloat5 = Float.intBitsToFloat((int) (x1.h0_2.q(layer) & 4294967295L));
                 // Leaves the layer untouched when either value is NaN or the divisor is zero, so
                 // the division below never divides by zero.
                 if (Float.isNaN(g2) || Float.isNaN(intBitsToFloat5) || intBitsToFloat5 == 0.0f) {
                     return unit;
                 }
-                float floatValue = ((Number) animatable.d()).floatValue();
-                layer.g(c5_2.d(layer, floatValue));
-                layer.h(c5_2.e(layer, floatValue));
+                float floatValue = ((Number) animatable.getValue()).floatValue();
+                layer.setScaleX(c5_2.d(layer, floatValue));
+                layer.setScaleY(c5_2.e(layer, floatValue));
                 // Example: g2 = 10 and a divisor of 20 give (10 + 20) / 20 = 1.5, passed along
                 // with 0.5f.
-                layer.p(x1.x_2.h(0.5f, (g2 + intBitsToFloat5) / intBitsToFloat5));
+                x1.h0_2.p(layer, x1.x_2.h(0.5f, (g2 + intBitsToFloat5) / intBitsToFloat5));
                 return unit;
             }
             case 18: {
                 y0.r0_2 holder = (y0.r0_2) firstValue;
-                x.i2_2 previous = (x.i2_2) secondValue;
-                x.i2_2 current = (x.i2_2) it;
+                androidx.compose.foundation.layout.WindowInsets previous = (androidx.compose.foundation.layout.WindowInsets) secondValue;
+                androidx.compose.foundation.layout.WindowInsets current = (androidx.compose.foundation.layout.WindowInsets) it;
                 x.c0_2 combined = new x.c0_2(previous, current);
                 // A new combined object is written on every call.
                 holder.a.setValue(combined);
@@ -304,7 +305,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 19: {
                 xa.d_2 dispatcher = (xa.d_2) firstValue;
-                b.d_2 task = (b.d_2) secondValue;
+                java.lang.Runnable task = (java.lang.Runnable) secondValue;
                 dispatcher.c.removeCallbacks(task);
                 return unit;
             }
@@ -341,8 +342,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 21: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
-                ca_2 state = (ca_2) secondValue;
-                v1.v_2 event = (v1.v_2) it;
+                TooltipState state = (TooltipState) secondValue;
+                androidx.compose.ui.focus.FocusState event = (androidx.compose.ui.focus.FocusState) it;
                 wa.e0_2.x(scope, null, new h2_2(event, state, null, 13), 3);
                 return unit;
             }
@@ -365,21 +366,21 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 23: {
-                x1.k0_2 shape = (x1.k0_2) firstValue;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) firstValue;
                 n9_2 config = (n9_2) secondValue;
-                u1.c_2 cacheScope = (u1.c_2) it;
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) it;
                 // The outline is computed once per cache build, from the current size and layout
                 // direction.
-                x1.x_2 outline = shape.a(cacheScope.a.c(), cacheScope.a.getLayoutDirection(), cacheScope);
+                androidx.compose.ui.graphics.Outline outline = x1.k0_2.a(shape, u1.c_2.c(cacheScope), cacheScope.getLayoutDirection(), cacheScope);
                 // Opcode 24 falls through to the default branch, which draws this outline with
                 // config.
                 DispatchLambda draw = new DispatchLambda(24, outline, config);
-                return cacheScope.a(new a2.b_2(draw, 23));
+                return cacheScope.onDrawBehind(new a2.b_2(draw, 23));
             }
             default: {
-                x1.x_2 outline = (x1.x_2) firstValue;
+                androidx.compose.ui.graphics.Outline outline = (androidx.compose.ui.graphics.Outline) firstValue;
                 n9_2 config = (n9_2) secondValue;
-                x1.x_2.l((z1.e_2) it, outline, config.a());
+                x1.x_2.l((androidx.compose.ui.graphics.drawscope.DrawScope) it, outline, config.a());
                 return unit;
             }
         }
@@ -389,7 +390,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
      * enabled, text, label and description are not stored. Only target and handler are kept, under
      * opcode 14.
      */
-    public DispatchLambda(boolean enabled, String text, String label, String description, n2_2 target, i2_2 handler) {
+    public DispatchLambda(boolean enabled, String text, String label, String description, n2_2 target, SoftwareKeyboardController handler) {
         this.opcode = 14;
         this.first = target;
         this.second = handler;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-public final class ModifierNodeHolder extends p2.j_2 {
+public final class ModifierNodeHolder extends androidx.compose.ui.node.DelegatingNode {
 
     /**
      * The only state here; nothing in this class sets or reads it.
      */
-    public p2.i delegate;
+    public androidx.compose.ui.node.DelegatableNode delegate;
 }

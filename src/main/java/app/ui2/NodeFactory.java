@@ -2,7 +2,7 @@ package app.ui2;
 
 public interface NodeFactory {
 
-    p2.i createNode(v.i interactionSource);
+    androidx.compose.ui.node.DelegatableNode createNode(androidx.compose.foundation.interaction.InteractionSource interactionSource);
 
     /**
      * Object already supplies hashCode, so redeclaring it here does not force implementations to

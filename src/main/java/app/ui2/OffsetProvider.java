@@ -28,7 +28,7 @@ public final class OffsetProvider implements kotlin.jvm.functions.Function0 {
                 long position = owner.A;
                 return new w1.b_2(position);
             default:
-                n2.w_2 coordinates = (n2.w_2) owner.y.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) owner.y.getValue();
 
                 // packed (NaN, NaN) when there are no coordinates
                 long position2 = 9205357640488583168L;

@@ -4,7 +4,7 @@ public final class ScopedComposable implements kotlin.jvm.functions.Function3 {
 
     public final NodeFactory factory;
     public final boolean enabled;
-    public final x2.j_2 source;
+    public final androidx.compose.ui.semantics.Role source;
     public final kotlin.jvm.functions.Function0 onAction;
 
     @Override
@@ -17,29 +17,29 @@ public final class ScopedComposable implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composeTarget;
         // The group opened here is closed by composer.p(false) below. There is no early return,
         // and any path added must keep that pairing.
-        composer.X(-1525724089);
+        composer.startReplaceGroup(-1525724089);
 
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
 
         // The interaction source is created only on the first pass and stored. Later passes reuse
         // the same instance.
-        if (remembered == c1.o_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new v.j_2();
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         v.j_2 interactionSource = (v.j_2) remembered;
 
-        androidx.compose.ui.Modifier indicated = t0.a(q1.o_2.b, interactionSource, factory);
+        androidx.compose.ui.Modifier indicated = t0.a(androidx.compose.ui.Modifier.Companion, interactionSource, factory);
 
         // The clickable and the indication share the same interactionSource instance.
         x_2 clickable = new x_2(interactionSource, null, false, this.enabled, null, this.source, this.onAction);
-        androidx.compose.ui.Modifier result = indicated.f(clickable);
+        androidx.compose.ui.Modifier result = indicated.then(clickable);
 
-        composer.p(false);
+        composer.endReplaceGroup();
         return result;
     }
 
-    public ScopedComposable(NodeFactory factory, boolean enabled, x2.j_2 requester, kotlin.jvm.functions.Function0 callback) {
+    public ScopedComposable(NodeFactory factory, boolean enabled, androidx.compose.ui.semantics.Role requester, kotlin.jvm.functions.Function0 callback) {
         this.factory = factory;
         this.enabled = enabled;
         this.source = requester;

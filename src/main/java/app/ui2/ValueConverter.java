@@ -1,8 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.ScrollState;
 import android.content.Context;
 
-import app.dispatch4.f3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import x.j2_2;
 
@@ -25,12 +26,12 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
             case 0:
                 return unit;
             case 1: {
-                k1.i i = (k1.i) it;
+                androidx.compose.runtime.CompositionLocalMap i = (androidx.compose.runtime.CompositionLocalMap) it;
                 int ignored = l_2.a;
-                f3_2 contextKey = q2.n0_2.b;
-                Context context = (Context) c1.v_2.w(i, contextKey);
-                m3.c_2 density = (m3.c_2) c1.v_2.w(i, q2.k1_2.h);
-                h1_2 config = (h1_2) c1.v_2.w(i, i1_2.a);
+                ProvidableCompositionLocal contextKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+                Context context = (Context) i.get(contextKey);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) i.get(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                h1_2 config = (h1_2) i.get(i1_2.a);
                 // Returns null when no config is found. context and density are looked up
                 // regardless.
                 if (config != null) {
@@ -39,30 +40,30 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
                 return res;
             }
             case 2: {
-                x2.z_2 semantics = (x2.z_2) it;
-                x2.i role = x2.i.c;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
+                androidx.compose.ui.semantics.ProgressBarRangeInfo role = androidx.compose.ui.semantics.ProgressBarRangeInfo.Companion.getIndeterminate();
                 sa.f_2[] properties = x2.x_2.a;
-                x2.y_2 key = x2.v_2.c;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
                 sa.f_2 property = x2.x_2.a[1];
-                semantics.a(key, role);
+                semantics.set(key, role);
                 return unit;
             }
             case 3: {
                 int intValue = (Integer) it;
-                return new s1_2(intValue);
+                return new ScrollState(intValue);
             }
             case 4: {
                 w1.b_2 offset = (w1.b_2) it;
                 long packedValue = offset.a;
                 // 9205357640488583168L is the packed (NaN, NaN) pair
-                return (0x7fffffff7fffffffL & packedValue) != 9205357640488583168L ? new p.n_2(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (4294967295L & offset.a))) : r0.t0.a;
+                return (0x7fffffff7fffffffL & packedValue) != 9205357640488583168L ? new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (4294967295L & offset.a))) : r0.t0.a;
             }
             case 5: {
-                p.n_2 vector = (p.n_2) it;
-                long high = Float.floatToRawIntBits(vector.a);
+                androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) it;
+                long high = Float.floatToRawIntBits(vector.getV1());
                 // Inverse of kind 4: a goes in the high 32 bits and b in the low 32. The mask
                 // stops b's sign bit from spreading into the high half.
-                long packed = Float.floatToRawIntBits(vector.b) & 4294967295L | high << 32;
+                long packed = Float.floatToRawIntBits(vector.getV2()) & 4294967295L | high << 32;
                 return new w1.b_2(packed);
             }
             case 6: {
@@ -79,13 +80,13 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
             case 10:
                 return Boolean.TRUE;
             case 11: {
-                k1.i i = (k1.i) it;
-                f3_2 contextKey = q2.n0_2.b;
+                androidx.compose.runtime.CompositionLocalMap i = (androidx.compose.runtime.CompositionLocalMap) it;
+                ProvidableCompositionLocal contextKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
                 Object result;
                 // Devices reporting the leanback system feature get t.a0_2.b. All others get
                 // t.x_2.c.
-                if (!((Context) c1.v_2.w(i, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    t.y_2.a.getClass();
+                if (!((Context) i.get(contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getClass();
                     result = t.x_2.c;
                 } else {
                     result = t.a0_2.b;
@@ -107,10 +108,10 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
             case 15:
                 return Boolean.valueOf(it == null);
             case 16: {
-                ba.e_2 dispatch = (ba.e_2) it;
-                // Returns null unless the argument is a wa.y_2.
-                if (dispatch instanceof wa.y_2) {
-                    return (wa.y_2) dispatch;
+                kotlin.coroutines.CoroutineContext.Element dispatch = (kotlin.coroutines.CoroutineContext.Element) it;
+                // Returns null unless the argument is a kotlinx.coroutines.CoroutineDispatcher.
+                if (dispatch instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) dispatch;
                 }
                 return res;
             }
@@ -125,24 +126,24 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
                 return insets.c;
             }
             case 21: {
-                c1.f0_2 local = x0.v_2.a;
+                androidx.compose.runtime.ComputedProvidableCompositionLocal local = x0.v_2.a;
                 return unit;
             }
             case 22: {
-                p2.j0_2 scope = (p2.j0_2) it;
-                // The first value takes the high 32 bits of O(). The second is fixed at 0.
-                scope.d(x0.y_2.c, (int) (scope.a().O() >> 32));
-                scope.d(x0.y_2.b, 0.0f);
+                androidx.compose.ui.layout.RulerScope scope = (androidx.compose.ui.layout.RulerScope) it;
+                // The first value takes the high 32 bits of the size. The second is fixed at 0.
+                scope.provides(x0.y_2.c, (int) (n2.w_2.O(scope.getCoordinates()) >> 32));
+                scope.provides(x0.y_2.b, 0.0f);
                 return unit;
             }
             case 23:
-                x2.x_2.d((x2.z_2) it, 0);
+                x2.x_2.d((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it, 0);
                 return unit;
             case 24:
-                x2.x_2.g((x2.z_2) it);
+                x2.x_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it);
                 return unit;
             case 25:
-                x2.x_2.g((x2.z_2) it);
+                x2.x_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it);
                 return unit;
             case 26: {
                 float floatValue = (Float) it;
@@ -151,12 +152,12 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
                 return floatValue * 0.5f;
             }
             case 27:
-                x2.x_2.d((x2.z_2) it, 0);
+                x2.x_2.d((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it, 0);
                 return unit;
             case 28:
                 return unit;
             default:
-                x2.x_2.d((x2.z_2) it, 0);
+                x2.x_2.d((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it, 0);
                 return unit;
         }
     }

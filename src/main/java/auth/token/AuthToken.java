@@ -2,7 +2,6 @@ package auth.token;
 
 import app.dispatch.c0_2;
 
-import com.google.android.gms.common.internal.d0_2;
 
 import java.util.Arrays;
 
@@ -13,9 +12,9 @@ public final class AuthToken {
 
     @Override
     public final boolean equals(final Object o) {
-        // Equal only to another AuthToken, and then decided by d0_2.j on the two token fields.
+        // Equal only to another AuthToken, and then decided by com.google.android.gms.common.internal.Objects.equal on the two token fields.
         return (o instanceof final AuthToken that) &&
-                d0_2.j(token, that.token);
+                com.google.android.gms.common.internal.Objects.equal(token, that.token);
     }
 
     @Override

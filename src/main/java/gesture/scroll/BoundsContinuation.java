@@ -3,7 +3,7 @@ package gesture.scroll;
 // suspend state for DragDetection.detect
 public final class BoundsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public k2.j0_2 scope;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope scope;
     public kotlin.jvm.functions.Function1 block;
     public Object result;
     public int label;

@@ -17,7 +17,7 @@ public final class DeltaAdapter implements DeltaFunction {
                 float newOffset = scrollModel.anchorsState.newOffset(delta);
                 // Read before update runs, so the result is newOffset minus the old offset, e.g.
                 // 10 to 14 gives 4.
-                float consumed = newOffset - scrollModel.anchorsState.offset.g();
+                float consumed = newOffset - scrollModel.anchorsState.offset.getFloatValue();
                 ScrollHelper.update((ScrollHelper) this.target, newOffset);
                 return consumed;
             }
@@ -32,11 +32,11 @@ public final class DeltaAdapter implements DeltaFunction {
                 FlingHost flingState = flingHolder.flingState;
                 // source is set to 2 before effect.c reads it.
                 flingState.source = 2;
-                r.j_2 effect = flingState.effect;
+                androidx.compose.foundation.OverscrollEffect effect = flingState.effect;
                 // route through the effect only when one exists and the state can move
                 return flingHost.reverseDelta(flingHost.toDelta(
                         effect != null && (flingState.scrollState.canFling() || flingState.scrollState.canScroll())
-                                ? effect.c(offset, flingState.source, flingState.scrollAction)
+                                ? r.j_2Kt.c(effect, offset, flingState.source, flingState.scrollAction)
                                 : flingState.performScroll(flingState.scope, offset, 2)));
             }
         }

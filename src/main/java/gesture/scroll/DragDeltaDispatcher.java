@@ -9,7 +9,7 @@ public final class DragDeltaDispatcher implements DragDeltaSink {
     @Override
     public final Object dispatchDelta(final DeltaFunction function, final float delta, final kotlin.coroutines.Continuation continuation) {
         // Every call uses the unit-scale context fixed at construction; only spec can be replaced.
-        return wa.e0_2.G(this.context, new DeltaLambda(delta, this, function, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(this.context, new DeltaLambda(delta, this, function, null), continuation);
     }
 
     public DragDeltaDispatcher(final p.v_2 spec) {

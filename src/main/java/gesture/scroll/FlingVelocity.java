@@ -6,7 +6,7 @@ public final class FlingVelocity extends FlingState {
     /**
      * Unassigned fields default to null, 0 and false.
      */
-    public k2.v_2 velocity;
+    public androidx.compose.ui.input.pointer.PointerInputChange velocity;
     public long timeNanos;
     public boolean reverse;
 }

@@ -3,8 +3,8 @@ package gesture.scroll;
 // suspend state for FlingState.processFlow
 public final class FlowOwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public k2.j0_2 scope;
-    public k2.n_2 flow;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope scope;
+    public androidx.compose.ui.input.pointer.PointerEventPass flow;
     public Object result;
     public int label;
 

@@ -6,12 +6,12 @@ import com.lorreren.tool.ui.screens.TextCallback;
 public final class GestureDragHandler implements DragHandler {
 
     public final IndexedValue pending;
-    public final r.g1_2 mutex;
+    public final androidx.compose.foundation.MutatorMutex mutex;
     public final TextCallback state;
 
     @Override 
     public final Object drag(final ab.e_2 block, final DragContinuation continuation) {
-        Object local = wa.e0_2.i(new ab.f_2(this, block, null, 28), continuation);
+        Object local = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new app.async.SuspendTask(this, block, null, 28), continuation);
         // The suspension marker is passed back unchanged; any other result becomes kotlin.Unit.INSTANCE.
         return local == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? local : kotlin.Unit.INSTANCE;
     }
@@ -19,6 +19,6 @@ public final class GestureDragHandler implements DragHandler {
         this.state = state;
         // pending starts at index 0 with this handler as its value.
         this.pending = new IndexedValue (this, 0);
-        this.mutex = new r.g1_2();
+        this.mutex = new androidx.compose.foundation.MutatorMutex();
     }
 }

@@ -4,7 +4,7 @@ package gesture.scroll;
 public final class OffsetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public PixelOffset offset;
-    public v.b_2 source;
+    public androidx.compose.foundation.interaction.DragInteraction.Start source;
     public Object result;
     public int label;
     public final DragProcessor owner;

@@ -66,7 +66,7 @@ public final class OwnerLambda extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object invokeSuspend(final Object object0) {
-        y9.v_2.l(object0);
+        kotlin.ResultKt.throwOnFailure(object0);
         // Indexes 0, 3 and 6 call activate; every other index, including 7 and any out-of-range
         // value, calls deactivate.
         switch(index)

@@ -3,7 +3,7 @@ package gesture.scroll;
 // suspend state for PointerAwaits.awaitFirst
 public final class ScopeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public k2.j0_2 scope;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope scope;
     public Object result;
     public int label;
 

@@ -5,7 +5,7 @@ public interface ScrollController {
 
     boolean isScrollInProgress();
 
-    Object scroll(final r.c1_2 scrollPriority, final kotlin.jvm.functions.Function2 block, final kotlin.coroutines.Continuation continuation);
+    Object scroll(final androidx.compose.foundation.MutatePriority scrollPriority, final kotlin.jvm.functions.Function2 block, final kotlin.coroutines.Continuation continuation);
 
     // dispatches a raw delta straight to the consumer
     float dispatchRawDelta(final float delta);

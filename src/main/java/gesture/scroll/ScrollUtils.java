@@ -25,19 +25,19 @@ public abstract class ScrollUtils {
             reversed = false;
         }
         // The window is always defaultWindow, whatever the arguments.
-        return modifier.f(new DragElement(handler, enabled, reversed, defaultWindow, callback));
+        return modifier.then(new DragElement(handler, enabled, reversed, defaultWindow, callback));
     }
 
     public static final DragHandler rememberScrollableState(final androidx.compose.runtime.Composer composer, final kotlin.jvm.functions.Function1 onDelta) {
         androidx.compose.runtime.MutableState updatedDelta = c1.v_2.z(onDelta, composer);
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        Object cached = composerImpl.L();
-        // When L() returns c1.o_2.a, a new handler is built and stored with i0; otherwise the
+        Object cached = composerImpl.rememberedValue();
+        // When L() returns androidx.compose.runtime.Composer.Companion.getEmpty(), a new handler is built and stored with i0; otherwise the
         // stored handler is reused.
-        if (cached == c1.o_2.a) {
+        if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             TextCallback callback = new TextCallback(updatedDelta, 17);
             GestureDragHandler handler = new GestureDragHandler(callback);
-            composerImpl.i0(handler);
+            composerImpl.updateRememberedValue(handler);
             cached = handler;
         }
         return (DragHandler) cached;

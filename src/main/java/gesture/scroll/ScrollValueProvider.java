@@ -14,14 +14,14 @@ public final class ScrollValueProvider implements kotlin.jvm.functions.Function0
             case 0: {
                 // pending value first, then the value at the current offset, then the current value
                 ScrollableAnchors anchors = this.owner;
-                c1.o1_2 pending = anchors.pendingValue;
-                c1.o1_2 current = anchors.currentValue;
-                c1.k1_2 offset = anchors.offset;
+                androidx.compose.runtime.MutableState pending = anchors.pendingValue;
+                androidx.compose.runtime.MutableState current = anchors.currentValue;
+                androidx.compose.runtime.MutableFloatState offset = anchors.offset;
                 Object value = pending.getValue();
                 if (value == null) {
                     // A NaN offset skips the lookup and falls back straight to the current value.
-                    if (!Float.isNaN(offset.g())) {
-                        value = anchors.target().valueAt(offset.g());
+                    if (!Float.isNaN(offset.getFloatValue())) {
+                        value = anchors.target().valueAt(offset.getFloatValue());
                         if (value == null) {
                             value = current.getValue();
                         }
@@ -62,7 +62,7 @@ public final class ScrollValueProvider implements kotlin.jvm.functions.Function0
                 ScrollTarget scrollTarget = anchors.target();
                 Object value = anchors.toValue.getValue();
                 // Pairs the target with the to-value, not the current value.
-                return new x9.g_2(scrollTarget, value);
+                return new kotlin.Pair(scrollTarget, value);
             }
         }
     }

@@ -1,10 +1,10 @@
 package gesture.scroll;
 
 // context element whose scale is always 1
-public final class UnitScale implements q1.s_2 {
+public final class UnitScale implements androidx.compose.ui.MotionDurationScale {
 
     @Override
-    public final float j() { return 1f; }
+    public final float getScaleFactor() { return 1f; }
 
     @Override
     public final Object fold(final Object initial, final kotlin.jvm.functions.Function2 operation) {
@@ -13,17 +13,17 @@ public final class UnitScale implements q1.s_2 {
     }
 
     @Override
-    public final ba.g_2 minusKey(final ba.f_2 key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(final kotlin.coroutines.CoroutineContext.Key key) {
         return a.a_2.z(this, key);
     }
 
     @Override
-    public final ba.g_2 plus(final ba.g_2 context) {
+    public final kotlin.coroutines.CoroutineContext plus(final kotlin.coroutines.CoroutineContext context) {
         return a.a_2.C(this, context);
     }
 
     @Override
-    public final ba.e_2 get(final ba.f_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(final kotlin.coroutines.CoroutineContext.Key key) {
         return a.a_2.s(this, key);
     }
 }

@@ -6,6 +6,6 @@ public final class VelocityFling extends FlingState {
     /**
      * Both fields start as null and 0 until assigned.
      */
-    public k2.v_2 velocity;
+    public androidx.compose.ui.input.pointer.PointerInputChange velocity;
     public long timeNanos;
 }

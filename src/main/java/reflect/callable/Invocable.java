@@ -1,10 +1,12 @@
 package reflect.callable;
 
+import kotlin.reflect.KType;
+import kotlin.reflect.KAnnotatedElement;
 import java.util.List;
 import java.util.Map;
 
 // reflective view of a callable
-public interface Invocable extends ReflectElement {
+public interface Invocable extends KAnnotatedElement {
 
     Object call(Object... args);
 
@@ -17,7 +19,7 @@ public interface Invocable extends ReflectElement {
 
     List getParameters();
 
-    ReflectType getReturnType();
+    KType getReturnType();
 
     List getTypeParameters();
 

@@ -36,4 +36,13 @@ class ActivityResultContracts {
             const val EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS"
         }
     }
+
+    /** One permission, asked through the same intent as RequestMultiplePermissions. */
+    class RequestPermission : ActivityResultContract<String, Boolean>() {
+        override fun createIntent(context: Context, input: String) =
+            RequestMultiplePermissions().createIntent(context, arrayOf(input))
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Boolean =
+            RequestMultiplePermissions().parseResult(resultCode, intent).values.firstOrNull() ?: false
+    }
 }

@@ -59,5 +59,9 @@ class FirebaseAuth private constructor() {
 
         @JvmStatic
         fun getInstance(): FirebaseAuth = instance
+
+        /** One account store for the process, whichever app is named. */
+        @JvmStatic
+        fun getInstance(app: com.google.firebase.FirebaseApp): FirebaseAuth = instance
     }
 }

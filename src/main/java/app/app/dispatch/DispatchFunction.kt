@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import actions.ListAction
@@ -8,15 +10,15 @@ import android.widget.Toast
 
 import androidx.lifecycle.LifecycleOwner
 
-import anim.DeferredTrack
+import androidx.compose.animation.core.Transition.DeferredAnimation
 import anim.EmptyDisposal
-import anim.LoopingAnimation
-import anim.LoopingTimeline
-import anim.Timeline
-import anim.TrackState
+import p.f0_2
+import p.h0_2
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.Transition.TransitionAnimationState
 
-import browse.BrowseItem
-import browse.BrowseState
+import app.files.FileItem
+import app.files.FileBrowser
 
 import com.lorreren.tool.MainActivity
 import com.lorreren.tool.registerContextEffect
@@ -35,10 +37,10 @@ import effect.StateHolder
 
 import errors.Throwables
 
-import files.FileEntry
+import app.files.IFileModel
 
-import graphics.Fill
-import graphics.ShapePath
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Path
 
 import handlers.LaunchHandler
 import handlers.ResultHandler
@@ -50,10 +52,9 @@ import interaction.InteractionEvent
 
 import java.util.concurrent.CancellationException
 
-import jobs.Launcher
-import jobs.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
-import lazylist.ListScope
+import androidx.compose.foundation.lazy.LazyListScope
 
 import listeners.ValueListener
 
@@ -61,25 +62,24 @@ import navhost.HostNavigator
 import navhost.NoOpDisposal
 import navhost.TransitionTask
 
-import navigation.Destination
-import navigation.DestinationGraph
-import navigation.Destinations
-import navigation.NavigateOptionsBuilder
-import navigation.RouteController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavController
 
 import paint.DrawHelpers
 
-import picker.FilePicker
-import picker.PickerItem
+import app.ui.PageRouter
+import app.ui.NavBarItem
 
 import registry.HandlerRegistry
 
 import runtime.Coordinator
-import runtime.EffectScope
-import runtime.MutableStateValue
-import runtime.RunState
-import runtime.StateValue
-import runtime.ValueRecorder
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.ControlledComposition
 
 import saving.SaveHolder
 import saving.SaveRegistry
@@ -88,7 +88,7 @@ import scope.BuildScope
 
 import sequences.SequenceFactory
 
-import snapshot.ObservableList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import steps.StepFunction
 
@@ -128,49 +128,49 @@ class DispatchFunction : (Any?) -> Any? {
                 return Unit
             }
             27 -> {
-                val timeline = first as Timeline
-                val track = second as TrackState
-                timeline.animations.add(track)
+                val timeline = first as Transition<Any?>
+                val track = second as Transition<Any?>.TransitionAnimationState<Any?, androidx.compose.animation.core.AnimationVector>
+                timeline.addAnimation(track)
                 // The returned DisposeAction carries the same timeline and track pair, under its
                 // own kind number.
                 return DisposeAction(10, timeline, track)
             }
             26 -> {
-                val timeline = first as Timeline
-                val track = second as DeferredTrack
+                val timeline = first as Transition<Any?>
+                val track = second as Transition<Any?>.DeferredAnimation<Any?, androidx.compose.animation.core.AnimationVector>
                 return DisposeAction(9, timeline, track)
             }
             25 -> {
-                val timeline = first as Timeline
-                val child = second as Timeline
-                timeline.childTimelines.add(child)
+                val timeline = first as Transition<Any?>
+                val child = second as Transition<Any?>
+                timeline.addTransition(child)
                 return DisposeAction(8, timeline, child)
             }
             24 -> {
-                val taskScope = first as TaskScope
-                val timeline = second as Timeline
+                val taskScope = first as CoroutineScope
+                val timeline = second as Transition<Any?>
                 // The launched task holds the timeline, and the returned disposal carries no
                 // operands.
-                Launcher.launch(taskScope, null, TransitionTask(timeline, null), 1)
+                wa.e0_2.x(taskScope, null, TransitionTask(timeline, null), 1)
                 return EmptyDisposal()
             }
             23 -> {
-                val timeline = first as LoopingTimeline
-                val animation = second as LoopingAnimation
-                timeline.animations.add(animation)
+                val timeline = first as h0_2
+                val animation = second as f0_2
+                timeline.a.add(animation)
                 // Raised after the add, so the flag is set only once the animation is already in
                 // the list.
-                timeline.refreshNeeded.value = true
+                timeline.b.value = true
                 return DisposeAction(7, timeline, animation)
             }
             22 -> {
-                val browseState = first as BrowseState
-                val item = second as BrowseItem
+                val browseState = first as FileBrowser
+                val item = second as FileItem
                 browseState.toggleItem(item)
                 return Unit
             }
             21 -> {
-                val controller = first as RouteController
+                val controller = first as NavController
                 val newOwner = second as LifecycleOwner
 
                 val controllerState = controller.state
@@ -186,21 +186,21 @@ class DispatchFunction : (Any?) -> Any? {
                 return NoOpDisposal()
             }
             20 -> {
-                val state = first as StateValue
+                val state = first as State<*>
                 val navigator = second as HostNavigator
                 return DisposeAction(6, state, navigator)
             }
             19 -> {
-                val destination = first as Destination
-                val controllerState = (second as RouteController).state
-                val builder = value as NavigateOptionsBuilder
+                val destination = first as NavDestination
+                val controllerState = (second as NavController).state
+                val builder = value as NavOptionsBuilder
                 val animations = builder.animations
                 // Zero enter and exit animations make this navigation unanimated.
                 animations.enter = 0
                 animations.exit = 0
-                if (destination is DestinationGraph) {
+                if (destination is NavGraph) {
                     // Nothing to pop when the current destination's parent is part of this graph's hierarchy
-                    for (node in Destinations.hierarchy(destination)) {
+                    for (node in destination.hierarchy) {
                         if (node == controllerState.currentDestination()?.parent) {
                             return Unit
                         }
@@ -218,7 +218,7 @@ class DispatchFunction : (Any?) -> Any? {
                 return Unit
             }
             18 -> {
-                val picker = first as FilePicker
+                val picker = first as PageRouter
                 val context = second as Context
                 val inputValue = value as String
                 try {
@@ -228,7 +228,7 @@ class DispatchFunction : (Any?) -> Any? {
                     }
                     // The page is reloaded even when there is no current entry and no folder was
                     // created.
-                    FilePicker.reloadCurrentPage(picker)
+                    PageRouter.reloadCurrentPage(picker)
                 } catch (e: SecurityException) {
                     Log.e("FilePicker", "createNewFolder", e)
                     Toast.makeText(
@@ -244,23 +244,23 @@ class DispatchFunction : (Any?) -> Any? {
             }
             17 -> {
                 val predicate = first as (Any?) -> Any?
-                val result = second as ObservableList
-                val entry = value as FileEntry
+                val result = second as SnapshotStateList<Any?>
+                val entry = value as IFileModel
                 // The predicate must return a Boolean; any other result throws here.
                 val accepted = predicate.invoke(entry) as Boolean
                 if (accepted) {
-                    result.add(PickerItem(entry.label(), entry.path()))
+                    result.add(NavBarItem(entry.name, entry.path))
                 }
                 return Unit
             }
             16 -> {
-                val state = first as MutableStateValue
+                val state = first as MutableState<*>
                 val channel = second as InteractionChannel
                 return DisposeAction(4, state, channel)
             }
             15 -> {
                 val interactionSource = first as HighlightState
-                val fill = second as Fill
+                val fill = second as Brush
                 val scope = value as DrawingScope
                 // Content is drawn first so the fill lies on top of it. The overlay shows while
                 // the source is pressed or hovered.
@@ -273,19 +273,19 @@ class DispatchFunction : (Any?) -> Any? {
                 return Unit
             }
             14 -> {
-                return onUploadInput(first as MutableStateValue, second as MutableStateValue, value as String)
+                return onUploadInput(first as MutableState<String>, second as MutableState<String>, value as String)
             }
             13 -> {
-                return dumpListContent(first as List<Any?>, second as DumpBrowserViewModel, value as ListScope)
+                return dumpListContent(first as List<Any?>, second as DumpBrowserViewModel, value as LazyListScope)
             }
             12 -> {
-                return submitCommunityQuery(first as CommunityViewModel, second as MutableStateValue, value as String)
+                return submitCommunityQuery(first as CommunityViewModel, second as MutableState<String>, value as String)
             }
             11 -> {
-                return registerContextEffect(first as Context, second as MutableStateValue, value as EffectScope)
+                return registerContextEffect(first as Context, second as MutableState<Boolean>, value as DisposableEffectScope)
             }
             10 -> {
-                return MainActivity.handleTextInput(first as MainActivity, second as MutableStateValue, value as String)
+                return MainActivity.handleTextInput(first as MainActivity, second as MutableState<String>, value as String)
             }
             9 -> {
                 val coordinator = first as Coordinator
@@ -301,21 +301,21 @@ class DispatchFunction : (Any?) -> Any? {
                     coordinator.closeCause = cause
                     // Sets ShutDown only when no run state is stored yet, so an earlier state is
                     // kept. closeCause, by contrast, is overwritten on every call, even with null.
-                    coordinator.runState.compareAndSet(null, RunState.ShutDown)
+                    coordinator.runState.compareAndSet(null, androidx.compose.runtime.Recomposer.State.ShutDown)
                 }
                 return Unit
             }
             8 -> {
-                val recorder = first as ValueRecorder
+                val recorder = first as ControlledComposition
                 val listener = second as ValueListener?
-                recorder.record(value)
+                recorder.recordWriteOf(value as Any)
                 if (listener != null) {
                     listener.onValue(value)
                 }
                 return Unit
             }
             7 -> {
-                val state = first as MutableStateValue
+                val state = first as MutableState<*>
                 val items = second as ArrayList<Any?>
                 val scope = value as BuildScope
                 val action = ListAction(0, items)
@@ -400,8 +400,8 @@ class DispatchFunction : (Any?) -> Any? {
                 return result
             }
             else -> {
-                val path = first as ShapePath
-                val fill = second as Fill
+                val path = first as Path
+                val fill = second as Brush
                 val scope = value as DrawingScope
                 scope.drawContent()
                 // Content is drawn first and the path is filled over it.

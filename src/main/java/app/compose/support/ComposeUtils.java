@@ -4,10 +4,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.dispatch4.ComposeTarget;
 import androidx.compose.runtime.Composer;
-import app.dispatch4.ComposerSentinels;
-import app.dispatch4.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -18,38 +17,32 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import files.FileSystem;
-import files.PathHolder;
+import okio.FileSystem;
+import okio.Path;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import decay.DecayFactory;
 
-import animspec.DecaySpec;
+import p.v_2;
 
-import uicore.Alignments;
-import uicore.BiasAlignment;
-import uicore.ContextRef;
-import uicore.ContextRefs;
-import uicore.HorizontalAlignment;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 
-import app.ui2.EdgeEffect;
+import androidx.compose.foundation.OverscrollEffect;
 import app.ui2.EdgeEffects;
 
 import gesture.scroll.DragDeltaDispatcher;
 import gesture.scroll.DragDeltaSink;
 
 import layout.Arrangements;
-import layout.DefaultVerticalArrangement;
-import layout.FixedInsets;
-import layout.HorizontalArrangement;
-import layout.Insets;
-import layout.VerticalArrangement;
+import x.p1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import wrappers.TextFieldWrapperRestart;
 
-import listing.ItemRef;
+import androidx.compose.foundation.lazy.LazyListState;
 import listing.ItemRefs;
 import listing.TextFieldSimpleWrapperRestart;
 
@@ -70,9 +63,9 @@ import results.ResultRecord;
  * and Bundle utilities.
  */
 public abstract class ComposeUtils {
-    public static final void TextFieldWrapper(ContextRef contextRef, ItemRef itemRef, Insets insets,
-            VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, DragDeltaSink dragSink,
-            boolean enabled, EdgeEffect edgeEffect, OneArgFunction content, ComposeTarget target, int changed,
+    public static final void TextFieldWrapper(Modifier contextRef, LazyListState itemRef, PaddingValues insets,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Horizontal horizontalAlignment, DragDeltaSink dragSink,
+            boolean enabled, OverscrollEffect edgeEffect, Function1 content, Composer target, int changed,
             int defaults) {
         Composer composer = (Composer) target;
         // Body runs between startRestartGroup and endRestartGroup so the scope returned at the end
@@ -81,7 +74,7 @@ public abstract class ComposeUtils {
         // bit masks record which arguments changed and which take their defaults
         int noContextRef = defaults & 1;
         int dirty;
-        ContextRef contextRef1;
+        Modifier contextRef1;
         // Each argument has a bit slot in dirty: 4 when the composer reports a new value, 2 when
         // it does not. Slots the caller already filled in changed are kept as given.
         if (noContextRef != 0) {
@@ -95,7 +88,7 @@ public abstract class ComposeUtils {
             dirty = changed;
         }
         int itemRefBits;
-        ItemRef itemRef1;
+        LazyListState itemRef1;
         if ((defaults & 2) == 0) {
             itemRef1 = itemRef;
             if (composer.changed(itemRef)) {
@@ -109,7 +102,7 @@ public abstract class ComposeUtils {
         }
         int dirty2 = dirty | itemRefBits;
         int noInsets = defaults & 4;
-        Insets insets1;
+        PaddingValues insets1;
         if (noInsets != 0) {
             dirty2 |= 0x180;
             insets1 = insets;
@@ -120,7 +113,7 @@ public abstract class ComposeUtils {
             insets1 = insets;
         }
         int dirty3 = dirty2 | 0xc00;
-        VerticalArrangement arrangement1;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement1;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -140,11 +133,11 @@ public abstract class ComposeUtils {
         }
         int dirty4 = dirty3 | 0x2cb0000 | (composer.changedInstance(content) ? 536870912 : 268435456);
         DragDeltaSink dragSink1;
-        EdgeEffect edgeEffect1;
-        HorizontalAlignment alignment1;
+        OverscrollEffect edgeEffect1;
+        Horizontal alignment1;
         // The body is skipped only when the masked bits match the all-unchanged pattern. On a
         // skip, the previous arguments go to the restart scope unchanged.
-        if (composer.shouldExecute(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
             composer.startDefaults();
             int passed;
             // When the caller set bit 1 and the stored defaults are still valid, the passed
@@ -163,26 +156,26 @@ public abstract class ComposeUtils {
             } else {
                 // Only arguments whose defaults bit is set are replaced; the others keep what the
                 // caller passed.
-                contextRef1 = noContextRef != 0 ? ContextRefs.DEFAULT : contextRef1;
+                contextRef1 = noContextRef != 0 ? androidx.compose.ui.Modifier.Companion : contextRef1;
                 if ((defaults & 2) != 0) {
                     itemRef1 = ItemRefs.remember(composer);
                     dirty4 &= ~0x70;
                 }
                 if (noInsets != 0) {
-                    insets1 = new FixedInsets(0, 0, 0, 0);
+                    insets1 = new p1_2(0, 0, 0, 0);
                 }
                 if ((defaults & 0x10) != 0) {
-                    DefaultVerticalArrangement defaultArrangement = Arrangements.DEFAULT_VERTICAL;
+                    androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = Arrangements.DEFAULT_VERTICAL;
                     dirty4 &= ~0xe000;
                     arrangement1 = defaultArrangement;
                 }
-                BiasAlignment defaultAlignment = Alignments.DEFAULT_HORIZONTAL;
-                DecaySpec decaySpec = DecayFactory.remember(composer);
+                Horizontal defaultAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                v_2 decaySpec = DecayFactory.remember(composer);
                 // The dispatcher is rebuilt only when the decay spec changes or nothing is stored
                 // yet. Otherwise the same instance survives recomposition.
                 boolean specChanged = composer.changed(decaySpec);
                 Object remembered = composer.rememberedValue();
-                if (specChanged || remembered == ComposerSentinels.EMPTY) {
+                if (specChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new DragDeltaDispatcher(decaySpec);
                     composer.updateRememberedValue(remembered);
                 }
@@ -205,12 +198,12 @@ public abstract class ComposeUtils {
             dragSink1 = dragSink;
         }
         // A null scope means nothing can trigger a restart, so no block is stored.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values together with the original changed and defaults, so a
             // restart evaluates defaults the same way.
-            scope.block = new TextFieldWrapperRestart(contextRef1, itemRef1, insets1, arrangement1, alignment1,
-                    dragSink1, enabled, edgeEffect1, content, changed, defaults);
+            scope.updateScope(new TextFieldWrapperRestart(contextRef1, itemRef1, insets1, arrangement1, alignment1,
+                    dragSink1, enabled, edgeEffect1, content, changed, defaults));
         }
     }
 
@@ -218,9 +211,9 @@ public abstract class ComposeUtils {
      * Horizontal variant with no defaults mask. The default path always uses zero insets and a
      * remembered dispatcher.
      */
-    public static final void TextFieldSimpleWrapper(ContextRef contextRef, ItemRef itemRef, Insets insets,
-            HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, DragDeltaSink dragSink,
-            boolean enabled, EdgeEffect edgeEffect, OneArgFunction content, ComposeTarget target, int changed) {
+    public static final void TextFieldSimpleWrapper(Modifier contextRef, LazyListState itemRef, PaddingValues insets,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Vertical verticalAlignment, DragDeltaSink dragSink,
+            boolean enabled, OverscrollEffect edgeEffect, Function1 content, Composer target, int changed) {
         Composer composer = (Composer) target;
         composer.startRestartGroup(-1884325601);
         // bit masks record which arguments changed and which take their defaults
@@ -247,12 +240,12 @@ public abstract class ComposeUtils {
         if ((0x30000000 & changed) == 0) {
             dirty3 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        Insets insets1;
+        PaddingValues insets1;
         DragDeltaSink dragSink1;
-        EdgeEffect edgeEffect1;
+        OverscrollEffect edgeEffect1;
         // Same skip rule as TextFieldWrapper: the body is skipped only when every masked slot
         // reads unchanged.
-        if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
             int passed;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -262,11 +255,11 @@ public abstract class ComposeUtils {
                 dragSink1 = dragSink;
                 edgeEffect1 = edgeEffect;
             } else {
-                FixedInsets padding = new FixedInsets(0, 0, 0, 0);
-                DecaySpec decaySpec = DecayFactory.remember(composer);
+                p1_2 padding = new p1_2(0, 0, 0, 0);
+                v_2 decaySpec = DecayFactory.remember(composer);
                 boolean specChanged = composer.changed(decaySpec);
                 Object remembered = composer.rememberedValue();
-                if (specChanged || remembered == ComposerSentinels.EMPTY) {
+                if (specChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new DragDeltaDispatcher(decaySpec);
                     composer.updateRememberedValue(remembered);
                 }
@@ -290,10 +283,10 @@ public abstract class ComposeUtils {
             dragSink1 = dragSink;
             edgeEffect1 = edgeEffect;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldSimpleWrapperRestart(contextRef, itemRef, insets1, horizontalArrangement,
-                    verticalAlignment, dragSink1, enabled, edgeEffect1, content, changed);
+            scope.updateScope(new TextFieldSimpleWrapperRestart(contextRef, itemRef, insets1, horizontalArrangement,
+                    verticalAlignment, dragSink1, enabled, edgeEffect1, content, changed));
         }
     }
 
@@ -362,7 +355,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static void closeSource(FileSystem fileSystem, PathHolder pathHolder) {
+    public static void closeSource(FileSystem fileSystem, Path pathHolder) {
         // Acts only when the path is absent: opening the sink and closing it at once leaves an
         // empty file there.
         if (!fileSystem.exists(pathHolder)) {
@@ -384,7 +377,7 @@ public abstract class ComposeUtils {
      * Deletes the contents of directory depth-first but not directory itself. A missing directory
      * is a silent no-op.
      */
-    public static final void deleteRecursively(FileSystem fileSystem, PathHolder directory) {
+    public static final void deleteRecursively(FileSystem fileSystem, Path directory) {
         try {
             List list;
             try {
@@ -399,12 +392,12 @@ public abstract class ComposeUtils {
             IOException firstFailure = null;
             // Deletion continues past failures. Only the first IOException is thrown, after every
             // child has been tried.
-            for (PathHolder child : (List<PathHolder>) list) {
+            for (Path child : (List<Path>) list) {
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
-                    if (fileSystem.metadata(child).isDirectory) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
                     fileSystem.delete(child);

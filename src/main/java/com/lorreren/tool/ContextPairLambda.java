@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import n0.c_2;
 
-import z.q_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class ContextPairLambda implements Function2 {
     /**
      * Typed overload recorded as kind 4.
      */
-    public ContextPairLambda(Modifier context, q_2 settings, List items, Function1 cache, int kind) {
+    public ContextPairLambda(Modifier context, LazyListState settings, List items, Function1 cache, int kind) {
         this.kind = 4;
         this.context = context;
         this.settings = settings;

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import x0.f2_2;
-import x0.ha_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Holds the About screen entry point and its helpers. Every member is native, so these signatures
@@ -25,7 +25,7 @@ public final class AboutScreenKt {
 
     private static final native float AboutScreen$lambda$3(com.airbnb.lottie.compose.LottieAnimationState secondFloat);
 
-    private static final native Unit AboutScreen$lambda$4(ha_2 topBarState, Function0 onBackClick, Composer $composer,
+    private static final native Unit AboutScreen$lambda$4(TopAppBarScrollBehavior topBarState, Function0 onBackClick, Composer $composer,
             int $changed);
 
     private static final native Unit AboutScreen$lambda$4$0(Function0 onBackClick, Composer $composer, int $changed);
@@ -101,7 +101,7 @@ public final class AboutScreenKt {
     public static native Unit linkRowContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.foundation.layout.ColumnScope scope,
             Composer $composer, int $changed);
 
-    public static native Unit topBarContent(f2_2 topBarScope, Function0 onBackClick, Composer $composer,
+    public static native Unit topBarContent(TopAppBarScrollBehavior topBarScope, Function0 onBackClick, Composer $composer,
             int $changed);
 
     public static native Unit linkCallback(Context context);

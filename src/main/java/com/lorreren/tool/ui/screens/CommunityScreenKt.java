@@ -33,32 +33,32 @@ public final class CommunityScreenKt {
      */
     private static final Unit CommunityScreen_hGBTI10$lambda$10$0$7(float packedDim, CommunityViewModel viewModel,
             CoroutineScope scope, State authState$delegate, String downloadPath, Context context,
-            MutableState downloadingId$delegate, SnackbarHostState snackbarHostState, x.q_2 $noName_0,
+            MutableState downloadingId$delegate, SnackbarHostState snackbarHostState, androidx.compose.foundation.layout.BoxScope $noName_0,
             Composer $composer, int $$changed) {
         // Bits 0x01 and 0x10 of $$changed decide this. For 0x10, 0x10 & 0x11 is 16, so
         // parametersChanged is false. For 0x11 or 0x01 it is true.
         boolean parametersChanged = ($$changed & 0x11) != 16;
         int changedBit = $$changed & 1;
         Composer composer = (Composer) $composer;
-        if (composer.O(changedBit, parametersChanged)) {
+        if (composer.shouldExecute(parametersChanged, changedBit)) {
             // Left and right get 16, top gets 8, bottom gets 8 plus packedDim. A packedDim of 80
             // gives 16, 8, 16, 88.
             float horizontal = 16;
             float vertical = 8;
             // Extra bottom space keeps the last card clear of overlapping content.
             p1_2 contentPadding = new p1_2(horizontal, vertical, horizontal, vertical + packedDim);
-            x.f_2 arrangement = x.h_2.g(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = x.h_2.g(12);
             // This uses | rather than || so all five checks run on every pass.
             // downloadingId$delegate and snackbarHostState are not checked, so a new instance of
             // either one alone leaves the previous FileListItems in place.
-            boolean invalid = composer.h(viewModel) | composer.h(scope) | composer.f(authState$delegate)
-                    | composer.f(downloadPath) | composer.h(context);
+            boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changed(authState$delegate)
+                    | composer.changed(downloadPath) | composer.changedInstance(context);
             // Reuse the remembered list content unless one of its inputs changed.
-            Object content = composer.L();
-            if (invalid || content == c1.o_2.a) {
+            Object content = composer.rememberedValue();
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 FileListItems items = new FileListItems(viewModel, scope, authState$delegate, downloadPath, context,
                         downloadingId$delegate, snackbarHostState);
-                composer.i0(items);
+                composer.updateRememberedValue(items);
                 content = items;
             }
             // The stored content must be a Function1. Anything else kept in this slot makes this
@@ -66,7 +66,7 @@ public final class CommunityScreenKt {
             w5.i.a(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer,
                     24576, 491);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -94,7 +94,7 @@ public final class CommunityScreenKt {
         CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$inlined$items$default$4 itemContent = new CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$inlined$items$default$4(files,
                 scope, authState$delegate, downloadPath, context, downloadingId$delegate, snackbarHostState);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableItemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true);
-        ((z.g_2) $this$LazyColumn).p(size, keyAt, contentTypeAt, composableItemContent);
+        ((androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn).items(size, keyAt, contentTypeAt, composableItemContent);
         return Unit.INSTANCE;
     }
 
@@ -192,7 +192,7 @@ public final class CommunityScreenKt {
      */
     public static native Unit fileListContent(float packedDim, CommunityViewModel viewModel, CoroutineScope scope,
             State authState$delegate, String downloadPath, Context context, MutableState downloadingId$delegate,
-            SnackbarHostState snackbarHostState, x.q_2 contentScope, Composer $composer, int $changed);
+            SnackbarHostState snackbarHostState, androidx.compose.foundation.layout.BoxScope contentScope, Composer $composer, int $changed);
 
     public static native Unit topBarActions(CommunityViewModel viewModel, Function0 onShareClick, RowScope rowScope,
             Composer $composer, int $changed);

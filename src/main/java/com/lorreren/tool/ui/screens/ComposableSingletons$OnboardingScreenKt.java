@@ -1,6 +1,6 @@
 package com.lorreren.tool.ui.screens;
 
-import app.dispatch3.y_2;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
     private static Function3 _lambda$_1224322125 = new ComposableLambdaImpl(-1224322125, new ScopedLambdaBody(12), false);
     private static Function2 _lambda$_1805263718 = new ComposableLambdaImpl(-1805263718, new ScreenLambdaBody(9), false);
     /**
-     * This is a Function4 because lambda__572434056$lambda$0 takes four parameters: a y_2 scope,
+     * This is a Function4 because lambda__572434056$lambda$0 takes four parameters: a PagerScope scope,
      * an int index, the composer and changed. It is the only ItemLambdaBody in these screens.
      */
     private static Function4 _lambda$_572434056 = new ComposableLambdaImpl(-572434056, new ItemLambdaBody(0), false);
@@ -31,10 +31,10 @@ public final class ComposableSingletons$OnboardingScreenKt {
     private static Function2 lambda$458958326 = new ComposableLambdaImpl(458958326, new ScreenLambdaBody(8), false);
 
     /**
-     * This is the only four-parameter public method. Its leading y_2 and int match the Function4
+     * This is the only four-parameter public method. Its leading PagerScope and int match the Function4
      * lambda.
      */
-    public static native Unit a(y_2 lazyItemScope, int index, Composer composer, int changed);
+    public static native Unit a(PagerScope lazyItemScope, int index, Composer composer, int changed);
 
     /**
      * b and c take a RowScope, matching the two Function3 fields.
@@ -53,7 +53,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
 
     private static final native Unit lambda__1805263718$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__572434056$lambda$0(y_2 lazyItemScope, int index, Composer composer, int changed);
+    private static final native Unit lambda__572434056$lambda$0(PagerScope lazyItemScope, int index, Composer composer, int changed);
 
     private static final native Unit lambda_127709406$lambda$0(Composer composer, int changed);
 

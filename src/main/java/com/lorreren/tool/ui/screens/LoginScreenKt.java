@@ -2,20 +2,20 @@ package com.lorreren.tool.ui.screens;
 
 import android.content.Context;
 
-import app.dispatch4.f3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.lorreren.tool.R;
 import com.lorreren.tool.auth.AuthState;
 
-import p.x1_2;
+import androidx.compose.animation.core.TweenSpec;
 
-import x.t1_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import x.y1_2;
 
 import x0.j3;
-import x0.ka;
+import androidx.compose.material3.Typography;
 import x0.l6_2;
 import x0.la_2;
 import x0.u9_2;
@@ -40,77 +40,77 @@ public final class LoginScreenKt {
         int flags = changed & 1;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // When O returns false, nothing is emitted and the else branch calls R instead.
-        if (composerImpl.O(flags, recompose)) {
+        if (composerImpl.shouldExecute(recompose, flags)) {
             androidx.compose.ui.Modifier scrollModifier = r.o_2.n(y1_2.c, r.o_2.m(composerImpl), true);
             float horizontalPadding = 24;
             // Pads 24 on the left and right only; the vertical padding is 0.
             androidx.compose.ui.Modifier paddedModifier = x.b_2.x(scrollModifier, horizontalPadding, 0.0F, 2);
-            q1.h_2 centerAlignment = q1.c_2.r;
-            x.u_2 columnPolicy = x.s_2.a(x.h_2.c, centerAlignment, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            k1.i localMap = composerImpl.l();
-            androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composerImpl, paddedModifier);
-            p2.g_2.i.getClass();
-            p2.e_2 nodeFactory = p2.f_2.b;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(x.h_2.c, centerAlignment, composerImpl, 48);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Column layout node
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // The node is built from nodeFactory only when S is set; otherwise l0 runs instead.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             // These five writes must come after b0 and before any child. Moving a child above them
             // attaches it before the policy and modifier are set.
-            c1.v_2.B(composerImpl, columnPolicy, p2.f_2.f);
-            c1.v_2.B(composerImpl, localMap, p2.f_2.e);
-            c1.v_2.t(composerImpl, compoundKeyHash, p2.f_2.g);
-            c1.v_2.x(composerImpl, p2.f_2.h);
-            c1.v_2.B(composerImpl, materializedModifier, p2.f_2.d);
-            q1.o_2 modifierCompanion = q1.o_2.b;
+            c1.v_2.B(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            c1.v_2.B(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            c1.v_2.t(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            c1.v_2.x(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            c1.v_2.B(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 48));
             // Header
             boolean headerShown = LoginScreen$lambda$20(headerVisible);
             // The header uses 600 for both its enter spec and its slide spec. Keep the two values
             // equal when changing one.
-            o.z0_2 headerEnter = o.u0.c(p.d_2.s(600, 0, null, 6), 2);
-            x1_2 headerSlideSpec = p.d_2.s(600, 0, null, 6);
-            Object headerOffset = composerImpl.L();
-            c1.h_2 emptyMarker = c1.o_2.a;
+            androidx.compose.animation.EnterTransition headerEnter = o.u0.c(p.d_2.s(600, 0, null, 6), 2);
+            TweenSpec headerSlideSpec = p.d_2.s(600, 0, null, 6);
+            Object headerOffset = composerImpl.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The offset function is created once, on the pass where the stored slot still holds
             // emptyMarker. Later passes reuse the same a3.y_2 instance.
             if (headerOffset == emptyMarker) {
                 headerOffset = new a3.y_2(25);
-                composerImpl.i0(headerOffset);
+                composerImpl.updateRememberedValue(headerOffset);
             }
-            o.e0_2.d(headerShown, null, headerEnter.a(o.u0.j((kotlin.jvm.functions.Function1) headerOffset, headerSlideSpec)), null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(headerShown, null, headerEnter.plus(o.u0.j((kotlin.jvm.functions.Function1) headerOffset, headerSlideSpec)), null, null,
                     k1.k_2.c(-1299070490, new HeaderLambda(progressState, colors, compositionState, 2), composerImpl),
                     composerImpl, 1575942, 26);
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 32));
             // Form card
             boolean formShown = LoginScreen$lambda$23(formVisible);
             // The form card uses 500 where the header uses 600.
-            o.z0_2 formEnter = o.u0.c(p.d_2.s(500, 0, null, 6), 2);
-            x1_2 formSlideSpec = p.d_2.s(500, 0, null, 6);
-            Object formOffset = composerImpl.L();
+            androidx.compose.animation.EnterTransition formEnter = o.u0.c(p.d_2.s(500, 0, null, 6), 2);
+            TweenSpec formSlideSpec = p.d_2.s(500, 0, null, 6);
+            Object formOffset = composerImpl.rememberedValue();
             // This cache is separate from the header's, with its own a3.y_2 argument (26 versus
             // 25). The two must not share one slot.
             if (formOffset == emptyMarker) {
                 formOffset = new a3.y_2(26);
-                composerImpl.i0(formOffset);
+                composerImpl.updateRememberedValue(formOffset);
             }
-            o.e0_2.d(formShown, null, formEnter.a(o.u0.j((kotlin.jvm.functions.Function1) formOffset, formSlideSpec)), null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(formShown, null, formEnter.plus(o.u0.j((kotlin.jvm.functions.Function1) formOffset, formSlideSpec)), null, null,
                     k1.k_2.c(629578781, new FormLambda(colors, state, scope, context, email, password,
                             cooldownSeconds, resendCounter, emailFormShown, passwordVisible), composerImpl),
                     composerImpl, 1575942, 26);
             // This spacer reuses horizontalPadding, so its height is 24 as well.
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, horizontalPadding));
             // Footer
-            o.e0_2.d(LoginScreen$lambda$23(formVisible), null, o.u0.c(p.d_2.s(700, 200, null, 4), 2), null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(LoginScreen$lambda$23(formVisible), null, o.u0.c(p.d_2.s(700, 200, null, 4), 2), null, null,
                     k1.k_2.c(1208344926, new ColorSchemeLambda(colors, 0), composerImpl), composerImpl, 1575942, 26);
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 40));
             // Closes the column node opened by b0 above.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             com.lorreren.tool.R();
         }
@@ -118,7 +118,7 @@ public final class LoginScreenKt {
     }
 
     /**
-     * Wraps the form card in a fill-width container with corner radius 20 and colour colors.F. All
+     * Wraps the form card in a fill-width container with corner radius 20 and colour x0.ColorSchemeFields.surfaceContainerHigh(colors). All
      * state is forwarded unchanged into FormLambda.
      */
     private static final kotlin.Unit LoginScreen$lambda$28$0$3(androidx.compose.material3.ColorScheme colors, AuthState state, kotlinx.coroutines.CoroutineScope scope,
@@ -126,7 +126,7 @@ public final class LoginScreenKt {
             androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed) {
         // Throws NullPointerException on a null visibilityScope before anything is emitted.
         visibilityScope.getClass();
-        x6_2.f(y1_2.a, f0.e_2.a(20), x6_2.A(colors.F, composer), null,
+        x6_2.f(y1_2.a, f0.e_2.a(20), x6_2.A(x0.ColorSchemeFields.surfaceContainerHigh(colors), composer), null,
                 k1.k_2.c(-1655400296, new FormLambda(state, scope, context, colors, email, password, cooldownSeconds,
                         resendCounter, emailFormShown, passwordVisible), composer),
                 composer, 24582, 8);
@@ -145,52 +145,52 @@ public final class LoginScreenKt {
         boolean recompose = (changed & 0x11) != 16;
         int flags = changed & 1;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        if (composerImpl.O(flags, recompose)) {
+        if (composerImpl.shouldExecute(recompose, flags)) {
             float padding = 24;
-            q1.o_2 modifierCompanion = q1.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = x.b_2.v(modifierCompanion, padding);
-            q1.h_2 centerAlignment = q1.c_2.r;
-            x.c_2 verticalArrangement = x.h_2.c;
-            x.u_2 columnPolicy = x.s_2.a(verticalArrangement, centerAlignment, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            k1.i localMap = composerImpl.l();
-            androidx.compose.ui.Modifier materializedModifier = q1.a_2.c(composerImpl, paddedModifier);
-            p2.g_2.i.getClass();
-            p2.e_2 nodeFactory = p2.f_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = x.h_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composerImpl, 48);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            p2.d_2 setMeasurePolicy = p2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             c1.v_2.B(composerImpl, columnPolicy, setMeasurePolicy);
-            p2.d_2 setLocalMap = p2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             c1.v_2.B(composerImpl, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            p2.d_2 setCompositeKeyHash = p2.f_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             c1.v_2.t(composerImpl, keyHash, setCompositeKeyHash);
-            p2.c_2 nodeUpdate = p2.f_2.h;
+            kotlin.jvm.functions.Function1 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             c1.v_2.x(composerImpl, nodeUpdate);
-            p2.d_2 setModifier = p2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             c1.v_2.B(composerImpl, materializedModifier, setModifier);
             x.d0_2 fillWidth = y1_2.a;
             float buttonHeight = 52;
             androidx.compose.ui.Modifier primaryButtonModifier = y1_2.d(fillWidth, buttonHeight);
             float cornerRadius = 14;
-            f0.d_2 buttonShape = f0.e_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = f0.e_2.a(cornerRadius);
             // The primary button is disabled while the state is loading.
             boolean enabled = !state.isLoading();
             // This uses a non-short-circuit OR, so both h calls run on every pass. With || the
             // context check would be skipped whenever scope had already changed.
-            boolean scopeOrContextChanged = composerImpl.h(scope) | composerImpl.h(context);
-            Object onPrimaryClick = composerImpl.L();
-            c1.h_2 emptyMarker = c1.o_2.a;
+            boolean scopeOrContextChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context);
+            Object onPrimaryClick = composerImpl.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click handler is rebuilt when scope or context changed; otherwise the stored one
             // is reused.
             if (scopeOrContextChanged || onPrimaryClick == emptyMarker) {
-                onPrimaryClick = new a0.o_2(8, scope, context);
-                composerImpl.i0(onPrimaryClick);
+                onPrimaryClick = new app.dispatch.DispatchLambda(8, scope, context);
+                composerImpl.updateRememberedValue(onPrimaryClick);
             }
             x6_2.q((kotlin.jvm.functions.Function0) onPrimaryClick, primaryButtonModifier, enabled, buttonShape, null, null, null,
                     k1.k_2.c(1954787456, new ColorSchemeLambda(colors, 1), composerImpl), composerImpl, 805306416,
@@ -198,16 +198,16 @@ public final class LoginScreenKt {
             float sectionSpacing = 20;
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
             // "or" divider row
-            q1.i rowAlignment = q1.c_2.o;
-            u1_2 rowPolicy = t1_2.a(x.h_2.a, rowAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            k1.i rowLocalMap = composerImpl.l();
-            androidx.compose.ui.Modifier rowModifier = q1.a_2.c(composerImpl, fillWidth);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.h_2.a, rowAlignment, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             c1.v_2.B(composerImpl, rowPolicy, setMeasurePolicy);
             c1.v_2.B(composerImpl, rowLocalMap, setLocalMap);
@@ -220,9 +220,9 @@ public final class LoginScreenKt {
             }
             // Two weight-1 dividers share the leftover row width equally, so the text sits centred
             // between lines of equal length.
-            x6_2.l(new x.g1_2(1.0F, true), 0.0F, colors.B, composerImpl, 0, 2);
+            x6_2.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, x0.ColorSchemeFields.outlineVariant(colors), composerImpl, 0, 2);
             String orText = o9.c_2.z(composerImpl, R.string.login_or);
-            long orColor = colors.s;
+            long orColor = x0.ColorSchemeFields.onSurfaceVariant(colors);
             long orFontSize = oa.a_2.x(13);
             float smallSpacing = 16;
             // Adds 16 of horizontal padding only, which keeps a gap between the text and each
@@ -232,24 +232,24 @@ public final class LoginScreenKt {
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            x6_2.l(new x.g1_2(1.0F, true), 0.0F, colors.B, composerImpl, 0, 2);
+            x6_2.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, x0.ColorSchemeFields.outlineVariant(colors), composerImpl, 0, 2);
             // Closes the row node before the next spacer is added to the column.
-            composerImpl.p(true);
+            composerImpl.endNode();
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
             // Verification takes priority over the e-mail form. Each branch opens a group under
             // its own X key and closes it with p(false).
             if (state.getNeedsEmailVerification()) {
                 // Verification pending
-                composerImpl.X(878425313);
-                x.u_2 verifyPolicy = x.s_2.a(verticalArrangement, centerAlignment, composerImpl, 48);
-                int verifyKeyHash = Long.hashCode(composerImpl.T);
-                k1.i verifyLocalMap = composerImpl.l();
-                androidx.compose.ui.Modifier verifyModifier = q1.a_2.c(composerImpl, fillWidth);
-                composerImpl.b0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReplaceGroup(878425313);
+                androidx.compose.ui.layout.MeasurePolicy verifyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composerImpl, 48);
+                int verifyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap verifyLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier verifyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 c1.v_2.B(composerImpl, verifyPolicy, setMeasurePolicy);
                 c1.v_2.B(composerImpl, verifyLocalMap, setLocalMap);
@@ -257,37 +257,37 @@ public final class LoginScreenKt {
                 c1.v_2.B(composerImpl, verifyModifier, setModifier);
                 androidx.compose.ui.graphics.vector.ImageVector mailIcon = o5.q_2.m();
                 float iconSize = 48;
-                j3.b(mailIcon, null, y1_2.k(modifierCompanion, iconSize), colors.a, composerImpl, 432, 0);
+                j3.b(mailIcon, null, y1_2.k(modifierCompanion, iconSize), x0.ColorSchemeFields.primary(colors), composerImpl, 432, 0);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
                 String verifyTitle = o9.c_2.z(composerImpl, R.string.login_verify_title);
-                f3_2 typographyLocal = la_2.a;
-                // Copies typography h with only the weight replaced by e3.k_2.f.
-                a3.o0_2 titleStyle = a3.o0_2.a(((ka) composerImpl.j(typographyLocal)).h, 0L, 0L, e3.k_2.f, null, 0L,
+                ProvidableCompositionLocal typographyLocal = la_2.a;
+                // Copies typography h with only the weight replaced by androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold().
+                androidx.compose.ui.text.TextStyle titleStyle = a3.o0_2.a(((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L,
                         0L, null, 16777211);
-                u9_2.b(verifyTitle, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                u9_2.b(verifyTitle, null, x0.ColorSchemeFields.onSurface(colors), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composerImpl, 0, 0, 131066);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 8));
                 String verifySubtitle = o9.c_2.z(composerImpl, R.string.login_verify_subtitle);
-                a3.o0_2 subtitleStyle = ((ka) composerImpl.j(typographyLocal)).l;
-                u9_2.b(verifySubtitle, null, colors.s, 0L, null, null, 0L, new l3.k_2(3), 0L, 0, false, 0, 0,
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                u9_2.b(verifySubtitle, null, x0.ColorSchemeFields.onSurfaceVariant(colors), 0L, null, null, 0L, new l3.k_2(3), 0L, 0, false, 0, 0,
                         subtitleStyle, composerImpl, 0, 0, 130042);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, padding));
                 androidx.compose.ui.Modifier confirmButtonModifier = y1_2.d(fillWidth, buttonHeight);
-                f0.d_2 confirmShape = f0.e_2.a(cornerRadius);
-                // Submitting requires that the state is not loading, that ua.f_2.X is false for
+                androidx.compose.foundation.shape.RoundedCornerShape confirmShape = f0.e_2.a(cornerRadius);
+                // Submitting requires that the state is not loading, that kotlin.text.StringsKt.isBlank is false for
                 // the email, and that the password has at least 6 characters. For example, "12345"
                 // leaves the button disabled and "123456" enables it.
-                boolean canSubmit = !state.isLoading() && !ua.f_2.X(LoginScreen$lambda$1(email))
+                boolean canSubmit = !state.isLoading() && !kotlin.text.StringsKt.isBlank(LoginScreen$lambda$1(email))
                         && LoginScreen$lambda$4(password).length() >= 6;
                 // Only a change of scope rebuilds the handler. The email and password are captured
                 // as delegates, not as their current strings.
-                boolean scopeChanged = composerImpl.h(scope);
-                Object onConfirmClick = composerImpl.L();
+                boolean scopeChanged = composerImpl.changedInstance(scope);
+                Object onConfirmClick = composerImpl.rememberedValue();
                 if (scopeChanged || onConfirmClick == emptyMarker) {
                     // The last argument 0 selects this button's variant; the submit button in the
                     // form branch passes 1.
                     onConfirmClick = new CredentialsLambda(scope, email, password, 0);
-                    composerImpl.i0(onConfirmClick);
+                    composerImpl.updateRememberedValue(onConfirmClick);
                 }
                 x6_2.b((kotlin.jvm.functions.Function0) onConfirmClick, confirmButtonModifier, canSubmit, confirmShape, null, null, null,
                         null, k1.k_2.c(-2022107953, new StateLabelLambda(state, colors, 0), composerImpl),
@@ -295,48 +295,48 @@ public final class LoginScreenKt {
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 12));
                 // The resend button reuses iconSize, so it is 48 high, not 52.
                 androidx.compose.ui.Modifier resendModifier = y1_2.d(fillWidth, iconSize);
-                f0.d_2 resendShape = f0.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape resendShape = f0.e_2.a(cornerRadius);
                 // Resend is enabled only when the cooldown is exactly 0. Any other value,
                 // including a negative one, keeps it disabled.
                 boolean canResend = !state.isLoading() && LoginScreen$lambda$16(cooldownSeconds) == 0;
-                boolean scopeChangedForResend = composerImpl.h(scope);
-                Object onResendClick = composerImpl.L();
+                boolean scopeChangedForResend = composerImpl.changedInstance(scope);
+                Object onResendClick = composerImpl.rememberedValue();
                 if (scopeChangedForResend || onResendClick == emptyMarker) {
                     // This is rebuilt only on a scope change, even though it also captures
                     // resendCounter, email, password and cooldownSeconds.
                     onResendClick = new ResendLambda(scope, resendCounter, email, password, cooldownSeconds);
-                    composerImpl.i0(onResendClick);
+                    composerImpl.updateRememberedValue(onResendClick);
                 }
                 x6_2.q((kotlin.jvm.functions.Function0) onResendClick, resendModifier, canResend, resendShape, null, null, null,
                         k1.k_2.c(183068369, new CooldownLambda(cooldownSeconds, 3), composerImpl), composerImpl,
                         805306416, 496);
                 // p(true) closes the verification column and p(false) closes group 878425313, in
                 // that order.
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (!LoginScreen$lambda$10(emailFormShown)) {
                 // E-mail form stays hidden until requested
-                composerImpl.X(882953886);
+                composerImpl.startReplaceGroup(882953886);
                 // Cached with no key, because the only thing it captures is the emailFormShown
                 // delegate.
-                Object onShowEmailForm = composerImpl.L();
+                Object onShowEmailForm = composerImpl.rememberedValue();
                 if (onShowEmailForm == emptyMarker) {
                     onShowEmailForm = new a0.n_2(emailFormShown, 8);
-                    composerImpl.i0(onShowEmailForm);
+                    composerImpl.updateRememberedValue(onShowEmailForm);
                 }
                 x6_2.j((kotlin.jvm.functions.Function0) onShowEmailForm, y1_2.d(fillWidth, buttonHeight), false, f0.e_2.a(cornerRadius),
                         null, null, null, ComposableSingletons$LoginScreenKt.INSTANCE.getLambda$_302805276$app(),
                         composerImpl, 805306422, 500);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(884028470);
+                composerImpl.startReplaceGroup(884028470);
                 String emailValue = LoginScreen$lambda$1(email);
-                f0.d_2 emailShape = f0.e_2.a(cornerRadius);
-                g0.p0_2 emailKeyboard = new g0.p0_2(6, 6, 115);
-                Object onEmailChange = composerImpl.L();
+                androidx.compose.foundation.shape.RoundedCornerShape emailShape = f0.e_2.a(cornerRadius);
+                androidx.compose.foundation.text.KeyboardOptions emailKeyboard = g0.p0_2Kt.create(6, 6, 115);
+                Object onEmailChange = composerImpl.rememberedValue();
                 if (onEmailChange == emptyMarker) {
                     onEmailChange = new TextStateLambda(email, 1);
-                    composerImpl.i0(onEmailChange);
+                    composerImpl.updateRememberedValue(onEmailChange);
                 }
                 kotlin.jvm.functions.Function1 emailChangeHandler = (kotlin.jvm.functions.Function1) onEmailChange;
                 ComposableSingletons$LoginScreenKt singletons = ComposableSingletons$LoginScreenKt.INSTANCE;
@@ -345,17 +345,17 @@ public final class LoginScreenKt {
                         emailShape, null, composerImpl, 102236592, 12779520, 6127288);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 12));
                 String passwordValue = LoginScreen$lambda$4(password);
-                f0.d_2 passwordShape = f0.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape passwordShape = f0.e_2.a(cornerRadius);
                 // Shows the password as typed when passwordVisible is true. Otherwise a fresh
                 // f3.q_2 is built on every pass.
                 f3.f0_2 passwordTransformation = LoginScreen$lambda$7(passwordVisible) ? f3.e0_2.a : new f3.q_2();
-                g0.p0_2 passwordKeyboard = new g0.p0_2(7, 7, 115);
+                androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = g0.p0_2Kt.create(7, 7, 115);
                 // The email and password change handlers are cached once with no key. Each
                 // captures only its own delegate.
-                Object onPasswordChange = composerImpl.L();
+                Object onPasswordChange = composerImpl.rememberedValue();
                 if (onPasswordChange == emptyMarker) {
                     onPasswordChange = new TextStateLambda(password, 2);
-                    composerImpl.i0(onPasswordChange);
+                    composerImpl.updateRememberedValue(onPasswordChange);
                 }
                 l6_2.a(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, fillWidth, false, null,
                         singletons.getLambda$_1318224381$app(), null, singletons.getLambda$1569950401$app(),
@@ -364,38 +364,38 @@ public final class LoginScreenKt {
                         907542960, 12779520, 6110392);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
                 androidx.compose.ui.Modifier submitModifier = y1_2.d(fillWidth, buttonHeight);
-                f0.d_2 submitShape = f0.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape submitShape = f0.e_2.a(cornerRadius);
                 // This must stay the same rule as canSubmit in the verification branch, so both
                 // buttons enable under equal conditions.
-                boolean canSubmit = !state.isLoading() && !ua.f_2.X(LoginScreen$lambda$1(email))
+                boolean canSubmit = !state.isLoading() && !kotlin.text.StringsKt.isBlank(LoginScreen$lambda$1(email))
                         && LoginScreen$lambda$4(password).length() >= 6;
-                boolean scopeChanged = composerImpl.h(scope);
-                Object onSubmitClick = composerImpl.L();
+                boolean scopeChanged = composerImpl.changedInstance(scope);
+                Object onSubmitClick = composerImpl.rememberedValue();
                 if (scopeChanged || onSubmitClick == emptyMarker) {
                     // The last argument 1 selects this button's variant, versus 0 for the confirm
                     // button.
                     onSubmitClick = new CredentialsLambda(scope, email, password, 1);
-                    composerImpl.i0(onSubmitClick);
+                    composerImpl.updateRememberedValue(onSubmitClick);
                 }
                 x6_2.b((kotlin.jvm.functions.Function0) onSubmitClick, submitModifier, canSubmit, submitShape, null, null, null, null,
                         k1.k_2.c(-2005975646, new StateLabelLambda(state, colors, 1), composerImpl), composerImpl,
                         805306416, 496);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Both outcomes open and close a group under different keys, so the group structure
             // stays balanced whether or not an error is present.
             if (state.getError() != null) {
-                composerImpl.X(887969996);
+                composerImpl.startReplaceGroup(887969996);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
-                u9_2.b(state.getError(), fillWidth, colors.w, oa.a_2.x(13), null, null, 0L, new l3.k_2(3), 0L, 0,
+                u9_2.b(state.getError(), fillWidth, x0.ColorSchemeFields.error(colors), oa.a_2.x(13), null, null, 0L, new l3.k_2(3), 0L, 0,
                         false, 0, 0, null, composerImpl, 24624, 0, 261096);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(888408212);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(888408212);
+                composerImpl.endReplaceGroup();
             }
             // Closes the inner column opened at the start of this method.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             com.lorreren.tool.R();
         }

@@ -71,10 +71,10 @@ import com.lorreren.tool.R
 import com.lorreren.tool.utils.OutputFormat
 import kotlinx.coroutines.launch
 import app.ui.c
-import app.ui.g0_2
-import app.ui.i
-import app.ui.p_2
-import p7.b_2
+import app.ui.ItemSelector
+import app.ui.FilePickerConfiguration
+import app.ui.PageRouter
+import app.files.IFileModel
 
 // ───────────────────── Entry ─────────────────────
 
@@ -108,31 +108,31 @@ fun OffsetExtractorScreen(
 
     // The dump and output targets pick folders, the targets file is picked directly
     val isDirectoryPicker = pickerTarget != PickerTarget.TARGETS
-    val filePickerState = remember { p_2() }
+    val filePickerState = remember { PageRouter() }
     // Keyed on the mode, so the config is rebuilt when the sheet switches between directory and
     // targets picking. The picker state above has no key, so it is kept across every opening of
     // the sheet and in both modes.
     val filePickerConfig = remember(isDirectoryPicker) {
-        i(
+        FilePickerConfiguration(
             if (isDirectoryPicker) {
-                object : g0_2 {
-                    override fun isCheckable(item: b_2): Boolean = true
+                object : ItemSelector {
+                    override fun isCheckable(item: IFileModel): Boolean = true
 
                     /**
                      * Each tap replaces the selection with the tapped item alone, so at most one
                      * entry is ever held.
                      */
-                    override fun select(selected: List<b_2>, item: b_2): List<b_2> = listOf(item)
+                    override fun select(selected: List<IFileModel>, item: IFileModel): List<IFileModel> = listOf(item)
                 }
             } else {
-                object : g0_2 {
-                    override fun isCheckable(item: b_2): Boolean = true
+                object : ItemSelector {
+                    override fun isCheckable(item: IFileModel): Boolean = true
 
                     /**
                      * Tapping toggles membership, so several entries can be selected at once in
                      * this mode.
                      */
-                    override fun select(selected: List<b_2>, item: b_2): List<b_2> =
+                    override fun select(selected: List<IFileModel>, item: IFileModel): List<IFileModel> =
                         if (item in selected) selected - item else selected + item
                 }
             }
@@ -254,11 +254,11 @@ fun OffsetExtractorScreen(
                 Modifier.fillMaxHeight(0.85f),
                 filePickerState,
                 filePickerConfig,
-                { files: List<b_2> ->
+                { files: List<IFileModel> ->
                     if (files.isNotEmpty()) {
                         // Only the first selected entry is used, even when the toggle config has
                         // let several be selected.
-                        val path = files.first().c()
+                        val path = files.first().path
                         // pickerTarget is read when the callback runs, not when the sheet opened.
                         // The null branch is needed because the var is nullable; it would be hit
                         // only if the sheet was already dismissed.
@@ -277,11 +277,11 @@ fun OffsetExtractorScreen(
                         pickerTarget = null
                     }
                 },
-                { file: b_2 ->
+                { file: IFileModel ->
                     if (isDirectoryPicker) {
                         false
                     } else {
-                        viewModel.updateTargetsPath(file.c())
+                        viewModel.updateTargetsPath(file.path)
                         pickerTarget = null
                         true
                     }

@@ -2,8 +2,8 @@ package com.lorreren.tool.ui.screens;
 
 import com.lorreren.tool.auth.AuthState;
 
-import x0.f2_2;
-import x0.ha_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 public final class ProfileScreenKt {
     /**
@@ -15,7 +15,7 @@ public final class ProfileScreenKt {
 
     private static final native kotlin.Unit ProfileScreen$lambda$0$0();
 
-    private static final native kotlin.Unit ProfileScreen$lambda$1(androidx.compose.material3.ColorScheme colors, ha_2 topBarBehavior, kotlin.jvm.functions.Function0 callback,
+    private static final native kotlin.Unit ProfileScreen$lambda$1(androidx.compose.material3.ColorScheme colors, TopAppBarScrollBehavior topBarBehavior, kotlin.jvm.functions.Function0 callback,
             androidx.compose.runtime.Composer composer, int changed);
 
     private static final native kotlin.Unit ProfileScreen$lambda$1$0(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed);
@@ -66,7 +66,7 @@ public final class ProfileScreenKt {
 
     public static native kotlin.Unit b(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit c(androidx.compose.material3.ColorScheme colors, f2_2 topBarBehavior, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed);
+    public static native kotlin.Unit c(androidx.compose.material3.ColorScheme colors, TopAppBarScrollBehavior topBarBehavior, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed);
 
     public static native kotlin.Unit d(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 

@@ -1,0 +1,8 @@
+// Stands for the jing332 file picker's IFileModel (R8 name app.files.IFileModel): one file or folder the picker lists.
+package app.files
+
+interface IFileModel {
+    val name: String
+    val path: String
+    val isDirectory: Boolean
+}

@@ -1,0 +1,6 @@
+// Stands for foundation's private `BringIntoViewRequesterElement(requester)` modifier element; the copy only builds it.
+package app.navigation2
+
+import androidx.compose.ui.Modifier
+
+class a_2(val requester: c_2) : Modifier.Element

@@ -1,0 +1,17 @@
+// Stands for foundation's Android `AndroidEdgeEffectOverscrollEffect(context, density, glowColor, drawPadding)` (not in the desktop jar); keeps its arguments.
+package app.ui2;
+
+public final class k_2 {
+    public final android.content.Context context;
+    public final androidx.compose.ui.unit.Density density;
+    public final long glowColor;
+    public final androidx.compose.foundation.layout.PaddingValues drawPadding;
+
+    public k_2(android.content.Context context, androidx.compose.ui.unit.Density density, long glowColor,
+            androidx.compose.foundation.layout.PaddingValues drawPadding) {
+        this.context = context;
+        this.density = density;
+        this.glowColor = glowColor;
+        this.drawPadding = drawPadding;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for foundation's internal `BorderCache` (the border node's cached image state; type only).
+package app.ui2;
+
+public final class q_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for foundation's `LazyLayoutItemProvider` as R8 kept its Item composable (b).
+package b0;
+
+public interface p0_2 {
+    void b(int index, Object key, androidx.compose.runtime.Composer composer, int changed);
+}

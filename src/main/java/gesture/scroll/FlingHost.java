@@ -1,0 +1,32 @@
+// Stands for foundation's internal `ScrollingLogic` (fields and calls the copies use); not reachable, so its calls throw.
+package gesture.scroll;
+
+public abstract class FlingHost {
+    public kotlin.jvm.functions.Function0 isActive;
+    public int source;
+    public androidx.compose.foundation.OverscrollEffect effect;
+    public ScrollController scrollState;
+    public kotlin.jvm.functions.Function1 scrollAction;
+    public Object scope;
+    public androidx.compose.foundation.gestures.Orientation orientation;
+
+    public long reverseOffset(long offset) {
+        throw new UnsupportedOperationException("stand-in for ScrollingLogic");
+    }
+
+    public long toOffset(float delta) {
+        throw new UnsupportedOperationException("stand-in for ScrollingLogic");
+    }
+
+    public float reverseDelta(float delta) {
+        throw new UnsupportedOperationException("stand-in for ScrollingLogic");
+    }
+
+    public float toDelta(long offset) {
+        throw new UnsupportedOperationException("stand-in for ScrollingLogic");
+    }
+
+    public long performScroll(Object scope, long delta, int source) {
+        throw new UnsupportedOperationException("stand-in for ScrollingLogic");
+    }
+}

@@ -1,0 +1,24 @@
+// Stands for an R8-merged class: Kotlin's outlined throw helpers (error(), require(), NoSuchElementException) and the jing332 file picker's default FileFilter { true } (kind 20).
+package h9
+
+import app.files.IFileModel
+import app.ui.ItemFilter
+
+class h_2(@JvmField val kind: Int) : ItemFilter {
+    /** Kind 20 is the picker's default filter, which accepts every file. */
+    override fun matches(item: IFileModel): Boolean = true
+
+    companion object {
+        /** error(message): throws IllegalStateException. */
+        @JvmStatic
+        fun v(message: String): Nothing = error(message)
+
+        /** require(false) { message }: throws IllegalArgumentException. */
+        @JvmStatic
+        fun r(message: String): Nothing = throw IllegalArgumentException(message)
+
+        /** throws NoSuchElementException, as an empty collection's first() does. */
+        @JvmStatic
+        fun j(message: String): Nothing = throw NoSuchElementException(message)
+    }
+}

@@ -1,0 +1,34 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stands for androidx.compose.ui.unit.Constraints (R8's boxed value class): the box, its packed value and the statics the tree calls.
+package m3
+
+import androidx.compose.ui.unit.Constraints
+
+class a_2(@JvmField val a: Long) {
+    fun toConstraints(): Constraints = Constraints(a)
+
+    companion object {
+        /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with R8's default mask (bits 0-3 keep each value) */
+        @JvmStatic fun b(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+            val c = Constraints(value)
+            return c.copy(
+                minWidth = if (mask and 1 != 0) c.minWidth else minWidth,
+                maxWidth = if (mask and 2 != 0) c.maxWidth else maxWidth,
+                minHeight = if (mask and 4 != 0) c.minHeight else minHeight,
+                maxHeight = if (mask and 8 != 0) c.maxHeight else maxHeight,
+            ).value
+        }
+
+        /** Constraints.hasFixedHeight */
+        @JvmStatic fun f(value: Long): Boolean = Constraints(value).hasFixedHeight
+
+        /** Constraints.hasFixedWidth */
+        @JvmStatic fun g(value: Long): Boolean = Constraints(value).hasFixedWidth
+
+        /** Constraints.minHeight */
+        @JvmStatic fun j(value: Long): Int = Constraints(value).minHeight
+
+        /** Constraints.minWidth */
+        @JvmStatic fun k(value: Long): Int = Constraints(value).minWidth
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.layout.LayoutCoordinates.size, which returns an IntSize (a value class Java cannot read).
+package n2
+
+import androidx.compose.ui.layout.LayoutCoordinates
+
+object w_2 {
+    /** coordinates.size, packed (width high, height low) */
+    @JvmStatic fun O(coordinates: LayoutCoordinates): Long =
+        (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xffffffffL)
+}

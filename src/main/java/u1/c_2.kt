@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.draw.CacheDrawScope.size, which returns a Size (a value class Java cannot read).
+package u1
+
+import androidx.compose.ui.draw.CacheDrawScope
+
+object c_2 {
+    /** CacheDrawScope.size, packed */
+    @JvmStatic fun c(scope: CacheDrawScope): Long =
+        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
+}

@@ -1,0 +1,43 @@
+// Reads ColorScheme colours for Java callers (the getters carry value-class names): the fields R8 named a..J, in ColorScheme's constructor order, as packed colours.
+package x0
+
+import androidx.compose.material3.ColorScheme
+
+object ColorSchemeFields {
+    @JvmStatic fun primary(colors: ColorScheme): Long = colors.primary.value.toLong()
+    @JvmStatic fun onPrimary(colors: ColorScheme): Long = colors.onPrimary.value.toLong()
+    @JvmStatic fun primaryContainer(colors: ColorScheme): Long = colors.primaryContainer.value.toLong()
+    @JvmStatic fun onPrimaryContainer(colors: ColorScheme): Long = colors.onPrimaryContainer.value.toLong()
+    @JvmStatic fun inversePrimary(colors: ColorScheme): Long = colors.inversePrimary.value.toLong()
+    @JvmStatic fun secondary(colors: ColorScheme): Long = colors.secondary.value.toLong()
+    @JvmStatic fun onSecondary(colors: ColorScheme): Long = colors.onSecondary.value.toLong()
+    @JvmStatic fun secondaryContainer(colors: ColorScheme): Long = colors.secondaryContainer.value.toLong()
+    @JvmStatic fun onSecondaryContainer(colors: ColorScheme): Long = colors.onSecondaryContainer.value.toLong()
+    @JvmStatic fun tertiary(colors: ColorScheme): Long = colors.tertiary.value.toLong()
+    @JvmStatic fun onTertiary(colors: ColorScheme): Long = colors.onTertiary.value.toLong()
+    @JvmStatic fun tertiaryContainer(colors: ColorScheme): Long = colors.tertiaryContainer.value.toLong()
+    @JvmStatic fun onTertiaryContainer(colors: ColorScheme): Long = colors.onTertiaryContainer.value.toLong()
+    @JvmStatic fun background(colors: ColorScheme): Long = colors.background.value.toLong()
+    @JvmStatic fun onBackground(colors: ColorScheme): Long = colors.onBackground.value.toLong()
+    @JvmStatic fun surface(colors: ColorScheme): Long = colors.surface.value.toLong()
+    @JvmStatic fun onSurface(colors: ColorScheme): Long = colors.onSurface.value.toLong()
+    @JvmStatic fun surfaceVariant(colors: ColorScheme): Long = colors.surfaceVariant.value.toLong()
+    @JvmStatic fun onSurfaceVariant(colors: ColorScheme): Long = colors.onSurfaceVariant.value.toLong()
+    @JvmStatic fun surfaceTint(colors: ColorScheme): Long = colors.surfaceTint.value.toLong()
+    @JvmStatic fun inverseSurface(colors: ColorScheme): Long = colors.inverseSurface.value.toLong()
+    @JvmStatic fun inverseOnSurface(colors: ColorScheme): Long = colors.inverseOnSurface.value.toLong()
+    @JvmStatic fun error(colors: ColorScheme): Long = colors.error.value.toLong()
+    @JvmStatic fun onError(colors: ColorScheme): Long = colors.onError.value.toLong()
+    @JvmStatic fun errorContainer(colors: ColorScheme): Long = colors.errorContainer.value.toLong()
+    @JvmStatic fun onErrorContainer(colors: ColorScheme): Long = colors.onErrorContainer.value.toLong()
+    @JvmStatic fun outline(colors: ColorScheme): Long = colors.outline.value.toLong()
+    @JvmStatic fun outlineVariant(colors: ColorScheme): Long = colors.outlineVariant.value.toLong()
+    @JvmStatic fun scrim(colors: ColorScheme): Long = colors.scrim.value.toLong()
+    @JvmStatic fun surfaceBright(colors: ColorScheme): Long = colors.surfaceBright.value.toLong()
+    @JvmStatic fun surfaceContainer(colors: ColorScheme): Long = colors.surfaceContainer.value.toLong()
+    @JvmStatic fun surfaceContainerHigh(colors: ColorScheme): Long = colors.surfaceContainerHigh.value.toLong()
+    @JvmStatic fun surfaceContainerHighest(colors: ColorScheme): Long = colors.surfaceContainerHighest.value.toLong()
+    @JvmStatic fun surfaceContainerLow(colors: ColorScheme): Long = colors.surfaceContainerLow.value.toLong()
+    @JvmStatic fun surfaceContainerLowest(colors: ColorScheme): Long = colors.surfaceContainerLowest.value.toLong()
+    @JvmStatic fun surfaceDim(colors: ColorScheme): Long = colors.surfaceDim.value.toLong()
+}

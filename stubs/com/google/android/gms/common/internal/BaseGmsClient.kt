@@ -1,0 +1,9 @@
+// Stands in for Google Play services' BaseGmsClient (not served as a JVM artifact); only the callback interface the
+// tree implements.
+package com.google.android.gms.common.internal
+
+abstract class BaseGmsClient {
+    interface SignOutCallbacks {
+        fun onSignOutComplete()
+    }
+}
