@@ -129,7 +129,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                         androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a;
                         ProvidableCompositionLocal colorsLocal = v0.a;
                         long color = x0.ColorSchemeFields.primary(((ColorScheme) composer.consume(colorsLocal)));
-                        u8_2.a(u1.g_2.g(modifier, ((Number) widthState.getValue()).floatValue()), shape, color, 0L,
+                        u8_2.a(androidx.compose.ui.draw.AlphaKt.alpha(modifier, ((Number) widthState.getValue()).floatValue()), shape, color, 0L,
                                 0.0F, 0.0F, k1.k_2.c(1117844674, new IndexedComposableContent(index, 5), composer),
                                 composer, 12582912, 120);
                         String text = o9.c_2.z(composer, 2131755446);

@@ -85,7 +85,7 @@ public final class n_2 implements kotlin.jvm.functions.Function0 {
                     androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) b.getValue();
                     // If both calls below return normally, null is still returned to the caller.
                     if (value == null) {
-                        w.a_2.d("Required value was null.");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentExceptionForNullCheck("Required value was null.");
                         okhttp3.a_2.r();
                         value = null;
                     }
@@ -95,7 +95,7 @@ public final class n_2 implements kotlin.jvm.functions.Function0 {
                 {
                     androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) b.getValue();
                     if (value == null) {
-                        w.a_2.d("Required value was null.");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentExceptionForNullCheck("Required value was null.");
                         okhttp3.a_2.r();
                         value = null;
                     }

@@ -21,14 +21,14 @@ public final class p0_2 implements LazyLayoutSemanticState {
     public final int getViewport() {
         LazyGridState state = a;
         // Packed size: low 32 bits for vertical, high 32 bits otherwise.
-        return (int) (state.g().q == Orientation.Vertical ? state.g().g() & 0xffffffffL : state.g().g() >> 32);
+        return (int) (state.getLayoutInfo().getOrientation() == Orientation.Vertical ? m3.l_2.viewportSize(state.getLayoutInfo()) & 0xffffffffL : m3.l_2.viewportSize(state.getLayoutInfo()) >> 32);
     }
 
     @Override
     public final float getScrollOffset() {
         LazyGridState state = a;
         // Index times 500 plus offset. For example, index 3 with offset 40 gives 1540.
-        return state.d.b.g() * 500 + state.d.c.g();
+        return state.getFirstVisibleItemIndex() * 500 + state.getFirstVisibleItemScrollOffset();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class p0_2 implements LazyLayoutSemanticState {
     @Override
     public final int getContentPadding() {
         LazyGridState state = a;
-        return -state.g().n + state.g().r;
+        return -state.getLayoutInfo().getViewportStartOffset() + state.getLayoutInfo().getAfterContentPadding();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class p0_2 implements LazyLayoutSemanticState {
         LazyGridState state = a;
         state.getClass();
         l0_2 block = new l0_2(state, index, null, 0);
-        Object result = state.a(MutatePriority.Default, block, continuation);
+        Object result = state.scroll(MutatePriority.Default, block, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspend marker becomes unit, so callers only ever see one of
@@ -65,9 +65,9 @@ public final class p0_2 implements LazyLayoutSemanticState {
     @Override
     public final float getMaxScrollOffset() {
         LazyGridState state = a;
-        int firstIndex = state.d.b.g();
-        int firstOffset = state.d.c.g();
-        if (state.d()) {
+        int firstIndex = state.getFirstVisibleItemIndex();
+        int firstOffset = state.getFirstVisibleItemScrollOffset();
+        if (state.getCanScrollForward()) {
             // Adds 100 when state.d() is true. For example, index 2 and offset 10 give 1110
             // instead of 1010.
             return (float) (firstIndex * 500 + firstOffset) + 100;

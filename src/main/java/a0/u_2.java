@@ -47,13 +47,13 @@ public final class u_2 extends w0_2 {
         Object contentType = provider.b.j(index);
         List placeables = h(d, index, constraints);
         int size;
-        // When m3.a_2.g holds, size comes from k. Otherwise it comes from j, after w.a_2.a is
+        // When m3.a_2.g holds, size comes from k. Otherwise it comes from j, after androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException is
         // called if m3.a_2.f fails.
         if (m3.a_2.g(constraints)) {
             size = m3.a_2.k(constraints);
         } else {
             if (!m3.a_2.f(constraints)) {
-                w.a_2.a("does not have fixed height");
+                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("does not have fixed height");
             }
             size = m3.a_2.j(constraints);
         }

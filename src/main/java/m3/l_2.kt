@@ -10,5 +10,9 @@ class l_2(@JvmField val a: Long) {
         /** IntSize.equals-impl0 */
         @JvmStatic fun a(first: Long, second: Long): Boolean =
             IntSize((first shr 32).toInt(), first.toInt()) == IntSize((second shr 32).toInt(), second.toInt())
+
+        /** LazyGridLayoutInfo.viewportSize (an IntSize Java cannot read), packed: width high, height low */
+        @JvmStatic fun viewportSize(info: androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo): Long =
+            (info.viewportSize.width.toLong() shl 32) or (info.viewportSize.height.toLong() and 0xffffffffL)
     }
 }

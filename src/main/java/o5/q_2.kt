@@ -1,8 +1,9 @@
 // R8-merged static holder o5.q_2 (named app.pruning.q_2 by the picker file types): m = the getter of the material icon the login
-// screen's e-mail verification shows; b_3 / c = backing caches of icons the picker's file types build inline.
+// screen's e-mail verification shows; l = the getter of the picker's JSON file-type icon; b_3 / c = backing caches of icons the picker's file types build inline.
 package o5
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DataObject
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -17,4 +18,8 @@ object q_2 {
 
     @JvmStatic
     fun m(): ImageVector = Icons.Filled.Email
+
+    /** The getter of the picker's JSON file-type icon (Icons.Filled.DataObject). */
+    @JvmStatic
+    fun l(): ImageVector = Icons.Filled.DataObject
 }

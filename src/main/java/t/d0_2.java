@@ -23,6 +23,13 @@ public abstract class d0_2 {
     public final Queue x = new Queue();
     public boolean y;
     public kotlin.jvm.functions.Function0 w_3;
+    /** viewportSize (an IntSize, packed). */
+    public long z;
+
+    /** relocationOffset(childBounds, containerSize) as a packed Offset; the third argument is not used. */
+    public long Q0(androidx.compose.ui.geometry.Rect childBounds, long containerSize, long unused) {
+        throw new UnsupportedOperationException("stand-in for foundation's internal ContentInViewNode");
+    }
 
     public static boolean O0(d0_2 node, androidx.compose.ui.geometry.Rect bounds, long size, long offset, int defaults) {
         throw new UnsupportedOperationException("stand-in for foundation's internal ContentInViewNode");

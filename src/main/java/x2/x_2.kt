@@ -27,4 +27,9 @@ object x_2 {
             else -> throw IllegalArgumentException("x2.x_2: unknown role $value")
         }
     }
+
+    /** An argument-less SemanticsPropertiesKt setter of material3 that was not identified; not reachable, so calling it throws. */
+    @JvmStatic fun g(receiver: SemanticsPropertyReceiver) {
+        throw UnsupportedOperationException("x2.x_2.g: unidentified semantics setter")
+    }
 }

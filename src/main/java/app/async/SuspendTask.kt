@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(coil3.annotation.InternalCoilApi::class)
 
 package app.async
 
@@ -11,6 +12,16 @@ import app.dispatch4.a3_2
 import app.dispatch4.c2_2
 import androidx.compose.runtime.Recomposer
 import c5.j0_2
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.internal.toClipEntry
+import androidx.compose.ui.relocation.bringIntoView
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
@@ -18,7 +29,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import app.ui.f0_2
-import o5.b0_2
 import p3.a0_2
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.Clipboard
@@ -45,6 +55,14 @@ import kotlinx.coroutines.flow.StateFlow
  * Raised whenever invokeSuspend sees a label value that its kind's state machine never assigns.
  */
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
+
+/**
+ * Calls the suspend [block] with [continuation] as its continuation and returns its result or
+ * COROUTINE_SUSPENDED, as the compiled state machine passes `this`; Kotlin source cannot pass a
+ * continuation explicitly. A later resumption resumes [continuation] with the block's result.
+ */
+private fun callSuspend(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation)
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs.
@@ -143,10 +161,10 @@ internal class SuspendTask(
                         // On a first resume this rethrows a failure that was passed in. Every kind
                         // opens its label-0 branch the same way.
                         result.getOrThrow()
-                        val channel = receiver as kotlinx.coroutines.channels.ProducerScope
+                        val channel = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
                         val owner = captured as ab.g_2
                         label = 1
-                        if (owner.d(channel, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { owner.d(channel) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -160,10 +178,10 @@ internal class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = receiver as kotlinx.coroutines.flow.FlowCollector
+                        val collector = receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val owner = captured as ab.h_2
                         label = 1
-                        if (owner.h(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { owner.h(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -178,9 +196,9 @@ internal class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         val item = receiver
-                        val collector = captured as kotlinx.coroutines.flow.FlowCollector
+                        val collector = captured as kotlinx.coroutines.flow.FlowCollector<Any?>
                         label = 1
-                        if (collector.emit(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { collector.emit(item) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -192,7 +210,7 @@ internal class SuspendTask(
             }
             3 -> {
                 // Runs only when progress.d() is true. Otherwise the task ends at once with Unit.
-                val progress = captured as c.k_2
+                val progress = captured as app.navigation.BackGestureHandler
                 val collected: Ref.BooleanRef
                 when (label) {
                     0 -> {
@@ -201,8 +219,8 @@ internal class SuspendTask(
                         // Set by the marker when the flow is collected. It lets the task tell,
                         // after block returns, whether block consumed the flow.
                         collected = Ref.BooleanRef()
-                        val block = progress.d
-                        val events = progress.e
+                        val block = progress.callbackHandler as Function2<Any?, Any?, Any?>
+                        val events = progress.gestureChannel
                         val source = za.b_2(events, true)
                         val marker = c.j_2(collected, null)
                         val flow = za.j_2(source, marker)
@@ -248,10 +266,10 @@ internal class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = receiver as kotlinx.coroutines.flow.Flow
+                        val flow = receiver as kotlinx.coroutines.flow.Flow<Any?>
                         val collector = a3_2(captured as androidx.compose.runtime.ProduceStateScope<Any?>, 1)
                         label = 1
-                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { flow.collect(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -268,7 +286,7 @@ internal class SuspendTask(
                         val source = receiver as app.navigation2.NavigationDelegate
                         val target = captured as app.dispatch3.SwitchingLambda
                         label = 1
-                        if (b0_2.d(source, target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { source.bringIntoView(target as () -> androidx.compose.ui.geometry.Rect?) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -287,7 +305,7 @@ internal class SuspendTask(
                         label = 1
                         // The loader's result is returned as is. On resume, label 1 passes the
                         // resumed value straight through.
-                        return loader.a(request, 1, this)
+                        return callSuspend(this) { loader.execute(request) }
                     }
                     1 -> return result.getOrThrow()
                     else -> {
@@ -324,7 +342,7 @@ internal class SuspendTask(
                         val lastIndex = Math.max(0, (captured as List<*>).size - 1)
                         label = 1
                         val scroll = f0_2(list, lastIndex, null)
-                        if (list.a(MutatePriority.Default, scroll, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { list.scroll(MutatePriority.Default, scroll as suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -353,11 +371,11 @@ internal class SuspendTask(
                         editing.set(true)
                         try {
                             val data = storage.c
-                            val transform = m7.o_2(captured as kotlin.jvm.functions.Function1, null, 3)
+                            val transform = app.ui.FilePickerTask(captured as kotlin.jvm.functions.Function1<*, *>, null, 3)
                             label = 1
                             // Stays at label 1 across the suspension. The result comes back
                             // through the label-1 branch.
-                            edited = data.b(h2_2(transform, null, 8), this)
+                            edited = callSuspend(this) { data.updateData(h2_2(transform, null, 8) as suspend (androidx.datastore.preferences.core.Preferences) -> androidx.datastore.preferences.core.Preferences) }
                             if (edited === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
                             editing.set(false)
@@ -396,7 +414,7 @@ internal class SuspendTask(
                         // held in the coroutine context.
                         val frame = z0_2(0)
                         label = 1
-                        if (c1.v_2.s(context).withFrameNanos(a1_2(frame, 0), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { c1.v_2.s(context).withFrameNanos(a1_2(frame, 0)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     2 -> {
@@ -414,7 +432,7 @@ internal class SuspendTask(
                 val collector = p0.a_2(captured as p0.n_2, 0)
                 // The collector is started with label 2. Resuming at 2 never returns a value.
                 label = 2
-                (flow as kotlinx.coroutines.flow.SharedFlow<*>).collect(collector, this)
+                callSuspend(this) { (flow as kotlinx.coroutines.flow.SharedFlow<*>).collect(collector) }
                 return COROUTINE_SUSPENDED
             }
             12 -> {
@@ -430,22 +448,22 @@ internal class SuspendTask(
                             if (previous != null) {
                                 label = 1
                                 previous.cancel(null)
-                                if (previous.join(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (callSuspend(this) { previous.join() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                         }
                         try {
                             // The cursor is shown at once. Any exception from here on sets it back
                             // to 0.0F before rethrowing.
-                            cursor.c.h(1.0F)
+                            cursor.c.floatValue = 1.0F
                             if (!cursor.a) {
                                 // When cursor.a is false, the task parks at label 2. Resuming
                                 // there always throws, so no blinking starts.
                                 label = 2
-                                kotlinx.coroutines.DelayKt.awaitCancellation(this)
+                                callSuspend(this) { awaitCancellation() }
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
-                            cursor.c.h(0.0F)
+                            cursor.c.floatValue = 0.0F
                             throw e
                         }
                         // Each step maps to a resume label: label 3 resumes at step 1 and label 4
@@ -455,9 +473,9 @@ internal class SuspendTask(
                     2 -> {
                         try {
                             result.getOrThrow()
-                            throw c5.n_2()
+                            throw KotlinNothingValueException()
                         } catch (e: Throwable) {
-                            cursor.c.h(0.0F)
+                            cursor.c.floatValue = 0.0F
                             throw e
                         }
                     }
@@ -465,7 +483,7 @@ internal class SuspendTask(
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
-                            cursor.c.h(0.0F)
+                            cursor.c.floatValue = 0.0F
                             throw e
                         }
                         step = 1
@@ -474,7 +492,7 @@ internal class SuspendTask(
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
-                            cursor.c.h(0.0F)
+                            cursor.c.floatValue = 0.0F
                             throw e
                         }
                         step = 2
@@ -492,25 +510,25 @@ internal class SuspendTask(
                         when (step) {
                             0 -> {
                                 label = 3
-                                if (kotlinx.coroutines.DelayKt.delay(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (callSuspend(this) { delay(500L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 step = 1
                             }
                             1 -> {
-                                cursor.c.h(0.0F)
+                                cursor.c.floatValue = 0.0F
                                 label = 4
-                                if (kotlinx.coroutines.DelayKt.delay(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (callSuspend(this) { delay(500L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 step = 2
                             }
                             else -> {
                                 // Shows the cursor again without suspending, then loops straight
                                 // back to the 500 ms wait.
-                                cursor.c.h(1.0F)
+                                cursor.c.floatValue = 1.0F
                                 step = 0
                             }
                         }
                     }
                 } catch (e: Throwable) {
-                    cursor.c.h(0.0F)
+                    cursor.c.floatValue = 0.0F
                     throw e
                 }
             }
@@ -579,7 +597,7 @@ internal class SuspendTask(
                         frameReceived = false
                     }
                     // The loop ends with Unit once kotlinx.coroutines.CoroutineScopeKt.isActive(scope) returns false.
-                    if (!kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) return Unit
+                    if (!scope.isActive) return Unit
                     val frame = p3.c_2.c
                     // Kept in receiver so the label-1 branch can get the scope back after the
                     // frame suspension.
@@ -591,7 +609,7 @@ internal class SuspendTask(
                         okhttp3.a_2.c()
                         return null
                     }
-                    if (c1.v_2.s(context).withFrameNanos(frame, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend(this) { c1.v_2.s(context).withFrameNanos(frame) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     frameReceived = true
                 }
             }
@@ -603,7 +621,7 @@ internal class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         response = receiver as coil3.network.NetworkResponse
-                        val body = response.e
+                        val body = response.body
                         // A response with no body fails before anything else runs.
                         if (body == null) {
                             h9.h_2.v("body == null")
@@ -613,7 +631,7 @@ internal class SuspendTask(
                         // for the MIME type.
                         receiver = response
                         label = 1
-                        source = coil3.network.NetworkFetcher.b(fetcher, body, this)
+                        source = callSuspend(this) { with(fetcher) { body.toImageSource() } }
                         if (source === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -626,7 +644,7 @@ internal class SuspendTask(
                     }
                 }
                 // The MIME type comes from fetcher.a_3 and the response's d.a().
-                val mimeType = coil3.network.NetworkFetcher.f(fetcher.a_3, response.d.a())
+                val mimeType = fetcher.getMimeType(fetcher.url, response.headers["Content-Type"])
                 return coil3.fetch.SourceFetchResult(source as coil3.decode.ImageSource, mimeType, coil3.decode.DataSource.NETWORK)
             }
             16 -> {
@@ -638,7 +656,7 @@ internal class SuspendTask(
                         // Keeps the session in receiver across the suspension.
                         receiver = session
                         label = 1
-                        val continuation = wa.m_2(1, a.a_2.w(this))
+                        val continuation = wa.m_2(1, this.intercepted())
                         // The handler's replacement is installed before o.e_2 is handed to the
                         // continuation.
                         continuation.s()
@@ -668,7 +686,7 @@ internal class SuspendTask(
                         result.getOrThrow()
                         try {
                             label = 1
-                            if (kotlinx.coroutines.flow.FlowKt.first(recomposer.currentState, c2_2(2, null, 0), this) === COROUTINE_SUSPENDED) {
+                            if (callSuspend(this) { recomposer.currentState.first(c2_2(2, null, 0) as suspend (Recomposer.State) -> Boolean) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -705,10 +723,10 @@ internal class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: kotlinx.coroutines.flow.Flow = receiver as StateFlow
+                        val flow: kotlinx.coroutines.flow.Flow<Any?> = receiver as StateFlow<Any?>
                         val collector = p0.a_2(captured as z1_2, 1)
                         label = 1
-                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { flow.collect(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -778,10 +796,10 @@ internal class SuspendTask(
                         result.getOrThrow()
                         val focus = receiver as Clipboard
                         // A request built from captured is passed to the focus target. This kind
-                        // has no suspending call.
-                        val request: ClipEntry = w.b_2.a(captured as androidx.compose.ui.text.AnnotatedString)
+                        // has no suspending call of its own: the platform clipboard's setClipEntry is the one call.
+                        val request: ClipEntry? = (captured as androidx.compose.ui.text.AnnotatedString).toClipEntry()
                         label = 1
-                        (focus as q2.g_2).a(request)
+                        if (callSuspend(this) { focus.setClipEntry(request) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -799,7 +817,7 @@ internal class SuspendTask(
                         val list = captured as List<*>
                         label = 1
                         // DataMigrationInitializer.runMigrations(list, handler) (private): its public initializer runs exactly that.
-                        if (androidx.datastore.core.DataMigrationInitializer.getInitializer(list as List<androidx.datastore.core.DataMigration<Any?>>).invoke(handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (androidx.datastore.core.DataMigrationInitializer.getInitializer(list as List<androidx.datastore.core.DataMigration<Any?>>).let { initializer -> callSuspend(this) { initializer.invoke(handler) } } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -833,7 +851,7 @@ internal class SuspendTask(
                         val event = receiver as androidx.datastore.core.Message.Update<*>
                         val owner = captured as androidx.datastore.core.DataStoreImpl<*>
                         label = 1
-                        if (androidx.datastore.core.DataStoreImpl.c(owner, event, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { (owner as androidx.datastore.core.DataStoreImpl<Any?>).handleUpdate(event as androidx.datastore.core.Message.Update<Any?>) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -883,12 +901,12 @@ internal class SuspendTask(
                         0 -> {
                             // Runs before every receive and throws if the actor's scope is no
                             // longer active. That can end the drain early.
-                            kotlinx.coroutines.JobKt.ensureActive((actor.b as CoroutineScope).getCoroutineContext())
+                            (actor.b as CoroutineScope).coroutineContext.ensureActive()
                             action = actor.c as SuspendTask
                             val messages = actor.d as ya.c_2
                             receiver = action
                             label = 1
-                            message = messages.i(this)
+                            message = callSuspend(this) { messages.i() }
                             if (message === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             step = 1
                         }
@@ -941,7 +959,7 @@ internal class SuspendTask(
                         val block = captured as ab.e_2
                         label = 1
                         // The block runs under scope.c with UserInput priority.
-                        if (kotlinx.coroutines.CoroutineScopeKt.coroutineScope(r.f1_2(MutatePriority.UserInput, mutex, block, state, null), this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend(this) { coroutineScope(r.f1_2(MutatePriority.UserInput, mutex, block, state, null) as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -963,11 +981,11 @@ internal class SuspendTask(
                         // task waits for the deferred value.
                         job = e0_2.x(receiver as CoroutineScope, null, l0_2(2, null), 3)
                         try {
-                            val deferred = captured as kotlinx.coroutines.channels.ReceiveChannel
+                            val deferred = captured as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                             // Kept in receiver so the label-1 branch can cancel the same job.
                             receiver = job
                             label = 1
-                            value = deferred.receive(this)
+                            value = callSuspend(this) { deferred.receive() }
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
                             // The helper job is cancelled on every exit: a failed receive, a

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.dispatch
 
@@ -55,28 +56,28 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 ref1 as DumpBrowserViewModel,
                 ref2 as kotlinx.coroutines.CoroutineScope,
                 ref3 as SheetState,
-                ref4 as androidx.compose.runtime.MutableState,
+                ref4 as androidx.compose.runtime.MutableState<Boolean>,
                 o as List<Any?>
             )
             2 -> onFilesPicked(
                 ref1 as OffsetExtractorViewModel,
                 ref2 as kotlinx.coroutines.CoroutineScope,
-                ref3 as androidx.compose.runtime.MutableState,
+                ref3 as androidx.compose.runtime.MutableState<Boolean>,
                 ref4 as SheetState,
                 o as List<Any?>
             )
             3 -> onFolderSelected(
                 ref1 as kotlinx.coroutines.CoroutineScope,
-                ref2 as androidx.compose.runtime.MutableState,
+                ref2 as androidx.compose.runtime.MutableState<Boolean>,
                 ref3 as SheetState,
-                ref4 as androidx.compose.runtime.MutableState,
+                ref4 as androidx.compose.runtime.MutableState<String>,
                 o as List<Any?>
             )
             4 -> {
                 val holder = ref1 as g0.q0_2
-                val owner = ref2 as f3.x_2
-                val request = ref3 as f3.w_2
-                val options = ref4 as f3.k_2
+                val owner = ref2 as androidx.compose.ui.text.input.TextInputService
+                val request = ref3 as androidx.compose.ui.text.input.TextFieldValue
+                val options = ref4 as androidx.compose.ui.text.input.ImeOptions
                 // Registration happens only when holder.b() is true. g0.y_2() is returned either
                 // way.
                 if (holder.b()) {
@@ -85,10 +86,9 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                     val third = holder.w
                     val resultRef = Ref.ObjectRef<Any?>()
                     val callback = ScreenCallback(first, second, resultRef, 6)
-                    val registry = owner.a
-                    registry.h(request, options, callback, third)
-                    val handle = f3.c0_2(owner, registry)
-                    owner.b.set(handle)
+                    // TextInputService.startInput: the platform service's startInput, then the new
+                    // session becomes the current one (its fields are private; this is the public call).
+                    val handle = owner.startInput(request, options, callback as (List<androidx.compose.ui.text.input.EditCommand>) -> Unit, third as (androidx.compose.ui.text.input.ImeAction) -> Unit)
                     // resultRef is filled only after registry.h returns.
                     resultRef.element = handle
                     holder.e = handle
@@ -129,16 +129,16 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
 
                 // Long.MIN_VALUE means no start time yet. On that, or on a rate change, the clock
                 // restarts and every item is flagged to re-capture its offset.
-                if (t0 == Long.MIN_VALUE || currentFrameRate.element != p.d_2.n(body.c())) {
+                if (t0 == Long.MIN_VALUE || currentFrameRate.element != p.d_2.n(body.coroutineContext)) {
                     amsTr.c = nanos
                     t0 = amsTr.c
                     val ams = amsTr.a
-                    val items = ams.a
-                    val count = ams.c
+                    val items = ams.content
+                    val count = ams.size
                     for (i in 0 until count) {
                         (items[i] as p.f0_2).f = true
                     }
-                    currentFrameRate.element = p.d_2.n(body.c())
+                    currentFrameRate.element = p.d_2.n(body.coroutineContext)
                 }
 
                 val seconds: Float = currentFrameRate.element
@@ -146,8 +146,8 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 // keeps the division below from running with a zero divisor.
                 if (seconds == 0.0f) {
                     val ams = amsTr.a
-                    val items = ams.a
-                    val count = ams.c
+                    val items = ams.content
+                    val count = ams.size
                     for (i in 0 until count) {
                         val item = items[i] as p.f0_2
                         item.c.value = item.d.targetValue
@@ -158,8 +158,8 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                     // 2_000_000.
                     val dtNanos = ((frameTime - t0) / seconds).toLong()
                     val ams = amsTr.a
-                    val items = ams.a
-                    val count = ams.c
+                    val items = ams.content
+                    val count = ams.size
                     var isFinished = true
                     for (i in 0 until count) {
                         val item = items[i] as p.f0_2
@@ -191,7 +191,11 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 val bundle = ref4 as Bundle?
                 val result = o as androidx.navigation.NavBackStackEntry
                 gotResult.element = true
-                ldr.a(req, bundle, result, emptyList())
+                // NavControllerImpl.addEntryToBackStack(node, args, entry, restoredEntries) is private: called by reflection.
+                androidx.navigation.internal.NavControllerImpl::class.java.declaredMethods
+                    .first { it.name == "addEntryToBackStack" && it.parameterCount == 4 }
+                    .apply { isAccessible = true }
+                    .invoke(ldr, req, bundle, result, emptyList<androidx.navigation.NavBackStackEntry>())
                 Unit
             }
             8 -> {
@@ -267,7 +271,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 val lastDelta = ref1 as Ref.FloatRef
                 val flingHolder = ref2 as t.j2_2
                 val flingOwner = ref3 as gesture.scroll.FlingHolder
-                val consumedPass = ref4 as c.b_2
+                val consumedPass = ref4 as (Float) -> Boolean
 
                 val ev = o as androidx.compose.animation.core.AnimationScope<Any?, androidx.compose.animation.core.AnimationVector>
                 // The delta is measured against the amount already applied.

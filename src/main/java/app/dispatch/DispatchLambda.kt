@@ -8,19 +8,23 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import android.view.textclassifier.TextClassification
-import app.atomic.AtomicCounter
-import app.channel.EventChannel
-import app.collection.ElementSet
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.SendChannel
+import androidx.collection.ScatterSet
 import app.compat.OptionsCompat
 import androidx.compose.runtime.MutableState
 import app.dispatch4.SlotLayout
 import androidx.compose.runtime.RememberObserverHolder
 import androidx.compose.runtime.State
-import app.drawing.ConsumerNode
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import app.drawing.ShapeNode
 import app.events.Event
 import app.events.EventDispatcher
 import app.geometry.PackedIntOffset
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.text.Handle
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntSize
 import app.grid.GridIntervalContent
 import app.grid.GridItemProvider
@@ -32,25 +36,20 @@ import app.keys.ServiceKey
 import app.layout.LayoutLocals
 import app.layout.LayoutSize
 import app.lazylayout.ItemStateHolder
-import app.lazylayout.KeyIndexMap
-import app.lazylayout.NearestRangeState
+import b0.u1_2
 import app.lazylayout.PinnedHandle
 import app.navigation.BackGestureHandler
 import app.navigation.DelegatingBackHandler
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavigatorState
-import app.node.NodeDrawScope
 import app.node.NodeLocals
 import app.packing.Packing
 import app.params.ParamsFactory
-import app.position.PointOffset
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import app.selection.SelectionSource
 import androidx.navigation.Navigator
 import app.support.SlotPaths
-import app.textfield.DragHandle
-import app.textinput.TextValue
 import app.textselection.FieldSelectionManager
 import app.textselection.SelectionController
 import app.textselection.SelectionMagnifier
@@ -97,24 +96,24 @@ class DispatchLambda(
             val content = f1 as State<*>
             val state = f2 as ListState
             val value = content.value as ListIntervalContent
-            val keyIndexMap = KeyIndexMap(state.position.nearestRange.value as IntRange, value)
+            val keyIndexMap = u1_2(state.position.nearestRange.value as IntRange, value)
             ListItemProvider(state, value, keyIndexMap)
         }
         // Starts with no restored states.
         1 -> ItemStateHolder(f1 as SaveableStateRegistry, emptyMap(), f2 as SaveableStateHolder)
         2 -> {
-            (f1 as DelegatingBackHandler).onBack = f2 as () -> Unit
+            (f1 as DelegatingBackHandler).callback = f2 as () -> Unit
             Unit
         }
         3 -> {
-            (f1 as BackGestureHandler).onBack = f2 as Function2<Any?, Any?, Any?>
+            (f1 as BackGestureHandler).callbackHandler = f2 as Function2<Any?, Any?, Any?>
             Unit
         }
         4 -> {
             val content = f1 as State<*>
             val state = f2 as GridState
             val value = content.value as GridIntervalContent
-            val keyIndexMap = KeyIndexMap((state.position.nearestRange as NearestRangeState).value as IntRange, value)
+            val keyIndexMap = u1_2((state.position.nearestRange as State<*>).value as IntRange, value)
             GridItemProvider(state, value, keyIndexMap)
         }
         5 -> {
@@ -122,13 +121,13 @@ class DispatchLambda(
             val action = f2 as () -> Any?
             // The dispose action runs only once no pins remain. While any pin is held, the call
             // does nothing.
-            if ((handle.pinCount as AtomicCounter).get() == 0) {
+            if ((handle.pinCount as AtomicInteger).get() == 0) {
                 action.invoke()
             }
             Unit
         }
         6 -> {
-            val set = f1 as ElementSet
+            val set = f1 as ScatterSet<*>
             val sink = f2 as (Any?) -> Any?
             val elements = set.elements
             val metadata = set.metadata
@@ -170,10 +169,10 @@ class DispatchLambda(
         9 -> FormatOptionRow(f1 as (OutputFormat) -> Unit, f2 as OutputFormat)
         10 -> copyHeaderToClipboard(f1 as Context, f2 as OffsetExtractorViewModel)
         11 -> ThemeModeRow(f1 as (ThemeMode) -> Unit, f2 as ThemeMode)
-        12 -> ParamsFactory.of(Pair(f1 as ServiceKey, f2 as kotlin.jvm.internal.ClassReference))
+        12 -> ParamsFactory.of(Pair<Any?, Any?>(f1 as ServiceKey, f2 as kotlin.jvm.internal.ClassReference))
         13 -> {
-            val value = f1 as TextValue
-            val state = f2 as MutableState<TextValue>
+            val value = f1 as TextFieldValue
+            val state = f2 as MutableState<TextFieldValue>
             // Writes back only when the selection or composition range differs. Otherwise the
             // stored value is left as is.
             if (value.selection != state.value.selection || value.composition != state.value.composition) {
@@ -253,8 +252,11 @@ class DispatchLambda(
             val entry = f2 as NavBackStackEntry
             // The read and write of the back stack happen under the lock. Entries before the first
             // one equal to entry are kept; if entry is absent, the stack is unchanged.
-            synchronized(state.lock) {
-                val backStack = state.backStack
+            // NavigatorState's backStackLock and _backStack are private: read by reflection.
+            val lock = NavigatorState::class.java.getDeclaredField("backStackLock").apply { isAccessible = true }.get(state)
+            synchronized(lock) {
+                val backStack = NavigatorState::class.java.getDeclaredField("_backStack").apply { isAccessible = true }
+                    .get(state) as kotlinx.coroutines.flow.MutableStateFlow<List<NavBackStackEntry>>
                 backStack.value = backStack.value.takeWhile { it != entry }
             }
             Unit
@@ -264,7 +266,7 @@ class DispatchLambda(
             Unit
         }
         23 -> {
-            (f1 as EventChannel).offer(f2)
+            (f1 as SendChannel<Any?>).trySend(f2)
             Unit
         }
         24 -> {
@@ -278,7 +280,7 @@ class DispatchLambda(
             // Find the first group whose node or one of whose slots holds the target
             try {
                 var group = 0
-                search@ while (group < table.groupCount) {
+                search@ while (group < table.groupsSize) {
                     if (reader.isNode(group)) {
                         val node = reader.node(group)
                         // Matching is by identity, and a RememberObserverHolder matches when it wraps the
@@ -294,10 +296,10 @@ class DispatchLambda(
                     // Slots run from this group's data start up to the bound stored at groups[next
                     // * 5 + 4], or up to slotsSize for the last group. Group 3, for example, reads
                     // groups[24].
-                    val slotCount = (if (next < reader.groupsSize) groups[next * 5 + 4] else reader.slotsSize) - slotStart
+                    val slotCount = (if (next < reader.groupsSize) groups[next * 5 + 4] else table.slotsSize) - slotStart
                     var slot = 0
                     while (slot < slotCount) {
-                        val value = reader.groupSlot(group, slot)
+                        val value = reader.groupGet(group, slot)
                         if (value === target || (value as? RememberObserverHolder)?.wrapped === target) {
                             found = SourceLocation(group, slot)
                             break@search
@@ -327,13 +329,13 @@ class DispatchLambda(
         }
         25 -> {
             val node = f1 as ShapeNode
-            val scope = f2 as NodeDrawScope
+            val scope = f2 as ContentDrawScope
             // Rebuilt from the current draw size and layout direction on each call.
-            node.outline = node.shape.createOutline(scope.drawScope.size(), scope.layoutDirection, scope)
+            node.outline = node.shape.createOutline(scope.size, scope.layoutDirection, scope)
             Unit
         }
         26 -> {
-            (f1 as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = NodeLocals.read(f2 as ConsumerNode, LayoutLocals.key)
+            (f1 as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = NodeLocals.read(f2 as CompositionLocalConsumerModifierNode, LayoutLocals.key)
             Unit
         }
         27 -> {
@@ -346,15 +348,15 @@ class DispatchLambda(
                 val handle = controller.draggingHandle()
                 if (handle != null) {
                     center = when (handle) {
-                        DragHandle.SelectionStart -> SelectionMagnifier.centerFor(controller, size, selection.start)
-                        DragHandle.SelectionEnd -> SelectionMagnifier.centerFor(controller, size, selection.end)
+                        Handle.SelectionStart -> SelectionMagnifier.centerFor(controller, size, selection.start)
+                        Handle.SelectionEnd -> SelectionMagnifier.centerFor(controller, size, selection.end)
                         // A cursor handle is rejected, so only start and end handles yield a
                         // position.
-                        DragHandle.Cursor -> throw IllegalStateException("SelectionContainer does not support cursor")
+                        else /* Handle.Cursor */ -> throw IllegalStateException("SelectionContainer does not support cursor")
                     }
                 }
             }
-            PointOffset(center)
+            Offset(center)
         }
         28 -> {
             val scope = f1 as CoroutineScope
@@ -371,13 +373,13 @@ class DispatchLambda(
             if (dragPosition != null) {
                 val text = manager.transformedText()
                 if (text != null && text.text.length != 0) {
-                    val handle = manager.draggingHandle.value as DragHandle?
+                    val handle = manager.draggingHandle.value as Handle?
                     if (handle != null) {
                         // Selection start is in the upper 32 bits and end in the lower 32. A
                         // cursor uses the start.
                         val rawOffset: Long = when (handle) {
-                            DragHandle.Cursor, DragHandle.SelectionStart -> manager.currentValue().selection.packedValue shr 32
-                            DragHandle.SelectionEnd -> manager.currentValue().selection.packedValue and 0xffffffffL
+                            Handle.Cursor, Handle.SelectionStart -> manager.currentValue().selection.start.toLong()
+                            Handle.SelectionEnd -> manager.currentValue().selection.end.toLong()
                         }
                         val offset = rawOffset.toInt()
                         val fieldState = manager.fieldState
@@ -394,10 +396,10 @@ class DispatchLambda(
                                         // coordinates.
                                         val x = Float.fromBits((layout.toInnerCoordinates(dragPosition).packedValue shr 32).toInt())
                                         val result = layout.value
-                                        val paragraphs = result.paragraphs
-                                        val line = paragraphs.lineForOffset(transformed)
-                                        val left = result.lineLeft(line)
-                                        val right = result.lineRight(line)
+                                        val paragraphs = result.multiParagraph
+                                        val line = paragraphs.getLineForOffset(transformed)
+                                        val left = result.getLineLeft(line)
+                                        val right = result.getLineRight(line)
                                         // Uses min and max because the line's left and right are
                                         // not assumed to be in order.
                                         val clampedX = x.coerceIn(min(left, right), max(left, right))
@@ -405,8 +407,8 @@ class DispatchLambda(
                                         // than half the magnifier width; width 100 allows 50. A
                                         // zero size skips this check.
                                         if (size == 0L || !(abs(x - clampedX) > (size shr 32).toInt() / 2)) {
-                                            val top = paragraphs.lineTop(line)
-                                            val centerY = (paragraphs.lineBottom(line) - top) / 2 + top
+                                            val top = paragraphs.getLineTop(line)
+                                            val centerY = (paragraphs.getLineBottom(line) - top) / 2 + top
                                             // Packs x into the upper 32 bits and the line's
                                             // vertical middle into the lower 32.
                                             center = (clampedX.toRawBits().toLong() shl 32) or
@@ -419,7 +421,7 @@ class DispatchLambda(
                     }
                 }
             }
-            PointOffset(center)
+            Offset(center)
         }
     }
 }

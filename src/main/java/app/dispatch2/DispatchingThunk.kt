@@ -33,7 +33,7 @@ import app.closing.Closeables
 import app.compat.ActivityOptionsUtil
 import app.config.ConfigRef
 import app.decode.DecodeRequest
-import app.decode.DecodeResult
+import coil3.decode.DecodeResult
 import app.decode.ErrorCapturingSource
 import app.decode.ExifOrientation
 import app.decode.Paints
@@ -43,7 +43,6 @@ import app.decode.options.SizeKey
 import app.diagnostics.Logger
 import app.dispatch.SetHolder
 import app.exif.ExifReader
-import app.functions.Callback
 import app.geometry.Packed
 import app.geometry.Value
 import app.holders.ContextHolder
@@ -53,9 +52,8 @@ import app.image.StateHolder
 import app.image.UriFactory
 import app.input.InputConnectionHolder
 import app.input.ViewHolder
-import app.io.BufferedSource
-import app.io.PathHolder
-import app.io.SourceInputStream
+import okio.buffer
+import okio.Path
 import app.lambdas.Mapper
 import app.loading.SizeLoader
 import app.motion.Provider
@@ -74,12 +72,11 @@ import app.saveable.SaveEntry
 import app.saveable.SaveHolder
 import app.services.SystemServices
 import app.session.Session
-import app.size.Precision
+import coil3.size.Precision
 import app.signal.Signal
 import app.signal.Entry
 import app.sizing.SizeCalc
 import app.store.UnboundedStore
-import app.values.FloatSupplier
 import app.widget.TextWidget
 import app.widget.Widget
 import gesture.scroll.Orientation
@@ -91,7 +88,7 @@ import java.util.Collections
 class DispatchingThunk(
     val target: Any?,
     val kind: Int,
-) : Callback<Any?> {
+) : () -> Any? {
     /**
      * Each kind casts target to the type that branch expects, so a mismatched pair throws
      * ClassCastException. Any kind not listed treats target as a route string.
@@ -99,7 +96,7 @@ class DispatchingThunk(
     override operator fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val t = target as FloatSupplier
+                val t = target as () -> Float
                 // Alpha is fully opaque only once the supplied value reaches 1, and 0.3 below
                 // that.
                 val alpha = if (t.invoke() >= 1f) 1.0f else 0.3f
@@ -204,11 +201,11 @@ class DispatchingThunk(
                 val options = BitmapFactory.Options()
                 val requestOptions = t.options
                 val errorCapturing = ErrorCapturingSource(t.imageSource.source())
-                val bufferedSource = BufferedSource(errorCapturing)
+                val bufferedSource = errorCapturing.buffer()
                 // The bounds pass reads from a peek of the buffer, so the full decode below still
                 // starts at the first byte.
                 options.inJustDecodeBounds = true
-                BitmapFactory.decodeStream(SourceInputStream(bufferedSource.peek()), null, options)
+                BitmapFactory.decodeStream(bufferedSource.peek().inputStream(), null, options)
                 // BitmapFactory returns null instead of throwing on read errors, so any exception
                 // the source recorded is rethrown here.
                 errorCapturing.exception?.let { throw it }
@@ -222,7 +219,7 @@ class DispatchingThunk(
                     else -> true
                 }
                 val exifOrientation = if (shouldReadExif) {
-                    val exif = ExifReader(StreamReader(SourceInputStream(bufferedSource.peek())))
+                    val exif = ExifReader(StreamReader(bufferedSource.peek().inputStream()))
                     val flipTag = exif.getTag("Orientation")
                     val flipValue = if (flipTag != null) {
                         try {
@@ -370,7 +367,7 @@ class DispatchingThunk(
                 // On a decode failure the buffer is closed before the original throwable
                 // propagates.
                 var rawBitmap: Bitmap? = try {
-                    BitmapFactory.decodeStream(SourceInputStream(bufferedSource), null, options)
+                    BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options)
                 } catch (e: Throwable) {
                     try {
                         throw e
@@ -476,7 +473,7 @@ class DispatchingThunk(
                 val fileRoots = Collections.list(loaderRef.getResources(""))
                     .mapNotNull { url ->
                         if (url.protocol == "file") {
-                            val separator = PathHolder.separator
+                            val separator = Path.DIRECTORY_SEPARATOR
                             val uri = url.toURI()
                             val canonicalPath = File(uri).toString()
                             val path = PathUtils.toPath(canonicalPath)
@@ -495,7 +492,7 @@ class DispatchingThunk(
                             -1
                         }
                         if (index != -1) {
-                            val separator = PathHolder.separator
+                            val separator = Path.DIRECTORY_SEPARATOR
                             // This strips the leading "jar:" and everything from the last "!". For
                             // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                             // "file:/a/b.jar".

@@ -8,8 +8,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 
 import androidx.compose.foundation.MutatorMutex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import androidx.compose.foundation.gestures.ScrollScope
+
+/**
+ * MutatorMutex.mutate(MutatePriority.Default, block) called with [continuation] as its continuation (R8's static
+ * MutatorMutex.b); Kotlin source cannot pass a continuation explicitly.
+ */
+private fun mutateWith(mutex: MutatorMutex, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    suspend { mutex.mutate(block = block as suspend () -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 
 /**
  * Two coroutine state machines chosen by typeCheck; label records where invokeSuspend resumes
@@ -61,30 +69,31 @@ internal class AnimateScrollSuspendLambda :
                         // and finishes.
                         label = 1
                         val page = stackIdx
-                        val targetPage = pagerState.k(page)
-                        pagerState.s.h(targetPage)
+                        // PagerState.coerceInPageRange(page) (private there), then the target page is published (updateTargetPage).
+                        val targetPage = if (pagerState.pageCount > 0) page.coerceIn(0, pagerState.pageCount - 1) else 0
+                        with(pagerState) { scope.updateTargetPage(targetPage) }
                         var forward = false
-                        if (page > pagerState.e) {
+                        if (page > pagerState.firstVisiblePage) {
                             forward = true
                         }
-                        val visibleCount = scrollScope.lastVisibleIndex() - pagerState.e + 1
+                        val visibleCount = scrollScope.lastVisibleIndex() - pagerState.firstVisiblePage + 1
                         // A far target outside the visible range is jumped to first, so the
                         // animation covers at most about one screen. For example, first visible 2,
                         // last 4 (visibleCount 3) and page 10 give a jump to 7. For the backward
                         // case, first 20, last 22 and page 5 give a jump to 8.
-                        if ((forward && page > scrollScope.lastVisibleIndex() || !forward && page < pagerState.e) &&
-                            abs(page - pagerState.e) >= 3
+                        if ((forward && page > scrollScope.lastVisibleIndex() || !forward && page < pagerState.firstVisiblePage) &&
+                            abs(page - pagerState.firstVisiblePage) >= 3
                         ) {
                             var jumpPage: Int
                             if (forward) {
                                 jumpPage = page - visibleCount
-                                if (jumpPage < pagerState.e) {
-                                    jumpPage = pagerState.e
+                                if (jumpPage < pagerState.firstVisiblePage) {
+                                    jumpPage = pagerState.firstVisiblePage
                                 }
                             } else {
                                 jumpPage = visibleCount + page
-                                if (jumpPage > pagerState.e) {
-                                    jumpPage = pagerState.e
+                                if (jumpPage > pagerState.firstVisiblePage) {
+                                    jumpPage = pagerState.firstVisiblePage
                                 }
                             }
                             scrollScope.scrollToIndex(jumpPage)
@@ -118,20 +127,20 @@ internal class AnimateScrollSuspendLambda :
                         // goes straight to the step with label 2.
                         if (!started.value) {
                             label = 1
-                            val composition = animatable.m.value as com.airbnb.lottie.LottieComposition?
-                            if (animatable.e.value != null) {
+                            val composition = animatable.composition as com.airbnb.lottie.LottieComposition?
+                            if (animatable.clipSpec != null) {
                                 okhttp3.a_2.c()
                                 return null
                             }
-                            val progress = (animatable.f.value as Number).toFloat()
+                            val progress = (animatable.speed as Number).toFloat()
                             // This is 1.0 whenever progress is negative, otherwise 0.0; changed
                             // notes whether it differs from o.
                             val resetProgress =
                                 if (progress < 0.0f && composition == null || composition != null && progress < 0.0f) 1.0f
                                 else 0.0f
-                            val currentComposition = animatable.m.value as com.airbnb.lottie.LottieComposition?
-                            val changed = resetProgress != (animatable.o.value as Number).toFloat()
-                            var outcome = MutatorMutex.b(
+                            val currentComposition = animatable.composition as com.airbnb.lottie.LottieComposition?
+                            val changed = resetProgress != (animatable.progress as Number).toFloat()
+                            var outcome = mutateWith(
                                 animatable.r,
                                 c7.f_2(animatable, currentComposition, resetProgress, changed, null),
                                 this
@@ -158,11 +167,11 @@ internal class AnimateScrollSuspendLambda :
                 // It marks started so later runs skip the reset.
                 started.value = true
                 val composition = executionStack as com.airbnb.lottie.LottieComposition
-                val speed = (animatable.o.value as Number).toFloat()
+                val speed = (animatable.progress as Number).toFloat()
                 // Resumption with label 2 returns Unit at once.
                 label = 2
-                val iteration = animatable.e()
-                val outcome = MutatorMutex.b(
+                val iteration = animatable.iteration
+                val outcome = mutateWith(
                     animatable.r,
                     c7.c_2(animatable, iteration, stackIdx, stackTrace, composition, speed, com.airbnb.lottie.compose.LottieCancellationBehavior.Immediately, null),
                     this

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.internal.x0_2;
  * The two constructors fill the fields differently. One stores pager scroll state and
  * capacity-based helpers. The other wraps a client, an api and a key.
  */
-public final class ScrollCallbackBridge implements com.google.android.gms.common.internal.d_2 {
+public final class ScrollCallbackBridge implements com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks {
     public final Object target;
     public final Object key;
     public Object pending;
@@ -28,19 +28,19 @@ public final class ScrollCallbackBridge implements com.google.android.gms.common
     }
 
     @Override
-    public void a(d8.a_2 result) {
+    public void onReportServiceBinding(com.google.android.gms.common.ConnectionResult result) {
         ((com.google.android.gms.common.api.internal.g_2) this.target).n.post(new x0_2(1, this, result));
     }
 
-    public void b(d8.a_2 result) {
-        com.google.android.gms.common.api.internal.e0_2 state = (com.google.android.gms.common.api.internal.e0_2) ((com.google.android.gms.common.api.internal.g_2) this.target).j.get((com.google.android.gms.common.api.internal.a_2) this.key);
+    public void b(com.google.android.gms.common.ConnectionResult result) {
+        com.google.android.gms.common.api.internal.e0_2 state = (com.google.android.gms.common.api.internal.e0_2) ((com.google.android.gms.common.api.internal.g_2) this.target).j.get((com.google.android.gms.common.api.internal.ApiKey) this.key);
         // Does nothing when no entry is registered under key.
         if (state != null) {
             state.q(result);
         }
     }
 
-    public ScrollCallbackBridge(com.google.android.gms.common.api.internal.g_2 client, com.google.android.gms.common.api.g_2 api, com.google.android.gms.common.api.internal.a_2 key) {
+    public ScrollCallbackBridge(com.google.android.gms.common.api.internal.g_2 client, com.google.android.gms.common.api.Api.Client api, com.google.android.gms.common.api.internal.ApiKey key) {
         this.target = client;
         this.pending = null;
         this.lastResult = null;

@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import androidx.compose.foundation.pager.PageSize;
 import c1.v_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -11,8 +12,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class ScrollRenderer implements kotlin.jvm.functions.Function2 {
     public final PaddingValues layoutDirection;
     public final androidx.compose.foundation.OverscrollEffect interaction;
-    public final u.m_2 scrollConfig;
-    public final u.g_2 flingDecay;
+    public final androidx.compose.foundation.gestures.snapping.SnapPosition scrollConfig;
+    public final androidx.compose.foundation.gestures.snapping.SnapFlingBehavior flingDecay;
     public final float threshold;
     public final int flags;
     public final int flags2;
@@ -20,11 +21,11 @@ public final class ScrollRenderer implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function4 onScroll;
     public final j2.a_2 flingBehavior;
     public final PagerScrollState state;
-    public final PageSizeSpec overscroll;
+    public final PageSize overscroll;
     public final boolean reverse;
     public final androidx.compose.ui.Modifier density;
 
-    public ScrollRenderer(androidx.compose.ui.Modifier density, PagerScrollState state, PaddingValues layoutDirection, u.g_2 flingDecay, boolean reverse, androidx.compose.foundation.OverscrollEffect interaction, float threshold, PageSizeSpec overscroll, j2.a_2 flingBehavior, androidx.compose.ui.Alignment.Vertical snapper, u.m_2 scrollConfig, kotlin.jvm.functions.Function4 onScroll, int flags, int flags2) {
+    public ScrollRenderer(androidx.compose.ui.Modifier density, PagerScrollState state, PaddingValues layoutDirection, androidx.compose.foundation.gestures.snapping.SnapFlingBehavior flingDecay, boolean reverse, androidx.compose.foundation.OverscrollEffect interaction, float threshold, PageSize overscroll, j2.a_2 flingBehavior, androidx.compose.ui.Alignment.Vertical snapper, androidx.compose.foundation.gestures.snapping.SnapPosition scrollConfig, kotlin.jvm.functions.Function4 onScroll, int flags, int flags2) {
         this.density = density;
         this.state = state;
         this.layoutDirection = layoutDirection;

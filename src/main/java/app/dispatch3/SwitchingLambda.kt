@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.tooling.ComposeToolingApi::class)
 
 package app.dispatch3
 
@@ -7,7 +7,6 @@ import android.content.Context
 
 import b0.u1_2
 
-import app.dispatch4.c1_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionContext
 
@@ -24,6 +23,12 @@ import com.lorreren.tool.utils.ParsedMethod
 import java.util.concurrent.atomic.AtomicInteger
 
 import t.w3_2
+import androidx.compose.runtime.internal.AtomicInt
+import androidx.compose.runtime.internal.AwaiterQueue
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext
+import androidx.compose.runtime.tooling.ComposeStackTrace
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame
+import androidx.compose.runtime.tooling.buildTrace
 
 import androidx.compose.material3.TooltipState
 import x0.v4_2
@@ -69,8 +74,9 @@ class SwitchingLambda : () -> Any? {
 
     /**
      * The fourth argument only selects this overload and is not stored; typeId is fixed at 1.
+     * (second is runtime's internal gapbuffer ChangeList, the fourth a MovableContentStateReference.)
      */
-    constructor(first: androidx.compose.runtime.Composer, second: d1.a_2, third: CompositionContext, ignored: c1_2) {
+    constructor(first: androidx.compose.runtime.Composer, second: Any?, third: CompositionContext, ignored: androidx.compose.runtime.MovableContentStateReference) {
         typeId = 1
         this.first = first
         this.second = second
@@ -84,13 +90,20 @@ class SwitchingLambda : () -> Any? {
                 val modeKey = second as MutableState<*>
                 val density = third as () -> Any?
 
-                return c0.t_2(capHint.value as kotlin.jvm.functions.Function4, modeKey.value as kotlin.jvm.functions.Function1, (density() as Number).toInt())
+                return c0.t_2(capHint.value as Function4<Any?, Any?, Any?, Any?, Any?>, modeKey.value as Function1<Any?, Any?>, (density() as Number).toInt())
             }
             1 -> {
                 val slotTable = first as androidx.compose.runtime.Composer
-                val applier = second as d1.a_2
+                val applier = second
                 val parentContext = third as CompositionContext
 
+                // Stand-in: this is GapComposer.insertMovableContentGuarded's private lambda; the
+                // composer's change-list writer, parent context, provider updates and invalidations
+                // are private in runtime 1.12 and the body below only ends in the NPE it throws.
+                // It is not reachable (only the runtime builds this kind), so the NPE is thrown
+                // directly and the original body is kept as a comment.
+                throw NullPointerException()
+                /*
                 // Each field changed below is saved first and restored in a finally, innermost
                 // first, so the table and inserter return to their prior state however this block
                 // exits.
@@ -120,6 +133,7 @@ class SwitchingLambda : () -> Any? {
                 } finally {
                     inserter.b = previousApplier
                 }
+                */
             }
             2 -> {
                 return selectMethod(first as DumpBrowserViewModel, second as ParsedClass, third as ParsedMethod)
@@ -128,10 +142,10 @@ class SwitchingLambda : () -> Any? {
                 return selectField(first as DumpBrowserViewModel, second as ParsedClass, third as ParsedField)
             }
             4 -> {
-                return handleOnboardingAction(first as Context, second as androidx.activity.compose.ManagedActivityResultLauncher, third as androidx.activity.compose.ManagedActivityResultLauncher)
+                return handleOnboardingAction(first as Context, second as androidx.activity.compose.ManagedActivityResultLauncher<android.content.Intent, androidx.activity.result.ActivityResult>, third as androidx.activity.compose.ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>)
             }
             5 -> {
-                val setShowDialog = second as kotlin.jvm.functions.Function1
+                val setShowDialog = second as (AppLanguage) -> Unit
                 val language = third as AppLanguage
 
                 // Argument order differs from storage: the language from third goes before the
@@ -141,16 +155,16 @@ class SwitchingLambda : () -> Any? {
             6 -> {
                 val bringIntoViewCore = first as app.navigation2.NavigationDelegate
                 val thisBounds = second as androidx.compose.ui.layout.LayoutCoordinates
-                val element = third as kotlin.jvm.functions.Function0
+                val element = third as () -> Any?
 
                 val bounds = app.navigation2.NavigationDelegate.resolveFor(bringIntoViewCore, thisBounds, element)
                 val result: androidx.compose.ui.geometry.Rect?
                 if (bounds != null) {
-                    val scrollNode = bringIntoViewCore.s
-                    // Reports through w.a_2.c when scrollNode.z equals 0L, then still computes the
+                    val scrollNode = bringIntoViewCore.stack
+                    // Reports through throwIllegalStateException when scrollNode.z equals 0L, then still computes the
                     // result.
                     if (m3.l_2.a(scrollNode.z, 0L)) {
-                        w.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
+                        androidx.compose.foundation.internal.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // The xor flips the top bit of each 32-bit half of the packed long from Q0
                     // before it is passed to j.
@@ -163,7 +177,7 @@ class SwitchingLambda : () -> Any? {
             7 -> {
                 val currentDate = first as androidx.compose.runtime.composer.gapbuffer.GapAnchor?
                 val slotMetadata = second as androidx.compose.runtime.composer.gapbuffer.SlotWriter
-                val calendarAdapter = third as d1.k0_2
+                val calendarAdapter = third as OperationErrorContext
 
                 // With no current date, the shift is skipped and the existing offset t is used as
                 // the end.
@@ -172,30 +186,32 @@ class SwitchingLambda : () -> Any? {
                 }
                 val end = slotMetadata.currentGroup
                 var lastKey: Int? = null
-                val entries = o5.p_2.i(slotMetadata, null, end, null)
-                val lastEntry = entries.lastOrNull() as p1.b_2?
+                val entries = slotMetadata.buildTrace(null, end, null)
+                val lastEntry = entries.lastOrNull() as ComposeStackTraceFrame?
                 if (lastEntry != null) {
-                    lastKey = lastEntry.b
+                    lastKey = lastEntry.groupOffset
                 }
                 // following is asked for the items after lastKey, which is null when there are no
                 // entries.
-                var following = calendarAdapter.a(lastKey)
+                var following = calendarAdapter.buildStackTrace(lastKey)
                 // The first following item is rebuilt with lastKey so it links to the last
                 // existing entry; its start and the rest are kept.
                 if (lastKey != null && !following.isEmpty()) {
-                    val head = following.first() as p1.b_2
+                    val head = following.first() as ComposeStackTraceFrame
                     val rest = following.drop(1)
-                    val headStart = head.a
-                    following = w3.l_2.m(p1.b_2(headStart, null, lastKey)).plus(rest)
+                    val headStart = head.groupKey
+                    following = listOf(ComposeStackTraceFrame(headStart, null, lastKey)).plus(rest)
                 }
-                return p1.a_2(entries.plus(following))
+                // runtime 1.12 also asks whether source information is recorded.
+                return ComposeStackTrace(entries.plus(following), calendarAdapter.sourceInformationEnabled)
             }
             8 -> {
-                val visible = first as androidx.compose.runtime.internal.AwaiterQueue.Awaiter
-                val currentScroll = second as a3.p_2
+                val visible = first as AwaiterQueue.Awaiter
+                val currentScroll = second as AwaiterQueue<*>
                 val expectedTag = third as kotlin.jvm.internal.Ref.IntRef
                 visible.cancel()
-                val newScroll: AtomicInteger = currentScroll.b as androidx.compose.runtime.internal.AtomicInt
+                // pendingAwaitersCountUnlocked is private: read by reflection.
+                val newScroll: AtomicInteger = AwaiterQueue::class.java.getDeclaredField("pendingAwaitersCountUnlocked").apply { isAccessible = true }.get(currentScroll) as AtomicInt
                 val tag = expectedTag.element
                 // Retries until the compare-and-set succeeds, so a concurrent change is never
                 // overwritten. The decrement applies only when bits 27 to 30 equal tag. For
@@ -276,7 +292,7 @@ class SwitchingLambda : () -> Any? {
                 val animationScope = second as kotlinx.coroutines.CoroutineScope
                 val snackbarHostState = third as SheetState
 
-                if (navigationSuiteShell.d.b.invoke(SheetValue.Expanded) as Boolean) {
+                if (navigationSuiteShell.confirmValueChange.invoke(SheetValue.Expanded) as Boolean) {
                     wa.e0_2.x(animationScope, null, v4_2(snackbarHostState, null, 6), 3)
                 }
                 // Returns true whether or not the launch happened.
@@ -299,8 +315,8 @@ class SwitchingLambda : () -> Any? {
                 val heightHint = first as androidx.compose.runtime.DerivedState<*>
                 val anchorHandler = second as androidx.compose.foundation.lazy.LazyListState
                 val anchorPredicate = third as z.c_2
-                val value = heightHint.value as androidx.compose.foundation.lazy.LazyListScope
-                val nextHint = u1_2(anchorHandler.e.f.value as ra.f_2, value)
+                val value = heightHint.value as androidx.compose.foundation.lazy.LazyListIntervalContent
+                val nextHint = u1_2(anchorHandler.scrollPosition.nearestRangeState.value as IntRange, value)
                 return z.h_2(anchorHandler, value, anchorPredicate, nextHint)
             }
         }

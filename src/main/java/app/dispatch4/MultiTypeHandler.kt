@@ -55,16 +55,16 @@ import fontload.LoadStateCallback
 import fragment.FragmentCoordinator
 import fragment.PendingLaunch
 import image.BitmapImageData
-import image.ImageData
+import coil3.Image
 import image.ImageExtras
 import image.ImageLoaderImpl
-import image.LoaderEvents
+import coil3.EventListener
 import image.UriModel
 import insets.InsetsController
 import keys.UriKeyer
 import lazylayout.LayoutItem
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
-import androidx.compose.foundation.lazy.LazyItemScope
+import lazylayout.KeyedItemProvider
+import lazylayout.ItemProviderScope
 import lists.Lists
 import memory.ImageMemoryCache
 import app.request.ImageValue
@@ -76,11 +76,11 @@ import request.BitmapKeys
 import request.ExtraKeys
 import request.LoadRequest
 import request.Options
-import scroll.ScrollingScope
-import size.ImageSize
-import size.PixelDimension
-import size.PrecisionMode
-import size.ScaleMode
+import androidx.compose.foundation.gestures.ScrollScope
+import coil3.size.Size
+import coil3.size.Dimension
+import coil3.size.Precision
+import coil3.size.Scale
 import snap.ApproachAnimator
 import snap.SnapAnimations
 import snap.SnapResult
@@ -256,9 +256,10 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
         (fidoClient.service as zzs).zzc(callback, state as FidoRequestOptions)
     }
 
-    override fun getAbsVelocityThreshold(): Float {
-        return 0.0f
-    }
+    override val absVelocityThreshold: Float
+        get() {
+            return 0.0f
+        }
 
     fun addExtraData(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {
     }
@@ -347,7 +348,7 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
     }
 
     override suspend fun animateFling(
-        scope: ScrollingScope,
+        scope: ScrollScope,
         offset: Float,
         velocity: Float,
         onAnimationStep: (Float) -> Unit
@@ -390,13 +391,13 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
     fun findCachedImage(
         request: LoadRequest,
         key: RequestKey,
-        size: ImageSize,
-        scale: ScaleMode,
+        size: Size,
+        scale: Scale,
     ): ImageValue? {
         val cachePolicy = request.memoryCachePolicy
         val precision = request.precision
         if (cachePolicy.readEnabled) {
-            val memoryCache = (state as ImageLoaderImpl).loaderOptions.memoryCacheLazy.getValue() as ImageMemoryCache?
+            val memoryCache = (state as ImageLoaderImpl).loaderOptions.memoryCacheLazy.value as ImageMemoryCache?
             val cached: ImageValue?
             if (memoryCache != null) {
                 // Lookup happens under the cache lock. The strong cache is tried first, then the
@@ -413,7 +414,7 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
                             val count = entries.size
                             for (index in 0 until count) {
                                 val entry = entries[index] as WeakCacheEntry
-                                val image = entry.imageRef.get() as ImageData?
+                                val image = entry.imageRef.get() as Image?
                                 val candidate = if (image != null) {
                                     ImageValue(image, entry.extras)
                                 } else {
@@ -469,31 +470,31 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
                     // The dimension check runs only when the image was sampled, or when the
                     // request has a concrete size and a precision other than INEXACT. Otherwise
                     // the cached image is accepted as it is.
-                    if (!((isSampled ?: false) || size != ImageSize.ORIGINAL && precision != PrecisionMode.INEXACT)) {
+                    if (!((isSampled ?: false) || size != Size.ORIGINAL && precision != Precision.INEXACT)) {
                         return@check true
                     }
                     val width = image.width
                     val height = image.height
                     val maxSize = if (image is BitmapImageData) {
-                        ImageExtras.requestExtra(request, ExtraKeys.maxBitmapSize) as ImageSize
+                        ImageExtras.requestExtra(request, ExtraKeys.maxBitmapSize) as Size
                     } else {
-                        ImageSize.ORIGINAL
+                        Size.ORIGINAL
                     }
                     val requestedWidth = size.width
                     // An undefined dimension becomes Int.MAX_VALUE. Each target is the smaller of
                     // the requested size and the maximum bitmap size.
-                    val widthLimit = if (requestedWidth is PixelDimension) requestedWidth.px else Int.MAX_VALUE
+                    val widthLimit = if (requestedWidth is Dimension.Pixels) requestedWidth.px else Int.MAX_VALUE
                     val maxWidth = maxSize.width
-                    val targetWidth = Math.min(widthLimit, if (maxWidth is PixelDimension) maxWidth.px else Int.MAX_VALUE)
+                    val targetWidth = Math.min(widthLimit, if (maxWidth is Dimension.Pixels) maxWidth.px else Int.MAX_VALUE)
                     val requestedHeight = size.height
-                    val heightLimit = if (requestedHeight is PixelDimension) requestedHeight.px else Int.MAX_VALUE
+                    val heightLimit = if (requestedHeight is Dimension.Pixels) requestedHeight.px else Int.MAX_VALUE
                     val maxHeight = maxSize.height
-                    val targetHeight = Math.min(heightLimit, if (maxHeight is PixelDimension) maxHeight.px else Int.MAX_VALUE)
+                    val targetHeight = Math.min(heightLimit, if (maxHeight is Dimension.Pixels) maxHeight.px else Int.MAX_VALUE)
                     var multiplier = targetWidth.toDouble() / width
                     val heightMultiplier = targetHeight.toDouble() / height
                     // The given scale mode applies only when both targets are bounded; otherwise
                     // FIT is used.
-                    val mode = if (targetWidth != Int.MAX_VALUE && targetHeight != Int.MAX_VALUE) scale else ScaleMode.FIT
+                    val mode = if (targetWidth != Int.MAX_VALUE && targetHeight != Int.MAX_VALUE) scale else Scale.FIT
                     val diff: Int
                     when (mode.ordinal) {
                         // Ordinal 0 keeps the larger of the two multipliers and ordinal 1 keeps
@@ -590,7 +591,7 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
         request: LoadRequest,
         data: Any,
         options: Options,
-        eventListener: LoaderEvents?
+        eventListener: EventListener?
     ): RequestKey? {
         val extras = request.memoryCacheExtras
         val keyers = (state as ImageLoaderImpl).components.keyers
@@ -639,7 +640,7 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
                                 if (filePath != null) {
                                     val fileSystem = options.fileSystem
                                     val separator = okio.Path.DIRECTORY_SEPARATOR
-                                    val lastModified = fileSystem.metadata(PathFactory.toPath(filePath)).lastModifiedMillis
+                                    val lastModified = fileSystem.metadata(PathFactory.toPath(filePath)).lastModifiedAtMillis
                                     "$uri-$lastModified"
                                 } else {
                                     null
@@ -682,7 +683,7 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
                 val token = result.token
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(token)
                 com.google.android.gms.common.internal.Preconditions.checkNotEmpty(token)
-                return instance.e.zza(instance.a, null as FirebaseUser?, token)
+                return instance.signInWithCustomToken(token!!)
             }
             else -> {
                 val next: Task<String>
@@ -747,13 +748,13 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
     companion object {
         @JvmStatic
         fun itemForIndex(handler: MultiTypeHandler, index: Int): LayoutItem {
-            val scope = handler.state as LazyItemScope
+            val scope = handler.state as ItemProviderScope
             // reads the provider without recording a snapshot read
             val snapshot = Snapshot.currentThreadSnapshot
             val readObserver = snapshot?.readObserver
             val previous = Snapshot.makeCurrentNonObservable(snapshot)
             val provider = try {
-                scope.providerState.getValue() as LazyLayoutItemProvider
+                scope.providerState.value as KeyedItemProvider
             } finally {
                 // The finally block restores the previous snapshot even when reading the provider
                 // throws.

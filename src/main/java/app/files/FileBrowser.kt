@@ -23,8 +23,10 @@ class FileBrowser {
         v_2.v(SortConfig(0, false))
     }
 
+    @JvmField
     val selectedState = androidx.compose.runtime.mutableIntStateOf(0)
     lateinit var fileSource: app.files.FileSource
+    @JvmField
     val number = v_2.v(SortConfig(0, false))
     val flagState = v_2.v(false)
 

@@ -13,7 +13,7 @@ import wa.e0_2;
 
 import kotlin.Unit;
 
-public final class NavigationDelegate extends Node implements u2.a_2, LayoutAwareModifierNode {
+public final class NavigationDelegate extends Node implements androidx.compose.ui.relocation.BringIntoViewModifierNode, LayoutAwareModifierNode {
     public d0_2 stack;
     public boolean attached;
 
@@ -50,7 +50,7 @@ public final class NavigationDelegate extends Node implements u2.a_2, LayoutAwar
     }
 
     @Override
-    public final Object v0(LayoutCoordinates childNode, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public final Object bringIntoView(LayoutCoordinates childNode, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.Continuation completion) {
         app.dispatch3.SwitchingLambda wrapper = new app.dispatch3.SwitchingLambda(this, childNode, boundsProvider, 6);
         Object outcome = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CollectorLambda(this, childNode, boundsProvider, wrapper, null), completion);
         // If the coroutine suspends, the suspension marker must be passed up unchanged. Otherwise

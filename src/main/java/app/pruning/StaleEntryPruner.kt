@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.pruning
 
 import androidx.navigation.compose.ComposeNavigator
 import androidx.compose.runtime.State
-import m.d0_2
+import androidx.collection.MutableObjectFloatMap
 import androidx.navigation.NavHostController
 import androidx.compose.animation.core.Transition
 
@@ -15,7 +17,7 @@ class StaleEntryPruner(
     private val store: Transition<Any?>,
     private val session: NavHostController,
     private val target: androidx.navigation.NavBackStackEntry?,
-    private val table: d0_2,
+    private val table: MutableObjectFloatMap<Any?>,
     private val pending: State<*>,
     private val cacheManager: ComposeNavigator,
 ) {
@@ -33,7 +35,7 @@ class StaleEntryPruner(
             }
 
             // Remove every stored entry whose key is not the current item's key
-            val metadata = table.a
+            val metadata = table.metadata
             // Fewer than two metadata words leaves nothing to scan.
             val lastIndex = metadata.size - 2
             if (lastIndex >= 0) {
@@ -52,10 +54,10 @@ class StaleEntryPruner(
                                 val index = (group shl 3) + slot
                                 // Every occupied slot whose key differs from the current item's f
                                 // is cleared, so at most the current key's entry survives.
-                                if (table.b[index] != (currentKey.value as androidx.navigation.NavBackStackEntry).id) {
-                                    table.e--
-                                    val meta = table.a
-                                    val capacity = table.d
+                                if (table.keys[index] != (currentKey.value as androidx.navigation.NavBackStackEntry).id) {
+                                    table._size--
+                                    val meta = table.metadata
+                                    val capacity = table._capacity
                                     val wordIndex = index shr 3
                                     val shift = (index and 7) shl 3
                                     // Replaces this slot's byte with 254 and leaves the other
@@ -65,7 +67,7 @@ class StaleEntryPruner(
                                     // capacity 15 gives (12 + 7) shr 3 = 2, while index 10 gives
                                     // word 1, the same word.
                                     meta[((index - 7) and capacity) + (capacity and 7) shr 3] = meta[wordIndex]
-                                    table.b[index] = null
+                                    table.keys[index] = null
                                 }
                             }
                             // Moves the next slot's byte into the low 8 bits.

@@ -28,7 +28,7 @@ internal class StateUpdater(
         if (entry != null && (newRegistryAvailable || keyChanged)) {
             // w() runs on the stale entry before it is cleared. register() then runs with the new
             // key and registry.
-            entry.w()
+            entry.unregister()
             currentHolder.entry = null
             currentHolder.register()
         }

@@ -56,7 +56,7 @@ public final class ChevronDrawer implements kotlin.jvm.functions.Function1 {
                 Iterable arguments = java.util.Collections.singletonList(new androidx.navigation.NamedNavArgument("path", argument));
                 Object entries = this.entries;
                 PathPageScreen screen = new PathPageScreen(navController, route, pageState, (List) entries, pageActions, onNavigate, themeState, painterRef);
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2001721707, screen, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2001721707, true, screen);
                 androidx.navigation.NavigatorProvider navigatorProvider = graphBuilder.getProvider();
                 androidx.navigation.compose.ComposeNavigator composeNavigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.getNavigator(kotlin.jvm.JvmClassMappingKt.getKotlinClass(androidx.navigation.compose.ComposeNavigator.class));
                 androidx.navigation.compose.ComposeNavigatorDestinationBuilder destination = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(composeNavigator, "page/{path}", (kotlin.jvm.functions.Function4) content);
@@ -83,7 +83,8 @@ public final class ChevronDrawer implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 long boxColor = ((x1.r_2) boxColorState.getValue()).a;
                 long borderColor = ((x1.r_2) borderColorState.getValue()).a;
-                float radius = drawScope.u(t0.c);
+                // Density.toPx(Dp) (R8 name u): Java cannot pass a Dp, so the dp value is scaled by the density as toPx does.
+                float radius = drawScope.getDensity() * t0.c;
                 float strokeWidth = borderStroke.getWidth();
                 float halfStroke = strokeWidth / 2.0F;
                 // Only the high 32 bits of the draw size, the width, are used. The box and the

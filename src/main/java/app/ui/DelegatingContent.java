@@ -51,7 +51,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
                 // Kind 0 passes flags as its own argument and uses a fixed changed value. Kinds 1,
                 // 2 and the default branch instead fold flags into changed with bit 0 set.
                 int unchangedFlag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PageScreens.showTextField(content, label, onValueChange, flags, onDismiss, onAction, composer, unchangedFlag);
+                PageScreens.showSearchScreen(content, label, onValueChange, flags, onDismiss, onAction, composer, unchangedFlag);
                 break;
             }
             case 1: {

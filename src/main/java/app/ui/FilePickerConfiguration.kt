@@ -13,7 +13,9 @@ data class FilePickerConfiguration(
     /**
      * These are declared in the body, so equals, hashCode and copy ignore lock and state.
      */
+    @JvmField
     val lock: MutableIntState = androidx.compose.runtime.mutableIntStateOf(0)
+    @JvmField
     val state: MutableState<SortConfig> = v_2.v(
         SortConfig(
             0,

@@ -37,10 +37,10 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
     public Object state;
 
     public FilePickerTask(Object state, Object context, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.state = state;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -306,9 +306,9 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
      * Used by kinds 3 to 7. The state stays null until create sets it.
      */
     public FilePickerTask(Object context, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.context = context;
-        super(2, continuation);
     }
 
     /**

@@ -3,4 +3,4 @@ package app.ui
 /**
  * Two items with the same name and path compare equal.
  */
-data class NavBarItem(val name: String, val path: String)
+data class NavBarItem(@JvmField val name: String, @JvmField val path: String)

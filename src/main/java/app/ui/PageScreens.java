@@ -18,14 +18,11 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 
 
 
-import collections.EmptyList;
-import collections.IterableFunctions;
-import collections.ListFunctions;
+import kotlin.collections.EmptyList;
 
 import com.lorreren.tool.ContextPairLambda;
 import com.lorreren.tool.IndexedThunk;
 import com.lorreren.tool.ui.screens.ActionLambda;
-import com.lorreren.tool.ui.screens.ContextFactoryLambda;
 import com.lorreren.tool.ui.screens.ContextLambda;
 import com.lorreren.tool.ui.screens.IntTagTripleCallback;
 import com.lorreren.tool.ui.screens.LoaderTripleCallback;
@@ -40,9 +37,8 @@ import dialoglambdas.InputDialogUpdate;
 
 import dimens.Dimens;
 
-import errors.Errors;
 
-import files.FileListing;
+import app.files.FileBrowser;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.ReadonlyFlow;
@@ -60,16 +56,16 @@ import initializers.ValueInitializer;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import interaction.MutableInteractionSource;
+import v.j_2;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -91,9 +87,8 @@ import lazylist.LazyListStates;
 
 import lazyrow.LazyRows;
 
-import listbuilders.ListBuilders;
 
-import listeffects.ScrollToItemEffect;
+import app.async.SuspendTask;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -129,9 +124,7 @@ import permissions.PermissionsResultCallback;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import preconditions.Preconditions;
 
-import resources.StringResources;
 
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
@@ -142,23 +135,20 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import saveable.Saveables;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
 
-import sharedlambdas.CallbackPairLambda;
+import app.dispatch.DispatchLambda;
 import sharedlambdas.CaptureLambda;
-import sharedlambdas.ContextCallbackLambda;
+import app.dispatch.DispatchFunction;
 import sharedlambdas.IndexedCallbackLambda;
-import sharedlambdas.IntCaptureLambda;
-import sharedlambdas.SaverLambda;
-import sharedlambdas.StateToggleLambda;
-import sharedlambdas.TripleCaptureLambda;
+import a0.k_2;
+import a0.n_2;
+import a0.l_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import strings.StringConcat;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -166,15 +156,14 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import textinput.TitleBarLambda;
 
-import textselection.SelectionLocals;
-import textselection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
-import tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 import uihelpers.NavUiHelpers;
 import uihelpers.UiHelpers;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable screens for browsing storage pages. Every function here follows one pattern: open a
@@ -189,8 +178,8 @@ public abstract class PageScreens
 	public static final ComposableLambdaImpl screenContent11;
 	public static final ComposableLambdaImpl screenContent12;
 	public static final ComposableLambdaImpl screenContent13;
-	public static final ComposableLambdaImpl screenContent3;
-	public static final ComposableLambdaImpl screenContent4;
+	public static final ComposableLambdaImpl iconButtonContent;
+	public static final ComposableLambdaImpl menuButtonContent;
 	public static final ComposableLambdaImpl screenContent5;
 	public static final ComposableLambdaImpl screenContent6;
 	public static final ComposableLambdaImpl screenContent2;
@@ -207,39 +196,39 @@ public abstract class PageScreens
 	public static final ComposableLambdaImpl tripleContent23;
 	public static final ComposableLambdaImpl sortDialogIcon;
 	public static final ComposableLambdaImpl sortDialogTitle;
-	public static final ComposableLambdaImpl screenContent20;
-	public static final ComposableLambdaImpl screenContent21;
-	public static final ComposableLambdaImpl screenContent22;
-	public static final ComposableLambdaImpl screenContent23;
+	public static final ComposableLambdaImpl normalOrderIcon;
+	public static final ComposableLambdaImpl normalOrderLabel;
+	public static final ComposableLambdaImpl reverseOrderIcon;
+	public static final ComposableLambdaImpl reverseOrderLabel;
 
 	static {
-		tripleContent19 = new ComposableLambdaImpl(-1091132352, new IntTagTripleCallback(19), false);
-		screenContent10 = new ComposableLambdaImpl(-1272705471, new ScreenLambda(10, (byte)0), false);
-		screenContent11 = new ComposableLambdaImpl(-508371402, new ScreenLambda(11, (byte)0), false);
-		screenContent12 = new ComposableLambdaImpl(1670840301, new ScreenLambda(12, (byte)0), false);
-		screenContent13 = new ComposableLambdaImpl(-653304284, new ScreenLambda(13, (byte)0), false);
-		screenContent3 = new ComposableLambdaImpl(1517136183, new ScreenLambda(3, (byte)0), false);
-		screenContent4 = new ComposableLambdaImpl(38075223, new ScreenLambda(4, (byte)0), false);
-		screenContent5 = new ComposableLambdaImpl(-2102862156, new ScreenLambda(5, (byte)0), false);
-		screenContent6 = new ComposableLambdaImpl(1668041078, new ScreenLambda(6, (byte)0), false);
-		screenContent2 = new ComposableLambdaImpl(-472896301, new ScreenLambda(2, (byte)0), false);
-		tripleContent20 = new ComposableLambdaImpl(1694001622, new IntTagTripleCallback(20), false);
-		tripleContent21 = new ComposableLambdaImpl(-1104819645, new IntTagTripleCallback(21), false);
-		inputDialogIcon = new ComposableLambdaImpl(-1206015545, new ScreenLambda(7, (byte)0), false);
-		inputDialogTitle = new ComposableLambdaImpl(-775098744, new ScreenLambda(8, (byte)0), false);
-		screenContent9 = new ComposableLambdaImpl(827832931, new ScreenLambda(9, (byte)0), false);
-		searchPlaceholder = new ComposableLambdaImpl(7976850, new ScreenLambda(14, (byte)0), false);
-		searchLeadingIcon = new ComposableLambdaImpl(1517998675, new ScreenLambda(15, (byte)0), false);
-		screenContent16 = new ComposableLambdaImpl(422526958, new ScreenLambda(16, (byte)0), false);
-		closeButtonContent = new ComposableLambdaImpl(-1022864563, new ScreenLambda(17, (byte)0), false);
-		tripleContent22 = new ComposableLambdaImpl(112779776, new IntTagTripleCallback(22), false);
-		tripleContent23 = new ComposableLambdaImpl(-2023103426, new IntTagTripleCallback(23), false);
-		sortDialogIcon = new ComposableLambdaImpl(-535917510, new ScreenLambda(18, (byte)0), false);
-		sortDialogTitle = new ComposableLambdaImpl(543624537, new ScreenLambda(19, (byte)0), false);
-		screenContent20 = new ComposableLambdaImpl(1727699453, new ScreenLambda(20, (byte)0), false);
-		screenContent21 = new ComposableLambdaImpl(48902859, new ScreenLambda(21, (byte)0), false);
-		screenContent22 = new ComposableLambdaImpl(-1658809882, new ScreenLambda(22, (byte)0), false);
-		screenContent23 = new ComposableLambdaImpl(-74633420, new ScreenLambda(23, (byte)0), false);
+		tripleContent19 = new ComposableLambdaImpl(-1091132352, false, new IntTagTripleCallback(19));
+		screenContent10 = new ComposableLambdaImpl(-1272705471, false, new ScreenLambda(10, (byte)0));
+		screenContent11 = new ComposableLambdaImpl(-508371402, false, new ScreenLambda(11, (byte)0));
+		screenContent12 = new ComposableLambdaImpl(1670840301, false, new ScreenLambda(12, (byte)0));
+		screenContent13 = new ComposableLambdaImpl(-653304284, false, new ScreenLambda(13, (byte)0));
+		iconButtonContent = new ComposableLambdaImpl(1517136183, false, new ScreenLambda(3, (byte)0));
+		menuButtonContent = new ComposableLambdaImpl(38075223, false, new ScreenLambda(4, (byte)0));
+		screenContent5 = new ComposableLambdaImpl(-2102862156, false, new ScreenLambda(5, (byte)0));
+		screenContent6 = new ComposableLambdaImpl(1668041078, false, new ScreenLambda(6, (byte)0));
+		screenContent2 = new ComposableLambdaImpl(-472896301, false, new ScreenLambda(2, (byte)0));
+		tripleContent20 = new ComposableLambdaImpl(1694001622, false, new IntTagTripleCallback(20));
+		tripleContent21 = new ComposableLambdaImpl(-1104819645, false, new IntTagTripleCallback(21));
+		inputDialogIcon = new ComposableLambdaImpl(-1206015545, false, new ScreenLambda(7, (byte)0));
+		inputDialogTitle = new ComposableLambdaImpl(-775098744, false, new ScreenLambda(8, (byte)0));
+		screenContent9 = new ComposableLambdaImpl(827832931, false, new ScreenLambda(9, (byte)0));
+		searchPlaceholder = new ComposableLambdaImpl(7976850, false, new ScreenLambda(14, (byte)0));
+		searchLeadingIcon = new ComposableLambdaImpl(1517998675, false, new ScreenLambda(15, (byte)0));
+		screenContent16 = new ComposableLambdaImpl(422526958, false, new ScreenLambda(16, (byte)0));
+		closeButtonContent = new ComposableLambdaImpl(-1022864563, false, new ScreenLambda(17, (byte)0));
+		tripleContent22 = new ComposableLambdaImpl(112779776, false, new IntTagTripleCallback(22));
+		tripleContent23 = new ComposableLambdaImpl(-2023103426, false, new IntTagTripleCallback(23));
+		sortDialogIcon = new ComposableLambdaImpl(-535917510, false, new ScreenLambda(18, (byte)0));
+		sortDialogTitle = new ComposableLambdaImpl(543624537, false, new ScreenLambda(19, (byte)0));
+		normalOrderIcon = new ComposableLambdaImpl(1727699453, false, new ScreenLambda(20, (byte)0));
+		normalOrderLabel = new ComposableLambdaImpl(48902859, false, new ScreenLambda(21, (byte)0));
+		reverseOrderIcon = new ComposableLambdaImpl(-1658809882, false, new ScreenLambda(22, (byte)0));
+		reverseOrderLabel = new ComposableLambdaImpl(-74633420, false, new ScreenLambda(23, (byte)0));
 	}
 
 	/**
@@ -251,7 +240,7 @@ public abstract class PageScreens
 	public static final void showPageContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
 			TextStyle textStyle, Function2 placeholder, VisualTransformation visualTransformation,
 			KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines,
-			MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer, int changed)
+			j_2 interactionSource, Shape shape, TextFieldColors colors, Composer composer, int changed)
 	{
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-682608391);
@@ -263,7 +252,7 @@ public abstract class PageScreens
 		KeyboardOptions currentKeyboardOptions;
 		KeyboardActions currentKeyboardActions;
 		VisualTransformation currentTransformation;
-		MutableInteractionSource currentInteractionSource;
+		j_2 currentInteractionSource;
 		Shape currentShape;
 		TextFieldColors currentColors;
 		boolean finalEnabled;
@@ -299,14 +288,14 @@ public abstract class PageScreens
 				// recompositions. A fresh source on each pass would reset focus.
 				Object remembered = composerImpl.rememberedValue();
 				if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-					remembered = new MutableInteractionSource();
+					remembered = new j_2();
 					composerImpl.updateRememberedValue(remembered);
 				}
-				currentInteractionSource = (MutableInteractionSource) remembered;
+				currentInteractionSource = (j_2) remembered;
 				TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-				defaultedShape = material.Material3Calls.shapeFromToken(ShapeKeyTokens.CORNER_EXTRA_SMALL_TOP, composerImpl);
+				defaultedShape = material.Material3Calls.shapeFromToken(ShapeKeyTokens.CornerExtraSmallTop, composerImpl);
 				defaultedColors = material.Material3Calls.textFieldColors((ColorScheme) composerImpl.consume(x0.v0.a),
-						(TextSelectionColors) composerImpl.consume(SelectionLocals.localTextSelectionColors));
+						(TextSelectionColors) composerImpl.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()));
 				VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
 				maxLines = Integer.MAX_VALUE;
 				currentTransformation = noTransformation;
@@ -317,7 +306,7 @@ public abstract class PageScreens
 			long textColor = a3.o0_2.getColor(currentTextStyle);
 			// An unspecified color is derived from the enabled and focus state
 			if (textColor == 16L) {
-				State focusedState = UiHelpers.collectIsFocusedAsState(currentInteractionSource, composerImpl, 6);
+				State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(currentInteractionSource, composerImpl, 6);
 				// Disabled text uses onSurface at 32% alpha. Focused text uses full onSurface.
 				// Unfocused enabled text uses 95%.
 				long targetColor;
@@ -356,7 +345,7 @@ public abstract class PageScreens
 							currentColors, currentShape), composerImpl);
 			androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, finalEnabled, false, mergedStyle, currentKeyboardOptions,
 					currentKeyboardActions, false, maxLines, minLines, currentTransformation, null, currentInteractionSource, null,
-					decorationBox, composerImpl, 0xfc7e & defaultedDirty | 0x6d80000, 199734, 20480);
+					(Function3) decorationBox, composerImpl, 0xfc7e & defaultedDirty | 0x6d80000, 199734, 20480);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
@@ -373,7 +362,7 @@ public abstract class PageScreens
 		// The restart block gets the resolved values together with the original changed flags, so
 		// a later restart sees the same inputs as this pass.
 		if (scope != null) {
-			scope.updateScope(new PageContentUpdate(value, onValueChange, modifier, finalEnabled, currentTextStyle, placeholder,
+			scope.updateScope(new ToolbarLayout(value, onValueChange, modifier, finalEnabled, currentTextStyle, placeholder,
 					currentTransformation, currentKeyboardOptions, currentKeyboardActions, maxLines, minLines,
 					currentInteractionSource, currentShape, currentColors, changed));
 		}
@@ -410,7 +399,7 @@ public abstract class PageScreens
 			// The effect object is rebuilt only when the list state or the breadcrumb list
 			// instance changes. Otherwise the remembered one is reused.
 			if (scrollKeysChanged || scrollEffect == empty) {
-				scrollEffect = new ScrollToItemEffect(currentListState, breadcrumbs, null, 9);
+				scrollEffect = new SuspendTask(currentListState, breadcrumbs, null, 9);
 				composerImpl.updateRememberedValue(scrollEffect);
 			}
 			ComposeEffects.launchedEffect(composerImpl, itemCount, (Function2) scrollEffect);
@@ -509,11 +498,11 @@ public abstract class PageScreens
 			ComposeEffects.updateCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeEffects.runNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			ComposeEffects.updateNode(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-			FileListing listing = router.getListing();
+			FileBrowser listing = router.currentEntry();
 			List entries;
 			// With no listing yet, the page works with an empty list instead of failing.
 			if (listing != null) {
-				entries = listing.getEntries();
+				entries = listing.getSelectedItems();
 			}
 			else {
 				entries = EmptyList.INSTANCE;
@@ -528,13 +517,13 @@ public abstract class PageScreens
 			}
 			MutableState resetRequest = (MutableState) rememberedReset;
 			d0_2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-			NavBarItem lastItem = (NavBarItem) ListFunctions.lastOrNull(breadcrumbs);
+			NavBarItem lastItem = (NavBarItem) kotlin.collections.CollectionsKt.lastOrNull(breadcrumbs);
 			String title;
 			// With no breadcrumb, or a breadcrumb with a null title, the title is empty.
-			if (lastItem == null || (title = lastItem.title) == null) {
+			if (lastItem == null || (title = lastItem.name) == null) {
 				title = "";
 			}
-			SortConfig sortConfig = (SortConfig) config.sortConfig.getValue();
+			SortConfig sortConfig = (SortConfig) config.state.getValue();
 			boolean sortKeysChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(router);
 			Object sortAction = composerImpl.rememberedValue();
 			if (sortKeysChanged || sortAction == empty) {
@@ -542,7 +531,7 @@ public abstract class PageScreens
 				composerImpl.updateRememberedValue(sortAction);
 			}
 			Function1 onSortChange = (Function1) sortAction;
-			int selectedCount = config.selection.count();
+			int selectedCount = config.lock.getIntValue();
 			boolean selectionKeysChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(router);
 			Object selectionAction = composerImpl.rememberedValue();
 			if (selectionKeysChanged || selectionAction == empty) {
@@ -562,14 +551,14 @@ public abstract class PageScreens
 			boolean actionKeysChanged = (dirty & 0xe000) == 16384 | composerImpl.changedInstance(router);
 			Object pairAction = composerImpl.rememberedValue();
 			if (actionKeysChanged || pairAction == empty) {
-				pairAction = new CallbackPairLambda(18, onAction, router);
+				pairAction = new DispatchLambda(18, onAction, router);
 				composerImpl.updateRememberedValue(pairAction);
 			}
 			Function0 onTopBarAction = (Function0) pairAction;
 			boolean contextKeysChanged = composerImpl.changedInstance(router) | composerImpl.changedInstance(context);
 			Object contextAction = composerImpl.rememberedValue();
 			if (contextKeysChanged || contextAction == empty) {
-				contextAction = new ContextCallbackLambda(18, router, context);
+				contextAction = new DispatchFunction(18, router, context);
 				composerImpl.updateRememberedValue(contextAction);
 			}
 			Function1 onContextAction = (Function1) contextAction;
@@ -599,9 +588,9 @@ public abstract class PageScreens
 			showPageList(listPadding, null, breadcrumbs, (Function1) itemClick, composerImpl, 390);
 			// The path is encoded so that its slashes do not split the route. For example,
 			// "/sdcard/a" becomes "page/%2Fsdcard%2Fa".
-			String startRoute = StringConcat.concat("page/", Uri.encode(currentPath));
+			String startRoute = kotlin.jvm.internal.Intrinsics.stringPlus("page/", Uri.encode(currentPath));
 			if (!(1.0F > 0.0)) {
-				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+				h9.h_2.r("invalid weight; must be greater than zero");
 			}
 			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 			// onFileOpen counts as changed in two cases: its slot says changed, or the slot is
@@ -611,7 +600,7 @@ public abstract class PageScreens
 					| ((dirty & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(onFileOpen) || (dirty & 0x30000) == 131072);
 			Object graphBuilder = composerImpl.rememberedValue();
 			if (graphKeysChanged || graphBuilder == empty) {
-				PageLoadCallback loadCallback = new PageLoadCallback(navController, currentPath, router, entries, config, onFileOpen,
+				ChevronDrawer loadCallback = new ChevronDrawer(navController, currentPath, router, entries, config, onFileOpen,
 						resetRequest, breadcrumbs, 0);
 				// The graph builder is replaced whenever any captured input changes, including a
 				// new entries list instance.
@@ -622,7 +611,7 @@ public abstract class PageScreens
 					composerImpl, 0);
 			// visible is fixed at false, so this content stays out of the layout.
 			androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(false, null, null, null, null,
-					ComposableLambdas.rememberComposableLambda(1274310794, new TitleLambda(router, modifier, config, 5), composerImpl),
+					(Function3) ComposableLambdas.rememberComposableLambda(1274310794, new TitleLambda(router, modifier, config, 5), composerImpl),
 					composerImpl, 1572870, 30);
 			// Closes the column node opened above. Everything composed since then is a child of
 			// that column.
@@ -676,7 +665,7 @@ public abstract class PageScreens
 			Object[] modeInputs = new Object[0];
 			Object modeInit = composerImpl.rememberedValue();
 			if (modeInit == empty) {
-				modeInit = new IntStateInitializer(0);
+				modeInit = new ServiceFactory(0);
 				composerImpl.updateRememberedValue(modeInit);
 			}
 			MutableIntState searchMode = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(modeInputs, (Function0) modeInit, composerImpl, 48);
@@ -695,14 +684,14 @@ public abstract class PageScreens
 			boolean backEnabled = (Boolean) searchActive.getValue();
 			Object backAction = composerImpl.rememberedValue();
 			if (backAction == empty) {
-				backAction = new StateResetAction(resetRequest, 2);
+				backAction = new StateAction(resetRequest, 2);
 				composerImpl.updateRememberedValue(backAction);
 			}
 			oa.a_2.b(backEnabled, (Function0) backAction, composerImpl, 0);
 			x0.u8_2.a(modifier.then(SizeModifiers.FILL_MAX_WIDTH), null,
 					x0.ColorSchemeFields.surface(((ColorScheme) composerImpl.consume(x0.v0.a))), 0L, 0, 0.0F,
 					ComposableLambdas.rememberComposableLambda(1397185189,
-							new TopBarContent(itemCount, onClearSelection, onAction, title, searchQuery, searchMode, searchActive,
+							new ToolbarContent(itemCount, onClearSelection, onAction, title, searchQuery, searchMode, searchActive,
 									resetRequest, sortConfig, onSortChange, selectedCount, onSelectionChange, onContextAction,
 									onSearch, onClose),
 							composerImpl), composerImpl, 12607488, 106);
@@ -766,7 +755,7 @@ public abstract class PageScreens
 				composerImpl.startReplaceGroup(1689733666);
 				Object dismissAction = composerImpl.rememberedValue();
 				if (dismissAction == empty) {
-					dismissAction = new StateToggleLambda(sortDialogVisible, 27);
+					dismissAction = new n_2(sortDialogVisible, 27);
 					composerImpl.updateRememberedValue(dismissAction);
 				}
 				Function0 onDismiss = (Function0) dismissAction;
@@ -786,7 +775,7 @@ public abstract class PageScreens
 				composerImpl.startReplaceGroup(1689952588);
 				Object dismissAction = composerImpl.rememberedValue();
 				if (dismissAction == empty) {
-					dismissAction = new StateToggleLambda(inputDialogVisible, 28);
+					dismissAction = new n_2(inputDialogVisible, 28);
 					composerImpl.updateRememberedValue(dismissAction);
 				}
 				Function0 onDismiss = (Function0) dismissAction;
@@ -811,7 +800,7 @@ public abstract class PageScreens
 					new TitleBarLambda(selectionMode, subtitle, selectedCount, onSearch, onTitleAction, onSubtitleAction,
 							onSecondaryAction, title), composerImpl), null, null,
 					ComposableLambdas.rememberComposableLambda(508936083,
-							new TwoArgLambdaBodyAlt(selectionMode, onPrimaryAction, inputDialogVisible, menuExpanded, onMenuAction,
+							new ScaffoldContent(selectionMode, onPrimaryAction, inputDialogVisible, menuExpanded, onMenuAction,
 									itemCount, onClose, sortDialogVisible), composerImpl),
 					0.0F, null, barColors, null, composerImpl, 3078, 182);
 		}
@@ -931,7 +920,7 @@ public abstract class PageScreens
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-1778699941);
 		if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-			ArrayList permissions = ListBuilders.arrayListOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
+			ArrayList permissions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
 			// From API 33 the media permissions are requested alongside the storage one.
 			if (Build.VERSION.SDK_INT >= 33) {
 				permissions.add("android.permission.READ_MEDIA_AUDIO");
@@ -950,7 +939,7 @@ public abstract class PageScreens
 				// Reaching a context that is not a ContextWrapper means the chain holds no
 				// Activity.
 				if (!(current instanceof ContextWrapper)) {
-					Errors.illegalState("Permissions should be called in the context of an Activity");
+					h9.h_2.v("Permissions should be called in the context of an Activity");
 					return;
 				}
 				if (current instanceof Activity) {
@@ -962,7 +951,7 @@ public abstract class PageScreens
 					// Permission states are rebuilt only when the permission list differs from the
 					// remembered one, so each state object lasts across recompositions.
 					if (permissionsChanged || rememberedStates == empty) {
-						ArrayList states = new ArrayList<>(IterableFunctions.collectionSizeOrDefault(permissions, 10));
+						ArrayList states = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(permissions, 10));
 						rememberedStates = states;
 						int size = permissions.size();
 						int index = 0;
@@ -1032,7 +1021,7 @@ public abstract class PageScreens
 						// A new effect object is built when the combined state or the context
 						// changes. Because the launch below is keyed on Unit, the job that is
 						// already running is not replaced.
-						rememberedEffect = new ContextEffect(multipleState, effectContext, null, 0);
+						rememberedEffect = new FilePickerTask(multipleState, effectContext, null, 0);
 						composerImpl.updateRememberedValue(rememberedEffect);
 					}
 					Function2 requestEffect = (Function2) rememberedEffect;
@@ -1078,7 +1067,7 @@ public abstract class PageScreens
 			boolean keyboardChanged = composerImpl.changed(keyboard);
 			Object rememberedFocusEffect = composerImpl.rememberedValue();
 			if (keyboardChanged || rememberedFocusEffect == empty) {
-				rememberedFocusEffect = new ContextEffect(focusRequester, keyboard, null, 1);
+				rememberedFocusEffect = new FilePickerTask(focusRequester, keyboard, null, 1);
 				composerImpl.updateRememberedValue(rememberedFocusEffect);
 			}
 			Function2 focusEffect = (Function2) rememberedFocusEffect;
@@ -1105,7 +1094,7 @@ public abstract class PageScreens
 			ComposeEffects.runNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			ComposeEffects.updateNode(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			if (!(1.0F > 0.0)) {
-				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+				h9.h_2.r("invalid weight; must be greater than zero");
 			}
 			Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
 					SizeModifiers.height(new LayoutWeightElement(1.0F, true), Dimens.SEARCH_FIELD_HEIGHT), focusRequester);
@@ -1119,8 +1108,9 @@ public abstract class PageScreens
 			long unspecified = x1.r_2.UNSPECIFIED;
 			// Only the container and indicator colors are overridden. The unspecified entries keep
 			// the outlined-field defaults.
-			TextFieldColors fieldColors = material.Material3Calls.outlinedTextFieldColors((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl)
-					.copy(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified,
+			// TextFieldColors.copy(...) takes Color (value class) parameters Java cannot pass, so the holder makes the same copy.
+			TextFieldColors fieldColors = material.Material3Calls.copyTextFieldColors(material.Material3Calls.outlinedTextFieldColors((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl),
+					unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified,
 					unspecified, unspecified, unspecified, null, focusedIndicator, unfocusedIndicator, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -1157,7 +1147,7 @@ public abstract class PageScreens
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new SearchFieldUpdate(scopeModifier, query, onQueryChange, mode, onModeChange, onClose, changed));
+			scope.updateScope(new DelegatingContent(scopeModifier, query, onQueryChange, mode, onModeChange, onClose, changed));
 		}
 	}
 
@@ -1192,18 +1182,18 @@ public abstract class PageScreens
 			if (tab != 1) {
 				if (tab != 2) {
 					composerImpl.startReplaceGroup(-56018631);
-					label = StringResources.stringResource(composerImpl, 2131755050);
+					label = o9.c_2.z(composerImpl, 2131755050);
 					composerImpl.endReplaceGroup();
 				}
 				else {
 					composerImpl.startReplaceGroup(-56020195);
-					label = StringResources.stringResource(composerImpl, 2131755173);
+					label = o9.c_2.z(composerImpl, 2131755173);
 					composerImpl.endReplaceGroup();
 				}
 			}
 			else {
 				composerImpl.startReplaceGroup(-56022117);
-				label = StringResources.stringResource(composerImpl, 2131755163);
+				label = o9.c_2.z(composerImpl, 2131755163);
 				composerImpl.endReplaceGroup();
 			}
 			RoundedCornerShape shape = RoundedShapes.PILL;
@@ -1231,7 +1221,7 @@ public abstract class PageScreens
 				composerImpl.updateRememberedValue(rememberedClick);
 			}
 			material.Material3Calls.clickableSurface((Function0) rememberedClick, paddingModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-					ComposableLambdas.rememberComposableLambda(1414203016, new TripleCaptureLambda(icon, tab, label, 12), composerImpl),
+					ComposableLambdas.rememberComposableLambda(1414203016, new l_2(icon, tab, label, 12), composerImpl),
 					composerImpl, 48, 996);
 		}
 		else {
@@ -1239,7 +1229,7 @@ public abstract class PageScreens
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new IntCaptureLambda(tab, changed, onSelect));
+			scope.updateScope(new k_2(tab, changed, onSelect));
 		}
 	}
 
@@ -1259,10 +1249,10 @@ public abstract class PageScreens
 			float expandedHeight = material.Material3Calls.TOP_APP_BAR_EXPANDED_HEIGHT;
 			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(
 					x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a))), composerImpl);
-			material.Material3Calls.topAppBar(ComposableLambdas.rememberComposableLambda(1475893985, new IntCaptureLambda(scale, count, 4), composerImpl),
+			material.Material3Calls.topAppBar(ComposableLambdas.rememberComposableLambda(1475893985, new k_2(scale, count, 4), composerImpl),
 					null,
 					ComposableLambdas.rememberComposableLambda(1046235679, new ActionLambda(onBack, 9), composerImpl),
-					ComposableLambdas.rememberComposableLambda(910845718, new TwoArgLambdaBody(onConfirm, 0), composerImpl), 0.0F,
+					ComposableLambdas.rememberComposableLambda(910845718, new ContentLambda(onConfirm, 0), composerImpl), 0.0F,
 					null, barColors, null, composerImpl, 3462, 178);
 		}
 		else {
@@ -1270,7 +1260,7 @@ public abstract class PageScreens
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new TripleCaptureLambda(count, onBack, onConfirm, changed));
+			scope.updateScope(new l_2(count, onBack, onConfirm, changed));
 		}
 	}
 
@@ -1327,7 +1317,7 @@ public abstract class PageScreens
 			}
 			composerImpl.endReplaceGroup();
 			float elevation = selected ? (float) 2 : 0;
-			material.Material3Calls.clickableSurface(onClick, null, false, shape, color, 0L, elevation, 0.0F, border, null,
+			material.Material3Calls.clickableSurface(onClick, null, false, shape, color, 0L, elevation, 0.0F, material.Material3Calls.border(border), null,
 					ComposableLambdas.rememberComposableLambda(388841760, new ComposeBlock(icon, selected, label, contentColor),
 							composerImpl), composerImpl, 6, 678);
 		}
@@ -1406,20 +1396,11 @@ public abstract class PageScreens
 		composerImpl.startReplaceGroup(-725196290);
 		Navigator[] navigators = new Navigator[0];
 		Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-		Object[] inputs = Arrays.copyOf(navigators, 0);
-		ScreenLambda saveState = new ScreenLambda(28, (byte)0);
-		CaptureLambda restoreState = new CaptureLambda(context, 26);
-		SaverLambda saver = new SaverLambda(28, saveState, restoreState);
-		boolean contextChanged = composerImpl.changedInstance(context);
-		Object rememberedFactory = composerImpl.rememberedValue();
+		// rememberNavController(*navigators): the copy had inlined its body, rememberSaveable(saver =
+		// NavControllerSaver(context)) { createNavController(context) }; navigation-compose keeps that saver and factory
+		// private, so the public call stands for them.
+		NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composerImpl, 0);
 		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-		// The factory captures the context and is rebuilt when the context instance changes.
-		if (contextChanged || rememberedFactory == empty) {
-			rememberedFactory = new ContextFactoryLambda(context, 6);
-			composerImpl.updateRememberedValue(rememberedFactory);
-		}
-		NavHostController navController = (NavHostController) Saveables.rememberSaveableWithSaver(inputs, saver,
-				(Function0) rememberedFactory, composerImpl, 0, 4);
 		Object rememberedRouter = composerImpl.rememberedValue();
 		if (rememberedRouter == empty) {
 			rememberedRouter = new PageRouter(path, path, navController);

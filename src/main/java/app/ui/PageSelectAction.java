@@ -29,7 +29,7 @@ public final class PageSelectAction implements kotlin.jvm.functions.Function1 {
             default:
                 // Unboxing throws NullPointerException on null and ClassCastException on a
                 // non-Integer.
-                this.holder.lock.h((int) o);
+                this.holder.lock.setIntValue((int) o);
                 PageRouter.reloadCurrentPage(this.cache);
                 break;
         }

@@ -91,10 +91,10 @@ public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
 
         // The sort config and lock value are pushed into the browser on every call, so a change in
         // the shared holder reaches each page the next time it is shown.
-        browser.countState.setValue((SortConfig)this.holder.state.getValue());
+        browser.number.setValue((SortConfig)this.holder.state.getValue());
 
-        final int lockValue = this.holder.lock.g();
-        browser.selectedState.h(lockValue);
+        final int lockValue = this.holder.lock.getIntValue();
+        browser.selectedState.setIntValue(lockValue);
 
         final boolean cacheChanged = ((androidx.compose.runtime.Composer)composeTarget).changedInstance(cache);
         final boolean pathChanged = ((androidx.compose.runtime.Composer)composeTarget).changed(decode);

@@ -8,7 +8,7 @@ import androidx.compose.material3.TextFieldLabelPosition;
 import androidx.compose.material3.internal.FloatProducer;
 
 /**
- * One class for two call sites. kind 0 forwards to PageScreens.pageContent and kind 1 to p9_2.a.
+ * One class for two call sites. kind 0 forwards to PageScreens.showFilterChips and kind 1 to p9_2.a.
  * The fields are typed loosely so both can share them, and the casts in invoke must match the
  * constructor that set kind.
  */
@@ -31,10 +31,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.Function trailingIcon;
 
     /**
-     * kind 0: title and label are Strings, and textStyle holds a ScreenState.
+     * kind 0: title and label are Strings, and textStyle holds a SortConfig.
      */
     public ScreenContent(String title, boolean enabled, String label, int flags, kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function1 trailing,
-            kotlin.jvm.functions.Function0 shape, kotlin.jvm.functions.Function0 colors, ScreenState textStyle, kotlin.jvm.functions.Function1 onDismiss, int requestCode,
+            kotlin.jvm.functions.Function0 shape, kotlin.jvm.functions.Function0 colors, SortConfig textStyle, kotlin.jvm.functions.Function1 onDismiss, int requestCode,
             kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function2 contentBlock, kotlin.jvm.functions.Function0 trailingIcon, int mask) {
         kind = 0;
         this.title = title;
@@ -64,7 +64,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 trailing = (kotlin.jvm.functions.Function1) this.trailing;
                 kotlin.jvm.functions.Function0 shape = (kotlin.jvm.functions.Function0) this.shape;
                 kotlin.jvm.functions.Function0 colors = (kotlin.jvm.functions.Function0) this.colors;
-                ScreenState textStyle = (ScreenState) this.textStyle;
+                SortConfig textStyle = (SortConfig) this.textStyle;
                 kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.onDismiss;
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.onConfirm;
                 kotlin.jvm.functions.Function1 extra = (kotlin.jvm.functions.Function1) this.extra;
@@ -73,7 +73,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // Bit 1 is the force flag, tested elsewhere as changed & 1. kind 0 passes only
                 // that bit, while kind 1 adds it to flags.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PageScreens.pageContent(title, this.enabled, label, flags, leading, trailing, shape, colors,
+                PageScreens.showFilterChips(title, this.enabled, label, flags, leading, trailing, shape, colors,
                         textStyle, onDismiss, requestCode, onConfirm, extra, contentBlock, trailingIcon, composer,
                         changed);
                 break;

@@ -68,13 +68,13 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
                 composer.startReplaceGroup(1723486);
                 x1.r_2 startColor = new x1.r_2(x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a))));
                 x1.r_2 endColor = new x1.r_2(x1.r_2.b(0.95F, x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a)))));
-                bgBrush = e9.f_2.k(w3.l_2.n(new x1.r_2[]{startColor, endColor}));
+                bgBrush = e9.f_2.k(kotlin.collections.CollectionsKt.listOf(new x1.r_2[]{startColor, endColor}));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1940579);
                 x1.r_2 startColor = new x1.r_2(x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a))));
                 x1.r_2 endColor = new x1.r_2(x0.ColorSchemeFields.surfaceDim(((ColorScheme) composer.consume(v0.a))));
-                bgBrush = e9.f_2.k(w3.l_2.n(new x1.r_2[]{startColor, endColor}));
+                bgBrush = e9.f_2.k(kotlin.collections.CollectionsKt.listOf(new x1.r_2[]{startColor, endColor}));
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier bgModifier = r.o_2.c(shapes, bgBrush);
@@ -108,7 +108,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 onInsetsChanged = (kotlin.jvm.functions.Function1) cached;
             ToolbarBody toolbarBody = new ToolbarBody(resolvedCount, onPrimary, onSecondary, title, query, selectedTab, expanded, active, sortConfig, onSort, tabCount, onTabChange, onFilterChange, trailingContent, onDismiss);
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(visible, null, onInsetsChanged, null, "toolbarContent", null,
-                    k1.k_2.c(1722496046, toolbarBody, composer), composer, 1597824, 42);
+                    (kotlin.jvm.functions.Function4) k1.k_2.c(1722496046, toolbarBody, composer), composer, 1597824, 42);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

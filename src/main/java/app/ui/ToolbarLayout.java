@@ -17,7 +17,7 @@ public final class ToolbarLayout implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final TextStyle titleStyle;
     public final kotlin.jvm.functions.Function2 content;
-    public final f3.f0_2 fontFamily;
+    public final androidx.compose.ui.text.input.VisualTransformation fontFamily;
     public final KeyboardOptions shape;
     public final androidx.compose.foundation.text.KeyboardActions colors;
     public final int elevation;
@@ -26,7 +26,7 @@ public final class ToolbarLayout implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.graphics.Shape background;
     public final TextFieldColors state;
 
-    public ToolbarLayout(String title, kotlin.jvm.functions.Function1 navigationIcon, androidx.compose.ui.Modifier actions, boolean enabled, TextStyle titleStyle, kotlin.jvm.functions.Function2 content, f3.f0_2 fontFamily, KeyboardOptions shape, androidx.compose.foundation.text.KeyboardActions colors, int elevation, int maxLines, v.j_2 scroll, androidx.compose.ui.graphics.Shape background, TextFieldColors state, int defaults) {
+    public ToolbarLayout(String title, kotlin.jvm.functions.Function1 navigationIcon, androidx.compose.ui.Modifier actions, boolean enabled, TextStyle titleStyle, kotlin.jvm.functions.Function2 content, androidx.compose.ui.text.input.VisualTransformation fontFamily, KeyboardOptions shape, androidx.compose.foundation.text.KeyboardActions colors, int elevation, int maxLines, v.j_2 scroll, androidx.compose.ui.graphics.Shape background, TextFieldColors state, int defaults) {
         this.title = title;
         this.navigationIcon = navigationIcon;
         this.actions = actions;

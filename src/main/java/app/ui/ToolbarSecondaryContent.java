@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Forwards its fields, in constructor order, to PageScreens.showPageTopBar together with the
+ * Forwards its fields, in constructor order, to PageScreens.showTopBar together with the
  * composer passed to invoke.
  */
 public final class ToolbarSecondaryContent implements kotlin.jvm.functions.Function2 {
@@ -44,7 +44,7 @@ public final class ToolbarSecondaryContent implements kotlin.jvm.functions.Funct
         // The second argument is only unboxed, so a null throws NullPointerException. The value
         // passed on is always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), whatever the caller supplied.
         int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-        PageScreens.showPageTopBar(topBarActions, title, sortConfig, onBack, iconRes, onAction, actionCount, onSearch, onFilter, onTabChange, query, content, onRefresh, target, key);
+        PageScreens.showTopBar(topBarActions, title, sortConfig, onBack, iconRes, onAction, actionCount, onSearch, onFilter, onTabChange, query, content, onRefresh, target, key);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 Context context = (Context) secondValue;
                 i0.a_2 menuScope = (i0.a_2) it;
                 menuScope.a();
-                m.f0_2 items = menuScope.a;
+                androidx.collection.MutableObjectList items = menuScope.a;
                 androidx.compose.foundation.text.TextContextMenuItems autofill = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                 boolean canCopy = manager.h();
                 r0.c0_2 copyAction = new r0.c0_2(manager, 5);
@@ -100,7 +100,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (canCopy) {
                     String string = resources.getString(android.R.string.copy);
                     Object copyKey = j0.e_2.b;
-                    items.a(new j0.d_2(copyKey, string, android.R.attr.actionModeCopyDrawable, copyItem));
+                    items.add(new j0.d_2(copyKey, string, android.R.attr.actionModeCopyDrawable, copyItem));
                 }
                 androidx.compose.foundation.text.TextContextMenuItems autofill2 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                 r0.f1_2 registry = manager.a;
@@ -135,7 +135,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (fullySelected == 0) {
                     String string2 = resources2.getString(android.R.string.selectAll);
                     Object selectAllKey = j0.e_2.d;
-                    items.a(new j0.d_2(selectAllKey, string2, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
+                    items.add(new j0.d_2(selectAllKey, string2, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                 }
                 // The same call brackets the item additions; keep both calls around them.
                 menuScope.a();
@@ -279,7 +279,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 SheetState owner = (SheetState) firstValue;
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) secondValue;
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) it;
-                float g2 = owner.d.e.g();
+                float g2 = owner.requireOffset();
                 float intBitsToFloat5 = Float.intBitsToFloat((int) (x1.h0_2.q(layer) & 4294967295L));
                 // Leaves the layer untouched when either value is NaN or the divisor is zero, so
                 // the division below never divides by zero.

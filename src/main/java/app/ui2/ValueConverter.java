@@ -42,9 +42,9 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
             case 2: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
                 androidx.compose.ui.semantics.ProgressBarRangeInfo role = androidx.compose.ui.semantics.ProgressBarRangeInfo.Companion.getIndeterminate();
-                sa.f_2[] properties = x2.x_2.a;
+                kotlin.reflect.KProperty[] properties = x2.x_2.a;
                 androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
-                sa.f_2 property = x2.x_2.a[1];
+                kotlin.reflect.KProperty property = x2.x_2.a[1];
                 semantics.set(key, role);
                 return unit;
             }

@@ -6,6 +6,6 @@ public final class DurationFling extends FlingState {
     /**
      * animation starts null and timeNanos 0 until assigned.
      */
-    public h2.b_2 animation;
+    public androidx.compose.ui.input.indirect.IndirectPointerInputChange animation;
     public long timeNanos;
 }

@@ -10,5 +10,5 @@ public abstract class FlingDefaults {
 
     public static final r.z0_2 defaultSpring = new r.z0_2(7);
 
-    public static final p.v_2 defaultInterpolator = new p.v_2(new a1.a_2());
+    public static final p.v_2 defaultInterpolator = new p.v_2(new androidx.compose.animation.core.FloatExponentialDecaySpec(1.0F, 0.1F));
 }

@@ -14,16 +14,16 @@ public final class UnitScale implements androidx.compose.ui.MotionDurationScale 
 
     @Override
     public final kotlin.coroutines.CoroutineContext minusKey(final kotlin.coroutines.CoroutineContext.Key key) {
-        return a.a_2.z(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final kotlin.coroutines.CoroutineContext plus(final kotlin.coroutines.CoroutineContext context) {
-        return a.a_2.C(this, context);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
     public final kotlin.coroutines.CoroutineContext.Element get(final kotlin.coroutines.CoroutineContext.Key key) {
-        return a.a_2.s(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

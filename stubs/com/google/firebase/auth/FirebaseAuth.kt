@@ -54,6 +54,10 @@ class FirebaseAuth private constructor() {
         currentUser = null
     }
 
+    /** Custom-token sign-in is not offered by this stand-in: the task fails. */
+    fun signInWithCustomToken(token: String): Task<AuthResult> =
+        Task.failed(FirebaseAuthException("Custom token sign-in is not supported."))
+
     companion object {
         private val instance = FirebaseAuth()
 

@@ -28,14 +28,12 @@ import com.lorreren.tool.ui.screens.dumpListContent
 import com.lorreren.tool.ui.screens.onUploadInput
 import com.lorreren.tool.ui.screens.submitCommunityQuery
 
-import drawing.DrawingScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 import effect.DisposeAction
 import effect.ObserverHolder
 import effect.PendingSignal
-import effect.StateHolder
-
-import errors.Throwables
+import app.lazylayout.ItemStateHolder
 
 import app.files.IFileModel
 
@@ -47,8 +45,8 @@ import handlers.ResultHandler
 
 import highlight.HighlightState
 
-import interaction.InteractionChannel
-import interaction.InteractionEvent
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.Interaction
 
 import java.util.concurrent.CancellationException
 
@@ -56,10 +54,9 @@ import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-import listeners.ValueListener
+import androidx.collection.MutableScatterSet
 
-import navhost.HostNavigator
-import navhost.NoOpDisposal
+import androidx.navigation.compose.ComposeNavigator
 import navhost.TransitionTask
 
 import androidx.navigation.NavDestination
@@ -81,18 +78,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.ControlledComposition
 
-import saving.SaveHolder
-import saving.SaveRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 import scope.BuildScope
 
-import sequences.SequenceFactory
-
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-import steps.StepFunction
-
-import units.PackedConstraints
+import androidx.compose.ui.unit.Constraints
 
 /**
  * One function object whose action is chosen by kind: first and second are fixed operands and
@@ -122,9 +115,9 @@ class DispatchFunction : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             28 -> {
-                val channel = first as InteractionChannel
-                val event = second as InteractionEvent
-                channel.emit(event)
+                val channel = first as MutableInteractionSource
+                val event = second as Interaction
+                channel.tryEmit(event)
                 return Unit
             }
             27 -> {
@@ -173,35 +166,32 @@ class DispatchFunction : (Any?) -> Any? {
                 val controller = first as NavController
                 val newOwner = second as LifecycleOwner
 
-                val controllerState = controller.state
-                val observer = controllerState.lifecycleObserver
                 // Skipping an unchanged owner keeps the observer from being added twice. For a new
                 // owner, the observer is removed from the old one first so only one lifecycle
-                // drives it.
-                if (newOwner != controllerState.lifecycleOwner) {
-                    controllerState.lifecycleOwner?.lifecycle?.b(observer)
-                    controllerState.lifecycleOwner = newOwner
-                    newOwner.lifecycle.a(observer)
-                }
-                return NoOpDisposal()
+                // drives it. (NavController's lifecycle owner and observer are private; this is
+                // its public setter, which does exactly that.)
+                controller.setLifecycleOwner(newOwner)
+                return EmptyDisposal()
             }
             20 -> {
                 val state = first as State<*>
-                val navigator = second as HostNavigator
+                val navigator = second as ComposeNavigator
                 return DisposeAction(6, state, navigator)
             }
             19 -> {
                 val destination = first as NavDestination
-                val controllerState = (second as NavController).state
+                val controllerState = second as NavController
                 val builder = value as NavOptionsBuilder
-                val animations = builder.animations
-                // Zero enter and exit animations make this navigation unanimated.
-                animations.enter = 0
-                animations.exit = 0
+                // Zero enter and exit animations make this navigation unanimated. (NavOptionsBuilder's
+                // anim { } block is Android-only; the navigation served for this build has no
+                // animation resources, so these lines are kept as a comment.)
+                // val animations = builder.animations
+                // animations.enter = 0
+                // animations.exit = 0
                 if (destination is NavGraph) {
                     // Nothing to pop when the current destination's parent is part of this graph's hierarchy
                     for (node in destination.hierarchy) {
-                        if (node == controllerState.currentDestination()?.parent) {
+                        if (node == controllerState.currentDestination?.parent) {
                             return Unit
                         }
                     }
@@ -211,9 +201,10 @@ class DispatchFunction : (Any?) -> Any? {
                     }
                     // The last node of the generated sequence is the destination that everything
                     // is popped up to.
-                    val start = SequenceFactory.generate(StepFunction(23), graph).last()
-                    builder.popUpToId = start.identity.id
-                    builder.popUpToSet = true
+                    // (generateSequence(graph) { start destination of a nested graph }.last(), as
+                    // NavGraph.findStartDestination does; popUpToId is set through its public builder.)
+                    val start = with(NavGraph) { graph.findStartDestination() }
+                    builder.popUpTo(start.id) {}
                 }
                 return Unit
             }
@@ -255,13 +246,13 @@ class DispatchFunction : (Any?) -> Any? {
             }
             16 -> {
                 val state = first as MutableState<*>
-                val channel = second as InteractionChannel
+                val channel = second as MutableInteractionSource
                 return DisposeAction(4, state, channel)
             }
             15 -> {
                 val interactionSource = first as HighlightState
                 val fill = second as Brush
-                val scope = value as DrawingScope
+                val scope = value as ContentDrawScope
                 // Content is drawn first so the fill lies on top of it. The overlay shows while
                 // the source is pressed or hovered.
                 scope.drawContent()
@@ -296,7 +287,7 @@ class DispatchFunction : (Any?) -> Any? {
                     if (cause != null && error != null && error !is CancellationException) {
                         // Runs under the lock, so the suppressed error and the close cause are
                         // written together.
-                        Throwables.attachSuppressed(cause, error)
+                        cause.addSuppressed(error)
                     }
                     coordinator.closeCause = cause
                     // Sets ShutDown only when no run state is stored yet, so an earlier state is
@@ -307,10 +298,10 @@ class DispatchFunction : (Any?) -> Any? {
             }
             8 -> {
                 val recorder = first as ControlledComposition
-                val listener = second as ValueListener?
+                val listener = second as MutableScatterSet<Any>?
                 recorder.recordWriteOf(value as Any)
                 if (listener != null) {
-                    listener.onValue(value)
+                    listener.add(value)
                 }
                 return Unit
             }
@@ -342,15 +333,15 @@ class DispatchFunction : (Any?) -> Any? {
                 return DisposeAction(1, controller, callback)
             }
             4 -> {
-                val registry = first as SaveRegistry
-                val saveHolder = second as SaveHolder
-                val restored = value as Map<String, Any>
-                return StateHolder(registry, restored, saveHolder)
+                val registry = first as SaveableStateRegistry
+                val saveHolder = second as SaveableStateHolder
+                val restored = value as Map<String, List<Any?>>
+                return ItemStateHolder(registry, restored, saveHolder)
             }
             3 -> {
-                val holder = first as StateHolder
+                val holder = first as ItemStateHolder
                 val key = second
-                holder.keys.addCallback(key)
+                holder.keys.add(key)
                 return DisposeAction(0, holder, key)
             }
             2 -> {
@@ -388,12 +379,12 @@ class DispatchFunction : (Any?) -> Any? {
                 // Item indices run consecutively from the line's first item, one per span.
                 var itemIndex = line.firstItemIndex
                 val spans = line.spans
-                val result = ArrayList<Pair<Int, PackedConstraints>>(spans.size)
+                val result = ArrayList<Pair<Int, Constraints>>(spans.size)
                 var startSlot = 0
                 for (i in 0 until spans.size) {
                     val span = spans[i].packedValue.toInt()
                     val constraints = lineMeasurer.childConstraints(startSlot, span)
-                    result.add(Pair(itemIndex, PackedConstraints(constraints)))
+                    result.add(Pair(itemIndex, Constraints(constraints)))
                     itemIndex++
                     startSlot += span
                 }
@@ -402,7 +393,7 @@ class DispatchFunction : (Any?) -> Any? {
             else -> {
                 val path = first as Path
                 val fill = second as Brush
-                val scope = value as DrawingScope
+                val scope = value as ContentDrawScope
                 scope.drawContent()
                 // Content is drawn first and the path is filled over it.
                 DrawHelpers.fillPath(scope, path, fill, 0.0f, null, 60)

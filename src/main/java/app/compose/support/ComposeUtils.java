@@ -48,7 +48,7 @@ import listing.TextFieldSimpleWrapperRestart;
 
 import listlayout.ScrollingList;
 
-import collect.BackedCollection;
+import java.util.Collection;
 
 import platform.SdkVersion;
 
@@ -294,7 +294,7 @@ public abstract class ComposeUtils {
      * Formats count items starting at offset, for example ["a", "b"] gives "[a, b]" and count 0
      * gives "[]". offset + count must not exceed items.length.
      */
-    public static final String joinArray(Object[] items, int offset, int count, BackedCollection owner) {
+    public static final String joinArray(Object[] items, int offset, int count, Collection owner) {
         // Initial capacity is only a size hint. The builder grows if the items print longer.
         StringBuilder stringBuilder = new StringBuilder(count * 3 + 2);
         stringBuilder.append("[");
@@ -355,7 +355,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static void closeSource(FileSystem fileSystem, Path pathHolder) {
+    public static void closeSource(FileSystem fileSystem, Path pathHolder) throws IOException {
         // Acts only when the path is absent: opening the sink and closing it at once leaves an
         // empty file there.
         if (!fileSystem.exists(pathHolder)) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import creators.IndexedCreator;
 
 public final class SyncSettings
-extends safeparcel.SafeParcelableBase {
+extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<SyncSettings> CREATOR;
     public final boolean active;
     public final boolean enabled;

@@ -95,6 +95,13 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
+        /** A text field's change in the activity's content: the new text goes to its state. */
+        @JvmStatic
+        fun handleTextInput(activity: MainActivity, state: MutableState<String>, value: String): Any? {
+            state.value = value
+            return Unit
+        }
+
         const val SCREEN_SPLASH = "splash"
         const val SCREEN_ONBOARDING = "onboarding"
         const val SCREEN_MAIN = "main"

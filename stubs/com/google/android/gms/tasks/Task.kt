@@ -4,6 +4,7 @@ package com.google.android.gms.tasks
 
 class Task<T> private constructor(private val value: T?, val exception: Exception?) {
     val isSuccessful: Boolean get() = exception == null
+    val isCanceled: Boolean get() = false
     val result: T get() = exception?.let { throw RuntimeException(it) } ?: @Suppress("UNCHECKED_CAST") (value as T)
 
     companion object {

@@ -348,7 +348,7 @@ public final class LoginScreenKt {
                 androidx.compose.foundation.shape.RoundedCornerShape passwordShape = f0.e_2.a(cornerRadius);
                 // Shows the password as typed when passwordVisible is true. Otherwise a fresh
                 // f3.q_2 is built on every pass.
-                f3.f0_2 passwordTransformation = LoginScreen$lambda$7(passwordVisible) ? f3.e0_2.a : new f3.q_2();
+                androidx.compose.ui.text.input.VisualTransformation passwordTransformation = LoginScreen$lambda$7(passwordVisible) ? f3.e0_2.a : new f3.q_2();
                 androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = g0.p0_2Kt.create(7, 7, 115);
                 // The email and password change handlers are cached once with no key. Each
                 // captures only its own delegate.

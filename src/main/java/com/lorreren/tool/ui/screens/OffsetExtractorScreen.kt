@@ -70,7 +70,8 @@ import androidx.compose.ui.unit.dp
 import com.lorreren.tool.R
 import com.lorreren.tool.utils.OutputFormat
 import kotlinx.coroutines.launch
-import app.ui.c
+import app.ui.FilePicker
+import app.ui.rememberFilePickerState
 import app.ui.ItemSelector
 import app.ui.FilePickerConfiguration
 import app.ui.PageRouter
@@ -108,13 +109,13 @@ fun OffsetExtractorScreen(
 
     // The dump and output targets pick folders, the targets file is picked directly
     val isDirectoryPicker = pickerTarget != PickerTarget.TARGETS
-    val filePickerState = remember { PageRouter() }
+    val filePickerState = rememberFilePickerState()
     // Keyed on the mode, so the config is rebuilt when the sheet switches between directory and
     // targets picking. The picker state above has no key, so it is kept across every opening of
     // the sheet and in both modes.
     val filePickerConfig = remember(isDirectoryPicker) {
         FilePickerConfiguration(
-            if (isDirectoryPicker) {
+            fileSelector = if (isDirectoryPicker) {
                 object : ItemSelector {
                     override fun isCheckable(item: IFileModel): Boolean = true
 
@@ -250,7 +251,7 @@ fun OffsetExtractorScreen(
             onDismissRequest = { pickerTarget = null },
             sheetState = sheetState
         ) {
-            c(
+            FilePicker(
                 Modifier.fillMaxHeight(0.85f),
                 filePickerState,
                 filePickerConfig,

@@ -1,6 +1,10 @@
 package com.lorreren.tool.ui.screens
 
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
@@ -159,7 +163,7 @@ private fun PermissionPage() {
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         OnboardingScreenKt.a(granted, it)
     }
-    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { OnboardingScreenKt.k(granted) }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { OnboardingScreenKt.firstStateLambda(granted) }
 
     OnboardingPageContent(
         "permission.json",
@@ -173,12 +177,19 @@ private fun PermissionPage() {
                 Text(stringResource(R.string.onboarding_permission_granted))
             }
         } else {
-            Button(onClick = { OnboardingScreenKt.y(context, settingsLauncher, permissionLauncher) }) {
+            Button(onClick = { handleOnboardingAction(context, settingsLauncher, permissionLauncher) }) {
                 Text(stringResource(R.string.onboarding_permission_btn))
             }
         }
     }
 }
+
+/** The grant button's click: all-files access in the system settings, or the storage permissions. */
+fun handleOnboardingAction(
+    context: Context,
+    settingsLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    permissionLauncher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
+): Any? = OnboardingScreenKt.y(context, settingsLauncher, permissionLauncher)
 
 @Composable
 private fun CompletionPage() = OnboardingPageContent(

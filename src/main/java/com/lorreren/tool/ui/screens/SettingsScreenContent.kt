@@ -65,19 +65,19 @@ fun SettingsScreenContent(preferences: PreferencesManager, onBack: () -> Unit) {
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
             SettingRow(Icons.Outlined.DarkMode, stringResource(R.string.setting_theme), themeLabel(themeMode as ThemeMode)) {
-                showThemeDialog.value = true
+                SettingsScreenKt.firstStateLambda(showThemeDialog)
             }
             SettingRow(Icons.Outlined.Language, stringResource(R.string.setting_language), languageLabel(language as AppLanguage)) {
-                showLanguageDialog.value = true
+                SettingsScreenKt.secondStateLambda(showLanguageDialog)
             }
             SettingRow(Icons.Outlined.Folder, stringResource(R.string.setting_download_path), downloadPath as String) {
-                showPathDialog.value = true
+                SettingsScreenKt.thirdStateLambda(showPathDialog)
             }
         }
     }
 
     if (showThemeDialog.value) {
-        OptionsDialog(stringResource(R.string.setting_theme), onDismiss = { showThemeDialog.value = false }) {
+        OptionsDialog(stringResource(R.string.setting_theme), onDismiss = { SettingsScreenKt.fourthStateLambda(showThemeDialog) }) {
             ThemeMode.entries.forEach { mode ->
                 ThemeModeOption(mode) {
                     preferences.setThemeMode(it)
@@ -87,7 +87,7 @@ fun SettingsScreenContent(preferences: PreferencesManager, onBack: () -> Unit) {
         }
     }
     if (showLanguageDialog.value) {
-        OptionsDialog(stringResource(R.string.setting_language), onDismiss = { showLanguageDialog.value = false }) {
+        OptionsDialog(stringResource(R.string.setting_language), onDismiss = { SettingsScreenKt.fourthStateLambda(showLanguageDialog) }) {
             AppLanguage.entries.forEach { option ->
                 LanguageOption(option) { LanguageRow(showLanguageDialog, it, preferences::setLanguage) }
             }
@@ -96,7 +96,7 @@ fun SettingsScreenContent(preferences: PreferencesManager, onBack: () -> Unit) {
     if (showPathDialog.value) {
         var input by remember { mutableStateOf(downloadPath as String) }
         AlertDialog(
-            onDismissRequest = { showPathDialog.value = false },
+            onDismissRequest = { SettingsScreenKt.fifthStateLambda(showPathDialog) },
             title = { Text(stringResource(R.string.setting_download_path)) },
             text = {
                 Column {
@@ -109,7 +109,7 @@ fun SettingsScreenContent(preferences: PreferencesManager, onBack: () -> Unit) {
                 TextButton(
                     onClick = {
                         preferences.setDownloadPath(input.trim())
-                        showPathDialog.value = false
+                        SettingsScreenKt.fifthStateLambda(showPathDialog)
                     },
                     enabled = input.isNotBlank(),
                 ) { Text(stringResource(R.string.setting_download_path_save)) }

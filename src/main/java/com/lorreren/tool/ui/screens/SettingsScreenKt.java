@@ -22,6 +22,32 @@ public final class SettingsScreenKt {
         SettingsScreenContentKt.SettingsScreenContent(preferences, onBack, composer, changed);
     }
 
+    /** Opening and closing the three dialogs: theme, language, download path. */
+    public static Object firstStateLambda(MutableState showThemeDialog) {
+        showThemeDialog.setValue(true);
+        return Unit.INSTANCE;
+    }
+
+    public static Object secondStateLambda(MutableState showLanguageDialog) {
+        showLanguageDialog.setValue(true);
+        return Unit.INSTANCE;
+    }
+
+    public static Object thirdStateLambda(MutableState showPathDialog) {
+        showPathDialog.setValue(true);
+        return Unit.INSTANCE;
+    }
+
+    public static Object fourthStateLambda(MutableState showOptionsDialog) {
+        showOptionsDialog.setValue(false);
+        return Unit.INSTANCE;
+    }
+
+    public static Object fifthStateLambda(MutableState showPathDialog) {
+        showPathDialog.setValue(false);
+        return Unit.INSTANCE;
+    }
+
     /** The restart blocks of the three option rows. */
     public static Unit recomposeTextSetting(String value, Function1 onValueChange, int changed, Composer composer, Integer force) {
         SettingsScreenContentKt.TextSetting(value, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -1,0 +1,11 @@
+// Stands for the Compose runtime's collector in collectAsState's produceState block (twin package c1): kind 1 = FlowCollector { value = it } on the ProduceStateScope.
+package app.dispatch4
+
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class a3_2(@JvmField val scope: ProduceStateScope<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        scope.value = value
+    }
+}

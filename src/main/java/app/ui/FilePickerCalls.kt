@@ -1,0 +1,23 @@
+// Stands for the jing332 file picker's composable entry points as Kotlin callers reach them (Kotlin cannot call the Java copies as
+// composables): FilePicker (R8 name app.ui.c; the copy is PageScreens.showPageDetail) and rememberFilePickerState() with its default
+// path (PageScreens.rememberStoragePath, defaults mask 1).
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.files.IFileModel
+
+@Composable
+fun FilePicker(
+    modifier: Modifier,
+    state: PageRouter,
+    config: FilePickerConfiguration,
+    onConfirmSelect: (List<IFileModel>) -> Unit,
+    onFileClick: (IFileModel) -> Boolean,
+) {
+    PageScreens.showPageDetail(modifier, state, config, onConfirmSelect, onFileClick, currentComposer, 0)
+}
+
+@Composable
+fun rememberFilePickerState(): PageRouter = PageScreens.rememberStoragePath(null, currentComposer, 1)

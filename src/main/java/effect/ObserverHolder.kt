@@ -1,0 +1,8 @@
+// Stands for the R8-kept owner of an observer subscription that DispatchFunction kind 2 cancels and clears.
+package effect
+
+import kotlinx.coroutines.Job
+
+abstract class ObserverHolder {
+    abstract var subscription: Job?
+}

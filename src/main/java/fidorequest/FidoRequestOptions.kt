@@ -1,0 +1,4 @@
+// Stands for Play services' FIDO request options (not served as a JVM artifact); only its type.
+package fidorequest
+
+open class FidoRequestOptions

@@ -1,0 +1,14 @@
+// Stands for Accompanist's default onPermissionsResult of rememberMultiplePermissionsState ({ }), an R8 singleton (invented name PermissionsResultCallback).
+package permissions;
+
+public final class PermissionsResultCallback implements kotlin.jvm.functions.Function1 {
+    public static final PermissionsResultCallback INSTANCE = new PermissionsResultCallback();
+
+    private PermissionsResultCallback() {
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
