@@ -4,12 +4,14 @@
 package com.airbnb.lottie.compose
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -45,17 +47,32 @@ interface LottieAnimationState : State<Float> {
     val isPlaying: Boolean
 }
 
-interface LottieAnimatable : LottieAnimationState
+interface LottieAnimatable : LottieAnimationState {
+    val composition: LottieComposition?
+    val clipSpec: Any?
+    val speed: Float
+    val iteration: Int
+
+    /** The player's mutex (R8's name for it, which the in-tree animate copy reads). */
+    val r: MutatorMutex
+}
 
 private class LottieAnimatableImpl : LottieAnimatable {
     override var progress by mutableFloatStateOf(0f)
     override var isPlaying by mutableStateOf(false)
     override val value: Float get() = progress
+    override var composition by mutableStateOf<LottieComposition?>(null)
+    override val clipSpec: Any? get() = null
+    override var speed by mutableFloatStateOf(1f)
+    override var iteration by mutableIntStateOf(1)
+    override val r = MutatorMutex()
 
-    suspend fun animate(composition: LottieComposition, iterations: Int, speed: Float) {
+    suspend fun animate(composition: LottieComposition, iterations: Int, speed: Float) = r.mutate {
+        this.composition = composition
+        this.speed = speed
         isPlaying = true
-        var iteration = 0
-        while (iteration < iterations) {
+        iteration = 1
+        while (iteration <= iterations) {
             val start = withFrameNanos { it }
             do {
                 val now = withFrameNanos { it }
