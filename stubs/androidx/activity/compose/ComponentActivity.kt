@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.setContent (activity-compose, not served as a JVM artifact):
 // composes the content headless in Compose's ImageComposeScene, sized like the activity's display,
-// with the activity as LocalContext, LocalLifecycleOwner and LocalViewModelStoreOwner.
+// with the activity as LocalContext, LocalLifecycleOwner and LocalViewModelStoreOwner (its window's view as LocalView).
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -31,6 +32,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     ) {
         CompositionLocalProvider(
             LocalContext provides activity,
+            LocalView provides activity.window.decorView,
             LocalLifecycleOwner provides activity,
             LocalViewModelStoreOwner provides activity,
             content = content,

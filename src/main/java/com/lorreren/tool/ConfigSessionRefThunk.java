@@ -12,7 +12,11 @@ import androidx.compose.material3.DrawerState;
  */
 public final class ConfigSessionRefThunk implements Function0 {
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        // Kind 3 opens the drawer, any other kind closes it.
+        MainActivityKt.moveDrawer(config, session, kind == 3);
+        return kotlin.Unit.INSTANCE;
+    }
 
     public final int kind;
     public final DrawerState session;

@@ -15,7 +15,12 @@ import androidx.compose.material3.DrawerState;
 public final class ConfigSessionThunk implements Function0 {
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        // The drawer closes; kind 0 then sets the flag (opens the page it stands for), kind 1 clears it.
+        MainActivityKt.moveDrawer(config, session, false);
+        store.setValue(kind == 0);
+        return kotlin.Unit.INSTANCE;
+    }
 
     public final int kind;
     public final CoroutineScope config;

@@ -28,6 +28,7 @@ import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material.icons.outlined.WifiOff
 import androidx.compose.material3.Button
+import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -72,6 +73,7 @@ import com.lorreren.tool.ui.theme.ToolTheme
 import com.lorreren.tool.utils.AppLanguage
 import com.lorreren.tool.utils.PreferencesManager
 import com.lorreren.tool.utils.ThemeMode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -160,7 +162,7 @@ private fun MainShell(activity: MainActivity) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
 
-    BackHandler(enabled = drawerState.isOpen) { scope.launch { drawerState.close() } }
+    BackHandler(enabled = drawerState.isOpen) { ConfigSessionRefThunk(scope, drawerState, 4).invoke() }
     BackHandler(enabled = !drawerState.isOpen && !showSettings.value && selectedTab.intValue != 0) {
         selectedTab.intValue = 0
     }
@@ -190,7 +192,7 @@ private fun MainShell(activity: MainActivity) {
                         selected = selectedTab.intValue == index,
                         onClick = {
                             IndexedThunk(index, selectedTab).invoke()
-                            scope.launch { drawerState.close() }
+                            ConfigSessionRefThunk(scope, drawerState, 4).invoke()
                         },
                         modifier = Modifier.padding(horizontal = 12.dp),
                     )
@@ -199,10 +201,7 @@ private fun MainShell(activity: MainActivity) {
                     label = { Text(stringResource(R.string.title_settings)) },
                     icon = { Icon(Icons.Outlined.Settings, contentDescription = null) },
                     selected = false,
-                    onClick = {
-                        scope.launch { drawerState.close() }
-                        StateThunk(showSettings, 0).invoke()
-                    },
+                    onClick = { ConfigSessionThunk(scope, drawerState, showSettings, 0).invoke() },
                     modifier = Modifier.padding(horizontal = 12.dp),
                 )
             }
@@ -213,7 +212,7 @@ private fun MainShell(activity: MainActivity) {
                 TopAppBar(
                     title = { Text(stringResource(NAV_ITEMS[selectedTab.intValue].label)) },
                     navigationIcon = {
-                        IconButton(onClick = { scope.launch { drawerState.open() } }) {
+                        IconButton(onClick = { ConfigSessionRefThunk(scope, drawerState).invoke() }) {
                             Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.cd_menu))
                         }
                     },
@@ -272,6 +271,11 @@ private fun NoInternetScreen(onRetry: () -> Unit) {
         Spacer(Modifier.height(24.dp))
         Button(onClick = onRetry) { Text(stringResource(R.string.action_retry)) }
     }
+}
+
+/** Opens or closes the drawer in [scope]. */
+fun moveDrawer(scope: CoroutineScope, drawer: DrawerState, open: Boolean) {
+    scope.launch { if (open) drawer.open() else drawer.close() }
 }
 
 @Suppress("DEPRECATION")
