@@ -26,6 +26,9 @@ class FileBrowser {
     @JvmField
     val selectedState = androidx.compose.runtime.mutableIntStateOf(0)
     lateinit var fileSource: app.files.FileSource
+
+    /** The folder this page lists. */
+    lateinit var file: IFileModel
     @JvmField
     val number = v_2.v(SortConfig(0, false))
     val flagState = v_2.v(false)

@@ -5,4 +5,7 @@ interface IFileModel {
     val name: String
     val path: String
     val isDirectory: Boolean
+
+    /** Makes the folder [name] inside this one and returns it. */
+    fun createDirectory(name: String): IFileModel
 }

@@ -31,6 +31,7 @@ object SelectionComponents {
     ) {
         val block: @Composable () -> Unit = {
             browser.selector = config
+            browser.file = file
             LaunchedEffect(file) {
                 if (browser.items.isEmpty()) load(browser, config, file)
             }

@@ -63,7 +63,7 @@ public final class CommunityScreenKt {
             }
             // The stored content must be a Function1. Anything else kept in this slot makes this
             // cast throw ClassCastException.
-            w5.i.a(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer,
+            app.compose.support.ComposeUtils.TextFieldWrapper(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer,
                     24576, 491);
         } else {
             composer.skipToGroupEnd();
@@ -93,8 +93,8 @@ public final class CommunityScreenKt {
         // host, but not the view model.
         CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$inlined$items$default$4 itemContent = new CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$inlined$items$default$4(files,
                 scope, authState$delegate, downloadPath, context, downloadingId$delegate, snackbarHostState);
-        androidx.compose.runtime.internal.ComposableLambdaImpl composableItemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true);
-        ((androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn).items(size, keyAt, contentTypeAt, composableItemContent);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableItemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent);
+        ((androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn).items(size, keyAt, contentTypeAt, (kotlin.jvm.functions.Function4) composableItemContent);
         return Unit.INSTANCE;
     }
 

@@ -84,7 +84,7 @@ public final class LoginScreenKt {
                 composerImpl.updateRememberedValue(headerOffset);
             }
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(headerShown, null, headerEnter.plus(o.u0.j((kotlin.jvm.functions.Function1) headerOffset, headerSlideSpec)), null, null,
-                    k1.k_2.c(-1299070490, new HeaderLambda(progressState, colors, compositionState, 2), composerImpl),
+                    (kotlin.jvm.functions.Function3) k1.k_2.c(-1299070490, new HeaderLambda(progressState, colors, compositionState, 2), composerImpl),
                     composerImpl, 1575942, 26);
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 32));
             // Form card
@@ -100,19 +100,19 @@ public final class LoginScreenKt {
                 composerImpl.updateRememberedValue(formOffset);
             }
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(formShown, null, formEnter.plus(o.u0.j((kotlin.jvm.functions.Function1) formOffset, formSlideSpec)), null, null,
-                    k1.k_2.c(629578781, new FormLambda(colors, state, scope, context, email, password,
+                    (kotlin.jvm.functions.Function3) k1.k_2.c(629578781, new FormLambda(colors, state, scope, context, email, password,
                             cooldownSeconds, resendCounter, emailFormShown, passwordVisible), composerImpl),
                     composerImpl, 1575942, 26);
             // This spacer reuses horizontalPadding, so its height is 24 as well.
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, horizontalPadding));
             // Footer
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(LoginScreen$lambda$23(formVisible), null, o.u0.c(p.d_2.s(700, 200, null, 4), 2), null, null,
-                    k1.k_2.c(1208344926, new ColorSchemeLambda(colors, 0), composerImpl), composerImpl, 1575942, 26);
+                    (kotlin.jvm.functions.Function3) k1.k_2.c(1208344926, new ColorSchemeLambda(colors, 0), composerImpl), composerImpl, 1575942, 26);
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 40));
             // Closes the column node opened by b0 above.
             composerImpl.endNode();
         } else {
-            com.lorreren.tool.R();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -216,7 +216,7 @@ public final class LoginScreenKt {
             q3.a_2.h(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             c1.v_2.B(composerImpl, rowModifier, setModifier);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Two weight-1 dividers share the leftover row width equally, so the text sits centred
             // between lines of equal length.
@@ -230,7 +230,7 @@ public final class LoginScreenKt {
             u9_2.b(orText, x.b_2.x(modifierCompanion, smallSpacing, 0.0F, 2), orColor, orFontSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             x6_2.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, x0.ColorSchemeFields.outlineVariant(colors), composerImpl, 0, 2);
             // Closes the row node before the next spacer is added to the column.
@@ -269,7 +269,7 @@ public final class LoginScreenKt {
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 8));
                 String verifySubtitle = o9.c_2.z(composerImpl, R.string.login_verify_subtitle);
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                u9_2.b(verifySubtitle, null, x0.ColorSchemeFields.onSurfaceVariant(colors), 0L, null, null, 0L, new l3.k_2(3), 0L, 0, false, 0, 0,
+                u9_2.b(verifySubtitle, null, x0.ColorSchemeFields.onSurfaceVariant(colors), 0L, null, null, 0L, l3.k_2.box(3), 0L, 0, false, 0, 0,
                         subtitleStyle, composerImpl, 0, 0, 130042);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, padding));
                 androidx.compose.ui.Modifier confirmButtonModifier = y1_2.d(fillWidth, buttonHeight);
@@ -347,8 +347,8 @@ public final class LoginScreenKt {
                 String passwordValue = LoginScreen$lambda$4(password);
                 androidx.compose.foundation.shape.RoundedCornerShape passwordShape = f0.e_2.a(cornerRadius);
                 // Shows the password as typed when passwordVisible is true. Otherwise a fresh
-                // f3.q_2 is built on every pass.
-                androidx.compose.ui.text.input.VisualTransformation passwordTransformation = LoginScreen$lambda$7(passwordVisible) ? f3.e0_2.a : new f3.q_2();
+                // androidx.compose.ui.text.input.PasswordVisualTransformation is built on every pass.
+                androidx.compose.ui.text.input.VisualTransformation passwordTransformation = LoginScreen$lambda$7(passwordVisible) ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
                 androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = g0.p0_2Kt.create(7, 7, 115);
                 // The email and password change handlers are cached once with no key. Each
                 // captures only its own delegate.
@@ -387,7 +387,7 @@ public final class LoginScreenKt {
             if (state.getError() != null) {
                 composerImpl.startReplaceGroup(887969996);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
-                u9_2.b(state.getError(), fillWidth, x0.ColorSchemeFields.error(colors), oa.a_2.x(13), null, null, 0L, new l3.k_2(3), 0L, 0,
+                u9_2.b(state.getError(), fillWidth, x0.ColorSchemeFields.error(colors), oa.a_2.x(13), null, null, 0L, l3.k_2.box(3), 0L, 0,
                         false, 0, 0, null, composerImpl, 24624, 0, 261096);
                 composerImpl.endReplaceGroup();
             } else {
@@ -397,7 +397,7 @@ public final class LoginScreenKt {
             // Closes the inner column opened at the start of this method.
             composerImpl.endNode();
         } else {
-            com.lorreren.tool.R();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,7 @@
+// Type-only stand-in for an unidentified library class (R8 name s.d_2): the second capture of TripleSourceLambda kind 2, whose constructor nothing in the tree calls.
+package s;
+
+public final class d_2 {
+    private d_2() {
+    }
+}
