@@ -6,7 +6,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.lorreren.tool.utils.ClassSummary
 import com.lorreren.tool.utils.ParsedClass
+import com.lorreren.tool.utils.ParsedField
+import com.lorreren.tool.utils.ParsedMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -279,11 +282,13 @@ class DumpBrowserViewModel : ViewModel() {
 
     /** 从 JSON 提取 ParsedClass */
     private fun parseClassDetail(json: String): ParsedClass {
-        // Only name and pkg are read from the detail object.
+        // Name, pkg and the fields and methods are read from the detail object.
         val obj = JSONObject(json)
         return ParsedClass(
             name = obj.optString("name"),
-            packageName = obj.optString("pkg")
+            packageName = obj.optString("pkg"),
+            fields = obj.optJSONArray("fields").let { a -> List(a?.length() ?: 0) { ParsedField.fromJson(a!!.getJSONObject(it)) } },
+            methods = obj.optJSONArray("methods").let { a -> List(a?.length() ?: 0) { ParsedMethod.fromJson(a!!.getJSONObject(it)) } }
         )
     }
 

@@ -100,10 +100,10 @@ fun OffsetExtractorScreen(
     // then is the message cleared. Resetting it to null lets an identical later message change the
     // key and show again. A new message arriving first restarts the effect and cancels the current
     // snackbar.
-    LaunchedEffect(viewModel.snackbarMessage) {
-        viewModel.snackbarMessage?.let { msg ->
+    LaunchedEffect(viewModel.saveResult) {
+        viewModel.saveResult?.let { msg ->
             snackbarHostState.showSnackbar(msg)
-            viewModel.clearSnackbar()
+            viewModel.clearSaveResult()
         }
     }
 

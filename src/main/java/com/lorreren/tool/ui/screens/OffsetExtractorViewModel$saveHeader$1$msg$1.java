@@ -16,13 +16,36 @@ final class OffsetExtractorViewModel$saveHeader$1$msg$1 extends kotlin.coroutine
     }
 
     @Override
-    public final native kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new OffsetExtractorViewModel$saveHeader$1$msg$1($content, $dir, completion);
+    }
 
     @Override
-    public native Object invoke(Object scope, Object continuation);
+    public Object invoke(Object value, Object completion) {
+        return invoke((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+    }
 
-    public final native Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation);
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation completion) {
+        return ((OffsetExtractorViewModel$saveHeader$1$msg$1) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 
+    /** Writes offsets.h into dir (made if missing); the message names the saved path or the error. */
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        try {
+            java.io.File directory = new java.io.File($dir);
+            if (!directory.isDirectory() && !directory.mkdirs()) {
+                throw new java.io.IOException("cannot create " + directory.getPath());
+            }
+            java.io.File file = new java.io.File(directory, "offsets.h");
+            java.nio.file.Files.write(file.toPath(), $content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return "已保存到: " + file.getAbsolutePath();
+        } catch (Exception e) {
+            return "保存失败: " + e.getMessage();
+        }
+    }
 }

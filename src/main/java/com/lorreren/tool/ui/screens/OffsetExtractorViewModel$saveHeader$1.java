@@ -19,13 +19,41 @@ final class OffsetExtractorViewModel$saveHeader$1 extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final native kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new OffsetExtractorViewModel$saveHeader$1(this$0, $content, $dir, completion);
+    }
 
     @Override
-    public native Object invoke(Object scope, Object continuation);
+    public Object invoke(Object value, Object completion) {
+        return invoke((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+    }
 
-    public final native Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation);
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation completion) {
+        return ((OffsetExtractorViewModel$saveHeader$1) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 
+    /** Writes the file on the IO dispatcher, then shows the message as the save result. */
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        Object msg;
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                msg = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new OffsetExtractorViewModel$saveHeader$1$msg$1($content, $dir, null), this);
+                if (msg == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                msg = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        OffsetExtractorViewModel.access$setSaveResult(this$0, (String) msg);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -18,13 +18,56 @@ final class OffsetExtractorViewModel$startExtraction$1 extends kotlin.coroutines
     }
 
     @Override
-    public final native kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new OffsetExtractorViewModel$startExtraction$1(this$0, $dump, $targets, completion);
+    }
 
     @Override
-    public native Object invoke(Object scope, Object continuation);
+    public Object invoke(Object value, Object completion) {
+        return invoke((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+    }
 
-    public final native Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation);
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation completion) {
+        return ((OffsetExtractorViewModel$startExtraction$1) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 
+    /**
+     * Runs the worker on the IO dispatcher, then shows its logs and header and ends processing; a
+     * worker error is also the save result.
+     */
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        Object value;
+        try {
+            switch (label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    value = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            new OffsetExtractorViewModel$startExtraction$1$result$1($dump, $targets, this$0, null), this);
+                    if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    value = result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (RuntimeException e) {
+            // Cancelled (or failed outside the worker's own error handling): processing still ends.
+            OffsetExtractorViewModel.access$setProcessing(this$0, false);
+            throw e;
+        }
+        kotlin.Triple extraction = (kotlin.Triple) value;
+        OffsetExtractorViewModel.access$setExtractionLogs(this$0, (String) extraction.getFirst());
+        OffsetExtractorViewModel.access$setGeneratedHeader(this$0, (String) extraction.getSecond());
+        if (extraction.getThird() != null) {
+            OffsetExtractorViewModel.access$setSaveResult(this$0, (String) extraction.getThird());
+        }
+        OffsetExtractorViewModel.access$setProcessing(this$0, false);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import com.lorreren.tool.R;
 import com.lorreren.tool.utils.OutputFormat;
 
 /**
@@ -42,65 +43,161 @@ public final class OffsetExtractorViewModel extends AndroidViewModel {
      * Static setters that take the view model as an argument. Only logs, header, processing and
      * save result can be set this way from outside the class.
      */
-    public static final native void access$setExtractionLogs(OffsetExtractorViewModel viewModel, String logs);
+    public static final void access$setExtractionLogs(OffsetExtractorViewModel viewModel, String logs) {
+        viewModel.setExtractionLogs(logs);
+    }
 
-    public static final native void access$setGeneratedHeader(OffsetExtractorViewModel viewModel, String header);
+    public static final void access$setGeneratedHeader(OffsetExtractorViewModel viewModel, String header) {
+        viewModel.setGeneratedHeader(header);
+    }
 
-    public static final native void access$setProcessing(OffsetExtractorViewModel viewModel, boolean processing);
+    public static final void access$setProcessing(OffsetExtractorViewModel viewModel, boolean processing) {
+        viewModel.setProcessing(processing);
+    }
 
-    public static final native void access$setSaveResult(OffsetExtractorViewModel viewModel, String result);
+    public static final void access$setSaveResult(OffsetExtractorViewModel viewModel, String result) {
+        viewModel.setSaveResult(result);
+    }
 
-    private final native String getString(int resId);
+    private final String getString(int resId) {
+        return this.<Application>getApplication().getString(resId);
+    }
 
     /**
      * These setters are private. The public update methods are the outside route for paths,
      * directory and format.
      */
-    private final native void setDumpPath(String path);
+    private final void setDumpPath(String path) {
+        this.dumpPath$delegate.setValue(path);
+    }
 
-    private final native void setExtractionLogs(String logs);
+    private final void setExtractionLogs(String logs) {
+        this.extractionLogs$delegate.setValue(logs);
+    }
 
-    private final native void setGeneratedHeader(String header);
+    private final void setGeneratedHeader(String header) {
+        this.generatedHeader$delegate.setValue(header);
+    }
 
-    private final native void setOutputDirectory(String directory);
+    private final void setOutputDirectory(String directory) {
+        this.outputDirectory$delegate.setValue(directory);
+    }
 
-    private final native void setOutputFormat(OutputFormat format);
+    private final void setOutputFormat(OutputFormat format) {
+        this.outputFormat$delegate.setValue(format);
+    }
 
-    private final native void setProcessing(boolean processing);
+    private final void setProcessing(boolean processing) {
+        this.isProcessing$delegate.setValue(Boolean.valueOf(processing));
+    }
 
-    private final native void setSaveResult(String result);
+    private final void setSaveResult(String result) {
+        this.saveResult$delegate.setValue(result);
+    }
 
-    private final native void setTargetsPath(String path);
+    private final void setTargetsPath(String path) {
+        this.targetsPath$delegate.setValue(path);
+    }
 
-    public final native void clearAll();
+    /** Back to the first state: no paths, no logs or header, no result. The format is kept. */
+    public final void clearAll() {
+        setDumpPath(null);
+        setTargetsPath(null);
+        setOutputDirectory(null);
+        setExtractionLogs("");
+        setGeneratedHeader("");
+        setSaveResult(null);
+    }
 
-    public final native void clearSaveResult();
+    public final void clearSaveResult() {
+        setSaveResult(null);
+    }
 
-    public final native String getDumpPath();
+    public final String getDumpPath() {
+        return (String) this.dumpPath$delegate.getValue();
+    }
 
-    public final native String getExtractionLogs();
+    public final String getExtractionLogs() {
+        return (String) this.extractionLogs$delegate.getValue();
+    }
 
-    public final native String getGeneratedHeader();
+    public final String getGeneratedHeader() {
+        return (String) this.generatedHeader$delegate.getValue();
+    }
 
-    public final native String getOutputDirectory();
+    public final String getOutputDirectory() {
+        return (String) this.outputDirectory$delegate.getValue();
+    }
 
-    public final native OutputFormat getOutputFormat();
+    public final OutputFormat getOutputFormat() {
+        return (OutputFormat) this.outputFormat$delegate.getValue();
+    }
 
-    public final native String getSaveResult();
+    public final String getSaveResult() {
+        return (String) this.saveResult$delegate.getValue();
+    }
 
-    public final native String getTargetsPath();
+    public final String getTargetsPath() {
+        return (String) this.targetsPath$delegate.getValue();
+    }
 
-    public final native boolean isProcessing();
+    public final boolean isProcessing() {
+        return ((Boolean) this.isProcessing$delegate.getValue()).booleanValue();
+    }
 
-    public final native void saveHeader();
+    /**
+     * Writes the header into the output directory on the IO dispatcher; the saved path or the
+     * error comes back as the save result.
+     */
+    public final void saveHeader() {
+        String content = getGeneratedHeader();
+        String dir = getOutputDirectory();
+        if (kotlin.text.StringsKt.isBlank(content)) {
+            setSaveResult(getString(R.string.error_no_content_to_save));
+            return;
+        }
+        if (dir == null || kotlin.text.StringsKt.isBlank(dir)) {
+            setSaveResult(getString(R.string.error_select_output_directory));
+            return;
+        }
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new OffsetExtractorViewModel$saveHeader$1(this, content, dir, null));
+    }
 
-    public final native void startExtraction();
+    /**
+     * Needs both paths. The extraction runs on the IO dispatcher; logs and header replace the old
+     * ones when it ends, and isProcessing is true until then.
+     */
+    public final void startExtraction() {
+        String dump = getDumpPath();
+        String targets = getTargetsPath();
+        if (dump == null || kotlin.text.StringsKt.isBlank(dump) || targets == null || kotlin.text.StringsKt.isBlank(targets)) {
+            setSaveResult(getString(R.string.error_select_both_files));
+            return;
+        }
+        if (isProcessing()) {
+            return;
+        }
+        setProcessing(true);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new OffsetExtractorViewModel$startExtraction$1(this, dump, targets, null));
+    }
 
-    public final native void updateDumpPath(String path);
+    public final void updateDumpPath(String path) {
+        setDumpPath(path);
+    }
 
-    public final native void updateOutputDirectory(String directory);
+    public final void updateOutputDirectory(String directory) {
+        setOutputDirectory(directory);
+    }
 
-    public final native void updateOutputFormat(OutputFormat format);
+    public final void updateOutputFormat(OutputFormat format) {
+        setOutputFormat(format);
+    }
 
-    public final native void updateTargetsPath(String path);
+    public final void updateTargetsPath(String path) {
+        setTargetsPath(path);
+    }
 }
