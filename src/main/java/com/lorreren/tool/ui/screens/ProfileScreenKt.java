@@ -5,13 +5,18 @@ import com.lorreren.tool.auth.AuthState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
+/**
+ * The profile screen: the signed-in identity, then Share a file (callback), My uploads (callback2),
+ * Settings (callback3) and Sign out (onLogout). Its layout is ProfileScreenContent.kt.
+ */
 public final class ProfileScreenKt {
     /**
-     * Of the three callbacks, the top bar lambda gets only callback, and only callback and
-     * callback2 reach the column section.
+     * Of the four callbacks, the top bar lambda gets only callback; all four reach the menu section.
      */
-    public static final native void ProfileScreen(AuthState authState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2,
-            kotlin.jvm.functions.Function0 callback3, kotlin.jvm.functions.Function0 onLogout, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    public static final void ProfileScreen(AuthState authState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2,
+            kotlin.jvm.functions.Function0 callback3, kotlin.jvm.functions.Function0 onLogout, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProfileScreenContentKt.ProfileScreenContent(authState, callback, callback2, callback3, onLogout, composer, changed);
+    }
 
     private static final native kotlin.Unit ProfileScreen$lambda$0$0();
 
@@ -25,7 +30,7 @@ public final class ProfileScreenKt {
      * screen passed down.
      */
     private static final native kotlin.Unit ProfileScreen$lambda$2(androidx.compose.material3.ColorScheme colors, AuthState authState, kotlin.jvm.functions.Function0 callback,
-            kotlin.jvm.functions.Function0 callback2, kotlin.jvm.functions.Function0 callback3, androidx.compose.foundation.layout.PaddingValues innerPadding, androidx.compose.runtime.Composer composer, int changed);
+            kotlin.jvm.functions.Function0 callback2, kotlin.jvm.functions.Function0 callback3, kotlin.jvm.functions.Function0 onLogout, androidx.compose.foundation.layout.PaddingValues innerPadding, androidx.compose.runtime.Composer composer, int changed);
 
     /**
      * This is the only section lambda that receives authState, so any part of the profile that
@@ -37,7 +42,7 @@ public final class ProfileScreenKt {
     private static final native kotlin.Unit ProfileScreen$lambda$2$0$2(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
     private static final native kotlin.Unit ProfileScreen$lambda$2$0$3(kotlin.jvm.functions.Function0 callback, androidx.compose.material3.ColorScheme colors, kotlin.jvm.functions.Function0 callback2,
-            androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed);
+            kotlin.jvm.functions.Function0 callback3, kotlin.jvm.functions.Function0 onLogout, androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed);
 
     private static final native kotlin.Unit ProfileScreen$lambda$2$0$3$0(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
@@ -72,7 +77,7 @@ public final class ProfileScreenKt {
 
     public static native kotlin.Unit e(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
 
-    public static native kotlin.Unit f(kotlin.jvm.functions.Function0 callback, androidx.compose.material3.ColorScheme colors, kotlin.jvm.functions.Function0 callback2, androidx.compose.foundation.layout.ColumnScope columnScope,
+    public static native kotlin.Unit f(kotlin.jvm.functions.Function0 callback, androidx.compose.material3.ColorScheme colors, kotlin.jvm.functions.Function0 callback2, kotlin.jvm.functions.Function0 callback3, kotlin.jvm.functions.Function0 onLogout, androidx.compose.foundation.layout.ColumnScope columnScope,
             androidx.compose.runtime.Composer composer, int changed);
 
     public static native kotlin.Unit g(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer, int changed);
@@ -93,7 +98,7 @@ public final class ProfileScreenKt {
     public static native kotlin.Unit n();
 
     public static native kotlin.Unit o(androidx.compose.material3.ColorScheme colors, AuthState authState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 callback2,
-            kotlin.jvm.functions.Function0 callback3, androidx.compose.foundation.layout.PaddingValues innerPadding, androidx.compose.runtime.Composer composer, int changed);
+            kotlin.jvm.functions.Function0 callback3, kotlin.jvm.functions.Function0 onLogout, androidx.compose.foundation.layout.PaddingValues innerPadding, androidx.compose.runtime.Composer composer, int changed);
 
     public static native kotlin.Unit p(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed);
 }
