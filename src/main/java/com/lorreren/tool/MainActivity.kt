@@ -67,6 +67,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.lorreren.tool.auth.AuthManager
 import com.lorreren.tool.ui.screens.OnboardingScreenKt
+import com.lorreren.tool.ui.screens.ProfileScreenKt
 import com.lorreren.tool.ui.screens.SettingsScreenKt
 import com.lorreren.tool.ui.screens.SplashScreenKt
 import com.lorreren.tool.ui.theme.ToolTheme
@@ -235,14 +236,26 @@ private fun MainShell(activity: MainActivity) {
                     }
                 }
             },
-        ) { padding -> TabContent(selectedTab.intValue, padding) }
+        ) { padding -> TabContent(selectedTab.intValue, padding, showSettings) }
     }
 }
 
 /** The tab's screen, as far as it is built. */
 @Composable
-private fun TabContent(tab: Int, padding: PaddingValues) {
-    Box(Modifier.fillMaxSize().padding(padding))
+private fun TabContent(tab: Int, padding: PaddingValues, showSettings: MutableState<Boolean>) {
+    Box(Modifier.fillMaxSize().padding(padding)) {
+        if (tab == 2) {
+            val authState by AuthManager.authState.collectAsState()
+            ProfileScreenKt.ProfileScreen(
+                authState,
+                {},
+                {},
+                { StateThunk(showSettings, 0).invoke() },
+                { AuthManager.signOut() },
+                currentComposer, 0, 0,
+            )
+        }
+    }
 }
 
 /** The app's texts in the chosen language: the activity, with resources of that locale. */

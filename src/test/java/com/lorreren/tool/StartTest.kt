@@ -28,7 +28,9 @@ class StartTest {
     private fun start() = ScreenDriver(launchMainActivity()).advance(1500)
 
     /** The tab whose label stands twice: in the bottom bar and as the title. */
-    private fun ScreenDriver.title() = texts().groupingBy { it }.eachCount().filterValues { it == 2 }.keys.single()
+    private fun ScreenDriver.title() =
+        texts().filter { it in listOf("Extractor", "Community", "Profile") }.groupingBy { it }.eachCount()
+            .filterValues { it == 2 }.keys.single()
 
     private fun ScreenDriver.finishOnboarding() = tap("Next").advance(500).tap("Next").advance(500).tap("Start")
 
@@ -91,6 +93,7 @@ class StartTest {
         assertTrue("Lorreren Tool" in screen.texts())
         screen.tap("Profile").advance(500)
         assertEquals("Profile", screen.title())
+        assertTrue(screen.texts().toString(), "ann@example.com" in screen.texts())
 
         screen.tap("Settings").advance(300)
         assertTrue(screen.texts().containsAll(listOf("Back", "Settings")))
