@@ -1,7 +1,11 @@
 package com.lorreren.tool.ui.screens;
 
+import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -28,14 +32,38 @@ final class CrashScreenKt$CrashScreen$3$1$6$1$2$1$1$1 extends SuspendLambda impl
         this.copiedMessage = copiedMessage;
     }
 
+    /** Shows copiedMessage in the snackbar host until the snackbar is gone. */
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (snackbarHostState.showSnackbar(copiedMessage, null, false, SnackbarDuration.Short, this)
+                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
 
-    public final native Object invoke(CoroutineScope scope, Continuation continuation);
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return ((CrashScreenKt$CrashScreen$3$1$6$1$2$1$1$1) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
 
     @Override
-    public native Object invoke(Object scope, Object continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
+    }
 
     @Override
-    public final native Continuation create(Object value, Continuation completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new CrashScreenKt$CrashScreen$3$1$6$1$2$1$1$1(snackbarHostState, copiedMessage, completion);
+    }
 }

@@ -1,6 +1,9 @@
 package com.lorreren.tool.ui.screens;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -8,33 +11,50 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.lorreren.tool.CrashReportHandler;
+import com.lorreren.tool.MainActivity;
+import com.lorreren.tool.R;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Every member is native, so none of them can run until the native implementation is linked;
- * calling one earlier throws UnsatisfiedLinkError.
+ * The crash screen: the report that CrashReportHandler stored, with copy, restart and report
+ * actions. Its layout is CrashScreenContent.kt; the composable lambdas below stay native, the
+ * layout does not go through them.
  */
 public final class CrashScreenKt {
 
     /**
-     * Takes no screen data itself, so the title and message passed to the helpers below never come
-     * from its caller.
+     * Takes no screen data itself: the content loads the last stored report.
      */
-    public static final native void CrashScreen(Composer composer, int changed);
+    public static final void CrashScreen(Composer composer, int changed) {
+        CrashScreenContentKt.CrashScreenContent(composer, changed);
+    }
 
     /**
      * Takes the same parameters, in the same order, as onCopyClick. Its last two arguments match
      * the two fields held by the snackbar coroutine.
      */
-    private static final native Unit CrashScreen$lambda$15$0$5$0$1$0$0(Context context, String message, CoroutineScope scope, SnackbarHostState snackbarHostState, String copiedMessage);
+    private static final Unit CrashScreen$lambda$15$0$5$0$1$0$0(Context context, String message, CoroutineScope scope, SnackbarHostState snackbarHostState, String copiedMessage) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.crash_log_label), message));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CrashScreenKt$CrashScreen$3$1$6$1$2$1$1$1(snackbarHostState, copiedMessage, null));
+        return Unit.INSTANCE;
+    }
 
     public static native Unit titleTextContent(String title, Composer composer, int changed);
 
-    public static native int thirdEnterOffset(int value);
+    public static int thirdEnterOffset(int value) {
+        return CrashScreen$lambda$15$0$4$0(value);
+    }
 
     private static final native Unit CrashScreen$lambda$15$0$3$0(String text, ColumnScope columnScope, Composer composer, int changed);
 
@@ -44,25 +64,52 @@ public final class CrashScreenKt {
 
     public static native Unit messageTextContent(String text, Composer composer, int changed);
 
-    private static final native Unit CrashScreen$lambda$15$0$5$0$0$0(Context context);
+    /** Restart: the stored report is cleared and the app starts again from MainActivity. */
+    private static final Unit CrashScreen$lambda$15$0$5$0$0$0(Context context) {
+        CrashReportHandler.clearReport(context);
+        context.startActivity(new Intent(context, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        return Unit.INSTANCE;
+    }
 
     /**
      * Lottie reports animation progress as a float from 0 to 1.
      */
-    public static native float animationProgress(LottieAnimationState animationState);
+    public static float animationProgress(LottieAnimationState animationState) {
+        return CrashScreen$lambda$15$0$1$0$0$0(animationState);
+    }
 
-    public static native int secondEnterOffset(int value);
+    public static int secondEnterOffset(int value) {
+        return CrashScreen$lambda$15$0$2$0(value);
+    }
 
     public static native Unit messageCardBody(String text, ColumnScope columnScope, Composer composer, int changed);
 
-    private static final native Unit CrashScreen$lambda$15$0$5$0$1$1$0(Context context);
+    /** Report: the stored log goes to an app the user picks, as plain text. */
+    private static final Unit CrashScreen$lambda$15$0$5$0$1$1$0(Context context) {
+        String log = CrashReportHandler.readReport(context);
+        if (log != null) {
+            Intent send = new Intent(Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.crash_title))
+                    .putExtra(Intent.EXTRA_TEXT, log);
+            context.startActivity(Intent.createChooser(send, context.getString(R.string.crash_report)));
+        }
+        return Unit.INSTANCE;
+    }
 
-    public static native int firstEnterOffset(int value);
+    public static int firstEnterOffset(int value) {
+        return CrashScreen$lambda$15$0$0$0(value);
+    }
 
-    public static native Unit onCopyClick(Context context, String message, CoroutineScope scope, SnackbarHostState snackbarHostState,
-                                          String copiedMessage);
+    public static Unit onCopyClick(Context context, String message, CoroutineScope scope, SnackbarHostState snackbarHostState,
+                                   String copiedMessage) {
+        return CrashScreen$lambda$15$0$5$0$1$0$0(context, message, scope, snackbarHostState, copiedMessage);
+    }
 
-    public static native Unit onPrimaryActionClick(Context context);
+    public static Unit onPrimaryActionClick(Context context) {
+        return CrashScreen$lambda$15$0$5$0$0$0(context);
+    }
 
     /**
      * Parameter list matches CrashScreen$lambda$15$0$5 exactly. message and title are adjacent
@@ -84,30 +131,51 @@ public final class CrashScreenKt {
 
     public static native Unit snackbarHost(SnackbarHostState snackbarHostState, Composer composer, int changed);
 
-    private static final native int CrashScreen$lambda$15$0$0$0(int value);
+    /** The header slides in from above, the card and the actions from below. */
+    private static final int CrashScreen$lambda$15$0$0$0(int value) {
+        return -value / 2;
+    }
 
-    private static final native int CrashScreen$lambda$15$0$2$0(int value);
+    private static final int CrashScreen$lambda$15$0$2$0(int value) {
+        return value / 3;
+    }
 
-    private static final native int CrashScreen$lambda$15$0$4$0(int value);
+    private static final int CrashScreen$lambda$15$0$4$0(int value) {
+        return value / 2;
+    }
 
     /**
      * The visibility states come in getter and setter pairs: header uses 5 and 6, card uses 8 and
      * 9, and actions uses 11 and 12. A raw MutableState accepts any of them, so the pairing is
      * kept only by the names.
      */
-    private static final native boolean CrashScreen$lambda$5(MutableState headerVisible);
+    private static final boolean CrashScreen$lambda$5(MutableState headerVisible) {
+        return (Boolean) headerVisible.getValue();
+    }
 
-    private static final native LottieComposition CrashScreen$lambda$2(LottieCompositionResult compositionResult);
+    private static final LottieComposition CrashScreen$lambda$2(LottieCompositionResult compositionResult) {
+        return compositionResult.getValue();
+    }
 
-    private static final native float CrashScreen$lambda$3(LottieAnimationState animationState);
+    private static final float CrashScreen$lambda$3(LottieAnimationState animationState) {
+        return animationState.getValue();
+    }
 
-    private static final native boolean CrashScreen$lambda$8(MutableState cardVisible);
+    private static final boolean CrashScreen$lambda$8(MutableState cardVisible) {
+        return (Boolean) cardVisible.getValue();
+    }
 
-    private static final native boolean CrashScreen$lambda$11(MutableState actionsVisible);
+    private static final boolean CrashScreen$lambda$11(MutableState actionsVisible) {
+        return (Boolean) actionsVisible.getValue();
+    }
 
-    private static final native float CrashScreen$lambda$15$0$1$0$0$0(LottieAnimationState animationState);
+    private static final float CrashScreen$lambda$15$0$1$0$0$0(LottieAnimationState animationState) {
+        return CrashScreen$lambda$3(animationState);
+    }
 
-    public static native Unit onSecondaryActionClick(Context context);
+    public static Unit onSecondaryActionClick(Context context) {
+        return CrashScreen$lambda$15$0$5$0$1$1$0(context);
+    }
 
     /**
      * Parameter list matches CrashScreen$lambda$15 exactly, order included. Its three MutableState
@@ -123,7 +191,9 @@ public final class CrashScreenKt {
 
     private static final native Unit CrashScreen$lambda$14(SnackbarHostState snackbarHostState, Composer composer, int changed);
 
-    private static final native void CrashScreen$lambda$12(MutableState actionsVisible, boolean value);
+    private static final void CrashScreen$lambda$12(MutableState actionsVisible, boolean value) {
+        actionsVisible.setValue(value);
+    }
 
     private static final native Unit CrashScreen$lambda$15(MutableState headerVisible, LottieAnimationState animationState,
                                                            LottieCompositionResult compositionResult, MutableState cardVisible, String title,
@@ -131,7 +201,9 @@ public final class CrashScreenKt {
                                                            SnackbarHostState snackbarHostState, PaddingValues innerPadding, Composer composer,
                                                            int changed);
 
-    private static final native void CrashScreen$lambda$6(MutableState headerVisible, boolean value);
+    private static final void CrashScreen$lambda$6(MutableState headerVisible, boolean value) {
+        headerVisible.setValue(value);
+    }
 
     private static final native Unit CrashScreen$lambda$15$0$5(Context context, CoroutineScope scope, String message, String title,
                                                                SnackbarHostState snackbarHostState, AnimatedVisibilityScope visibilityScope, Composer composer,
@@ -147,17 +219,28 @@ public final class CrashScreenKt {
     /**
      * outerChanged is kept separate from changed, so the two ints must not be merged or swapped.
      */
-    private static final native Unit CrashScreen$lambda$16(int outerChanged, Composer composer, int changed);
+    private static final Unit CrashScreen$lambda$16(int outerChanged, Composer composer, int changed) {
+        CrashScreen(composer, RecomposeScopeImplKt.updateChangedFlags(outerChanged | 1));
+        return Unit.INSTANCE;
+    }
 
-    private static final native void CrashScreen$lambda$9(MutableState cardVisible, boolean value);
+    private static final void CrashScreen$lambda$9(MutableState cardVisible, boolean value) {
+        cardVisible.setValue(value);
+    }
 
     /**
      * Public so code outside this class can set the visibility states. The matching setters are
      * private, and Java gives other classes no direct access to them.
      */
-    public static final native void access$CrashScreen$lambda$12(MutableState actionsVisible, boolean value);
+    public static final void access$CrashScreen$lambda$12(MutableState actionsVisible, boolean value) {
+        CrashScreen$lambda$12(actionsVisible, value);
+    }
 
-    public static final native void access$CrashScreen$lambda$6(MutableState headerVisible, boolean value);
+    public static final void access$CrashScreen$lambda$6(MutableState headerVisible, boolean value) {
+        CrashScreen$lambda$6(headerVisible, value);
+    }
 
-    public static final native void access$CrashScreen$lambda$9(MutableState cardVisible, boolean value);
+    public static final void access$CrashScreen$lambda$9(MutableState cardVisible, boolean value) {
+        CrashScreen$lambda$9(cardVisible, value);
+    }
 }
