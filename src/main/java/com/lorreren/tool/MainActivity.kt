@@ -66,6 +66,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.lorreren.tool.auth.AuthManager
+import com.lorreren.tool.ui.screens.CrashScreenKt
 import com.lorreren.tool.ui.screens.OnboardingScreenKt
 import com.lorreren.tool.ui.screens.ProfileScreenKt
 import com.lorreren.tool.ui.screens.SettingsScreenKt
@@ -84,6 +85,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        CrashReportHandler.install(this)
         preferencesManager = PreferencesManager(this)
         setContent {
             val themeMode by preferencesManager.themeMode.collectAsState()
@@ -117,9 +119,14 @@ private val NAV_ITEMS = listOf(
     NavItem(R.string.nav_profile, Icons.Outlined.Person),
 )
 
-/** Splash, then onboarding on the first start, then the login gate and the main shell. */
+/** Splash, then onboarding on the first start, then the login gate and the main shell; a stored crash report first. */
 @Composable
 private fun AppRoot(activity: MainActivity) {
+    // After a crash, the next start shows its report first.
+    if (remember { CrashReportHandler.readReport(activity) != null }) {
+        CrashScreenKt.CrashScreen(currentComposer, 0)
+        return
+    }
     val screen = remember { mutableStateOf<Any?>(MainActivity.SCREEN_SPLASH) }
     val online = remember { mutableStateOf(true) }
     val context = LocalContext.current

@@ -54,10 +54,10 @@ class CrashTest {
     }
 
     @Test
-    fun theCrashScreenShowsTheStoredLogAndCopiesIt() {
+    fun theNextStartShowsTheStoredLogAndCopiesIt() {
         crashOn("worker", IllegalStateException("boom"))
         val report = CrashReportHandler.readReport(app)
-        val (_, screen) = showCrashScreen()
+        val screen = ScreenDriver(launchMainActivity()).advance(1000)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Something went wrong", "Crash log", report)))
 
         screen.tap("Copy log").advance(300)
