@@ -11,7 +11,7 @@ class y_2(@JvmField val a: Int) : (Any?) -> Any? {
             PagerState(saved[0] as Int, saved[1] as Float) { saved[2] as Int }
         }
         // Community list key: the shared file's id (the file model's getId())
-        20 -> p1!!.javaClass.getMethod("getId").invoke(p1)
+        20 -> (p1 as com.lorreren.tool.ui.screens.SharedFileItem).id
         // Login header: initialOffsetY of its slideInVertically, from above (half its height)
         25 -> -(p1 as Int) / 2
         // Login form card: initialOffsetY of its slideInVertically, from below (half its height)

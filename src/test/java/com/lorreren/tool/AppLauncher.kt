@@ -1,15 +1,17 @@
 package com.lorreren.tool
 
+import com.lorreren.tool.api.ApiClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.CommunityServer
 import java.io.File
 
 /**
  * The app's start command (see README): runs MainActivity under Robolectric, takes the steps from
  * -Dsteps="tap:Text; type:Label=value; back; wait:500; shot:name" or -Dsteps.file=FILE (one step a
  * line), renders the screen to target/screens/ after each step and prints the texts on screen.
- * Left out of the test run; started only by its own command.
+ * Starts the community server replacement first. Left out of the test run; started only by its own command.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -18,6 +20,8 @@ class AppLauncher {
         val steps = (System.getProperty("steps.file")?.let { File(it).readLines() }
             ?: System.getProperty("steps", "").split(';'))
             .map { it.trim() }.filter { it.isNotEmpty() }
+        val server = CommunityServer(CommunityServer.DEFAULT_PORT, File("target/community")).start()
+        ApiClient.baseUrl = server.url
         val activity = launchMainActivity()
         val screen = ScreenDriver(activity).advance(500)
         var n = 0
@@ -39,5 +43,6 @@ class AppLauncher {
             }
             report(step)
         }
+        server.stop()
     }
 }

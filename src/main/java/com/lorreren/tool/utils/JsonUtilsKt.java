@@ -1,8 +1,20 @@
 package com.lorreren.tool.utils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class JsonUtilsKt {
     /**
-     * Takes the raw text as its only argument and returns the extracted content as a string.
+     * Takes the raw text of a download response ({"fileName": ..., "content": ...}) and returns its
+     * content, or null when the text is not such a response.
      */
-    public static final native String extractDownloadContent(String p0);
+    public static final String extractDownloadContent(String p0) {
+        if (p0 == null) return null;
+        try {
+            JSONObject json = new JSONObject(p0);
+            return json.isNull("content") ? null : json.optString("content", null);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
 
+import androidx.compose.material3.SnackbarDuration;
+import com.lorreren.tool.R;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -19,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.lorreren.tool.ui.screens.CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2", f = "CommunityScreen.kt", l = 163, m = "invokeSuspend", v = 2)
 final class CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     int label;
     final SnackbarHostState $snackbarHostState;
     /**
@@ -37,14 +41,38 @@ final class CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2
         this.$context = context;
     }
 
+    /** Shows the message in the snackbar host until the snackbar is gone. */
     @Override
-    public final native Continuation<Unit> create(Object obj, Continuation<?> continuation);
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if ($snackbarHostState.showSnackbar($context.getString(R.string.community_download_failed, String.valueOf($e.getMessage() != null ? $e.getMessage() : $e)), null, false, SnackbarDuration.Short, this)
+                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
 
     @Override
-    public native Object invoke(Object obj, Object obj2);
-
-    public final native Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation);
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((CoroutineScope) obj, (Continuation) obj2);
+    }
 
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2($snackbarHostState, $e, $context, continuation);
+    }
 }

@@ -6,6 +6,12 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.material3.SnackbarDuration;
+import com.lorreren.tool.R;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import java.io.File;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -21,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.lorreren.tool.ui.screens.CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1", f = "CommunityScreen.kt", l = 150, m = "invokeSuspend", v = 2)
 final class CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     int label;
     final SharedFileItem $file;
     final String $downloadPath;
@@ -49,14 +55,51 @@ final class CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1
         this.$downloadingId$delegate = downloadingId;
     }
 
+    /**
+     * Fetches the file (CommunityScreenContentKt.downloadSharedFile: ApiClient.downloadFile, then
+     * extractDownloadContent, then a write into the download folder), shows "saved to" or "download
+     * failed" and clears downloadingId.
+     */
     @Override
-    public final native Continuation<Unit> create(Object obj, Continuation<?> continuation);
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                String token = CommunityScreenKt.access$CommunityScreen_hGBTI10$lambda$2($authState$delegate).getToken();
+                result = CommunityScreenContentKt.downloadSharedFile($file, $downloadPath, token, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result instanceof File) {
+            wa.e0_2.x($scope, null, new CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$1($snackbarHostState, $context,
+                    (File) result, null), 3);
+        } else {
+            wa.e0_2.x($scope, null, new CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2($snackbarHostState,
+                    (Exception) result, $context, null), 3);
+        }
+        CommunityScreenKt.access$CommunityScreen_hGBTI10$lambda$8($downloadingId$delegate, null);
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
 
     @Override
-    public native Object invoke(Object obj, Object obj2);
-
-    public final native Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation);
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((CoroutineScope) obj, (Continuation) obj2);
+    }
 
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1($file, $downloadPath, $scope, $authState$delegate, $snackbarHostState, $context, $downloadingId$delegate, continuation);
+    }
 }

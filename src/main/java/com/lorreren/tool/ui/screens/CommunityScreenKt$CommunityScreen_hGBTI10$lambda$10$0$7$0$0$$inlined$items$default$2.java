@@ -19,8 +19,12 @@ public final class CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$
         this.$items = list;
     }
 
-    public final native Object invoke(int index);
+    public final Object invoke(int index) {
+        return $key.invoke($items.get(index));
+    }
 
     @Override
-    public native Object invoke(Object value);
+    public Object invoke(Object value) {
+        return invoke(((Number) value).intValue());
+    }
 }

@@ -55,5 +55,14 @@ public final class CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$
         return Unit.INSTANCE;
     }
 
-    public final native void invoke(LazyItemScope itemScope, int index, Composer composer, int changed);
+    /** One FileCard; its button starts the download of that file, and shows a spinner while it runs. */
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
+        SharedFileItem file = (SharedFileItem) $items.get(index);
+        boolean isDownloading = file.getId().equals(
+                CommunityScreenKt.access$CommunityScreen_hGBTI10$lambda$7($downloadingId$delegate$inlined));
+        CommunityScreenKt.access$FileCard(file, isDownloading,
+                new CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1(file, $scope$inlined,
+                        $downloadingId$delegate$inlined, $downloadPath$inlined, $authState$delegate$inlined,
+                        $snackbarHostState$inlined, $context$inlined), composer, 0, 0);
+    }
 }

@@ -23,8 +23,9 @@ import x.p1_2;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Community screen composables and their helpers. Only the file-list builder and the lazy-list
- * filler have Java bodies; the rest are native.
+ * Community screen composables and their helpers. The entry hands its layout to
+ * CommunityScreenContent.kt; the file-list builder, the lazy-list filler, the state readers and
+ * writers and their bridges have Java bodies; the members nothing reaches are still native.
  */
 public final class CommunityScreenKt {
     /**
@@ -98,9 +99,13 @@ public final class CommunityScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final native void CommunityScreen_hGBTI10(CommunityViewModel viewModel, Function0 onBackClick,
+    /** The screen; its layout is CommunityScreenContent.kt. bottomContentPadding is in dp. */
+    public static final void CommunityScreen_hGBTI10(CommunityViewModel viewModel, Function0 onBackClick,
             Function0 onShareClick, float bottomContentPadding, String downloadPath, Composer $composer,
-            int $changed, int $default);
+            int $changed, int $default) {
+        CommunityScreenContentKt.CommunityScreenContent(viewModel, onBackClick, onShareClick, bottomContentPadding,
+                downloadPath, $composer, $changed);
+    }
 
     private static final native Unit CommunityScreen_hGBTI10$lambda$0$0();
 
@@ -133,7 +138,9 @@ public final class CommunityScreenKt {
             Function0 onBackClick, Function0 onShareClick, float bottomContentPadding, String downloadPath,
             int $changed, int $default, Composer $composer, int force);
 
-    private static final native AuthState CommunityScreen_hGBTI10$lambda$2(State authState$delegate);
+    private static final AuthState CommunityScreen_hGBTI10$lambda$2(State authState$delegate) {
+        return (AuthState) authState$delegate.getValue();
+    }
 
     private static final native String CommunityScreen_hGBTI10$lambda$4(MutableState state);
 
@@ -143,10 +150,14 @@ public final class CommunityScreenKt {
      * Reader for downloadingId; lambda$8 below is the writer, and the click handler reaches it
      * through its access$ bridge.
      */
-    private static final native String CommunityScreen_hGBTI10$lambda$7(MutableState downloadingId$delegate);
+    private static final String CommunityScreen_hGBTI10$lambda$7(MutableState downloadingId$delegate) {
+        return (String) downloadingId$delegate.getValue();
+    }
 
-    private static final native void CommunityScreen_hGBTI10$lambda$8(MutableState downloadingId$delegate,
-            String value);
+    private static final void CommunityScreen_hGBTI10$lambda$8(MutableState downloadingId$delegate,
+            String value) {
+        downloadingId$delegate.setValue(value);
+    }
 
     private static final native void FileCard(SharedFileItem file, boolean isDownloading, Function0 onDownloadClick,
             Composer $composer, int $changed, int $default);
@@ -169,18 +180,26 @@ public final class CommunityScreenKt {
      * These public bridges let the separate handler classes in this package call private members
      * they cannot reach directly.
      */
-    public static final native AuthState access$CommunityScreen_hGBTI10$lambda$2(State authState$delegate);
+    public static final AuthState access$CommunityScreen_hGBTI10$lambda$2(State authState$delegate) {
+        return CommunityScreen_hGBTI10$lambda$2(authState$delegate);
+    }
 
-    public static final native String access$CommunityScreen_hGBTI10$lambda$7(MutableState downloadingId$delegate);
+    public static final String access$CommunityScreen_hGBTI10$lambda$7(MutableState downloadingId$delegate) {
+        return CommunityScreen_hGBTI10$lambda$7(downloadingId$delegate);
+    }
 
     /**
      * The click handler calls this to store the file id before it launches the download coroutine.
      */
-    public static final native void access$CommunityScreen_hGBTI10$lambda$8(MutableState downloadingId$delegate,
-            String value);
+    public static final void access$CommunityScreen_hGBTI10$lambda$8(MutableState downloadingId$delegate,
+            String value) {
+        CommunityScreen_hGBTI10$lambda$8(downloadingId$delegate, value);
+    }
 
-    public static final native void access$FileCard(SharedFileItem file, boolean isDownloading,
-            Function0 onDownloadClick, Composer $composer, int $changed, int $default);
+    public static final void access$FileCard(SharedFileItem file, boolean isDownloading,
+            Function0 onDownloadClick, Composer $composer, int $changed, int $default) {
+        CommunityScreenContentKt.FileCard(file, isDownloading, onDownloadClick, $composer, $changed);
+    }
 
     public static native Unit viewModelAction(CommunityViewModel viewModel);
 
@@ -190,9 +209,12 @@ public final class CommunityScreenKt {
      * Same parameters in the same order as the private list builder, with the content scope named
      * contentScope.
      */
-    public static native Unit fileListContent(float packedDim, CommunityViewModel viewModel, CoroutineScope scope,
+    public static Unit fileListContent(float packedDim, CommunityViewModel viewModel, CoroutineScope scope,
             State authState$delegate, String downloadPath, Context context, MutableState downloadingId$delegate,
-            SnackbarHostState snackbarHostState, androidx.compose.foundation.layout.BoxScope contentScope, Composer $composer, int $changed);
+            SnackbarHostState snackbarHostState, androidx.compose.foundation.layout.BoxScope contentScope, Composer $composer, int $changed) {
+        return CommunityScreen_hGBTI10$lambda$10$0$7(packedDim, viewModel, scope, authState$delegate, downloadPath, context,
+                downloadingId$delegate, snackbarHostState, contentScope, $composer, $changed);
+    }
 
     public static native Unit topBarActions(CommunityViewModel viewModel, Function0 onShareClick, RowScope rowScope,
             Composer $composer, int $changed);
@@ -222,9 +244,12 @@ public final class CommunityScreenKt {
     /**
      * Same parameters in the same order as the lambda that fills the lazy list.
      */
-    public static native Unit fileListItems(CommunityViewModel viewModel, CoroutineScope scope,
+    public static Unit fileListItems(CommunityViewModel viewModel, CoroutineScope scope,
             State authState$delegate, String downloadPath, Context context, MutableState downloadingId$delegate,
-            SnackbarHostState snackbarHostState, LazyListScope listScope);
+            SnackbarHostState snackbarHostState, LazyListScope listScope) {
+        return CommunityScreen_hGBTI10$lambda$10$0$7$0$0(viewModel, scope, authState$delegate, downloadPath, context,
+                downloadingId$delegate, snackbarHostState, listScope);
+    }
 
     /**
      * Like noAction and doNothing, this takes nothing and returns Unit. It has the same shape as

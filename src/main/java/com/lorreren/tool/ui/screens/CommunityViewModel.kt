@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class CommunityViewModel: ViewModel()
 {
-    var files: List<Any> by mutableStateOf(emptyList())
+    var files: List<SharedFileItem> by mutableStateOf(emptyList())
     private set
     var isLoading: Boolean by mutableStateOf(false)
     private set
@@ -34,15 +34,23 @@ class CommunityViewModel: ViewModel()
         viewModelScope.launch {
             isLoading = true
             error = null
-            // The returned value is discarded, so files is never updated here.
-            ApiClient.getFiles(page, searchQuery)
-            // If getFiles throws, this and later lines are skipped, so currentPage stays unchanged
-            // and isLoading remains true.
-            currentPage = page
-            isLoading = false
+            try {
+                val result = ApiClient.getFiles(page, searchQuery)
+                files = result.files
+                totalPages = result.totalPages
+                currentPage = page
+            } catch (e: Exception) {
+                error = e.message ?: e.toString()
+            } finally {
+                isLoading = false
+            }
         }
     }
-    fun prevPage() {}
-    fun nextPage() {}
-    fun search(query: String) {}
+    fun prevPage() { if (currentPage > 1) loadFiles(currentPage - 1) }
+    fun nextPage() { if (currentPage < totalPages) loadFiles(currentPage + 1) }
+    fun search(query: String)
+    {
+        searchQuery = query
+        loadFiles(1)
+    }
 }
