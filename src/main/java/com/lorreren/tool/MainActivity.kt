@@ -50,6 +50,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -65,7 +66,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.lorreren.tool.auth.AuthManager
+import com.lorreren.tool.ui.screens.CommunityScreenKt
+import com.lorreren.tool.ui.screens.CommunityViewModel
 import com.lorreren.tool.ui.screens.CrashScreenKt
 import com.lorreren.tool.ui.screens.OnboardingScreenKt
 import com.lorreren.tool.ui.screens.ProfileScreenKt
@@ -217,7 +221,8 @@ private fun MainShell(activity: MainActivity) {
     ) {
         Scaffold(
             topBar = {
-                TopAppBar(
+                // The Community screen brings its own top bar.
+                if (selectedTab.intValue != 1) TopAppBar(
                     title = { Text(stringResource(NAV_ITEMS[selectedTab.intValue].label)) },
                     navigationIcon = {
                         IconButton(onClick = { ConfigSessionRefThunk(scope, drawerState).invoke() }) {
@@ -243,15 +248,27 @@ private fun MainShell(activity: MainActivity) {
                     }
                 }
             },
-        ) { padding -> TabContent(selectedTab.intValue, padding, showSettings) }
+        ) { padding -> TabContent(activity, selectedTab, padding, showSettings) }
     }
 }
 
 /** The tab's screen, as far as it is built. */
 @Composable
-private fun TabContent(tab: Int, padding: PaddingValues, showSettings: MutableState<Boolean>) {
+private fun TabContent(activity: MainActivity, selectedTab: MutableIntState, padding: PaddingValues, showSettings: MutableState<Boolean>) {
     Box(Modifier.fillMaxSize().padding(padding)) {
-        if (tab == 2) {
+        if (selectedTab.intValue == 1) {
+            val downloadPath by activity.preferencesManager.downloadPath.collectAsState()
+            val communityViewModel: CommunityViewModel = viewModel { CommunityViewModel() }
+            CommunityScreenKt.CommunityScreen_hGBTI10(
+                communityViewModel,
+                { IndexedThunk(0, selectedTab).invoke() },
+                {},
+                0f,
+                downloadPath as String,
+                currentComposer, 0, 0,
+            )
+        }
+        if (selectedTab.intValue == 2) {
             val authState by AuthManager.authState.collectAsState()
             ProfileScreenKt.ProfileScreen(
                 authState,
