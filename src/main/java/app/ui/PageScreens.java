@@ -22,14 +22,14 @@ import kotlin.collections.EmptyList;
 
 import com.lorreren.tool.ContextPairLambda;
 import com.lorreren.tool.IndexedThunk;
-import com.lorreren.tool.ui.screens.ActionLambda;
-import com.lorreren.tool.ui.screens.ContextLambda;
+import com.lorreren.tool.ui.screens.ActionLambdaA;
+import com.lorreren.tool.ui.screens.ContextLambdaD0;
 import com.lorreren.tool.ui.screens.IntTagTripleCallback;
 import com.lorreren.tool.ui.screens.LoaderTripleCallback;
 import com.lorreren.tool.ui.screens.ParamLambda;
-import com.lorreren.tool.ui.screens.ScreenLambda;
-import com.lorreren.tool.ui.screens.TextStateLambda;
-import com.lorreren.tool.ui.screens.TitleLambda;
+import com.lorreren.tool.ui.screens.InvokeLambdaL0;
+import com.lorreren.tool.ui.screens.TextStateLambdaB0;
+import com.lorreren.tool.ui.screens.TitleLambdaJ;
 
 
 import dialoglambdas.FieldLambda;
@@ -203,32 +203,32 @@ public abstract class PageScreens
 
 	static {
 		tripleContent19 = new ComposableLambdaImpl(-1091132352, false, new IntTagTripleCallback(19));
-		screenContent10 = new ComposableLambdaImpl(-1272705471, false, new ScreenLambda(10, (byte)0));
-		screenContent11 = new ComposableLambdaImpl(-508371402, false, new ScreenLambda(11, (byte)0));
-		screenContent12 = new ComposableLambdaImpl(1670840301, false, new ScreenLambda(12, (byte)0));
-		screenContent13 = new ComposableLambdaImpl(-653304284, false, new ScreenLambda(13, (byte)0));
-		iconButtonContent = new ComposableLambdaImpl(1517136183, false, new ScreenLambda(3, (byte)0));
-		menuButtonContent = new ComposableLambdaImpl(38075223, false, new ScreenLambda(4, (byte)0));
-		screenContent5 = new ComposableLambdaImpl(-2102862156, false, new ScreenLambda(5, (byte)0));
-		screenContent6 = new ComposableLambdaImpl(1668041078, false, new ScreenLambda(6, (byte)0));
-		screenContent2 = new ComposableLambdaImpl(-472896301, false, new ScreenLambda(2, (byte)0));
+		screenContent10 = new ComposableLambdaImpl(-1272705471, false, new InvokeLambdaL0(10, (byte)0));
+		screenContent11 = new ComposableLambdaImpl(-508371402, false, new InvokeLambdaL0(11, (byte)0));
+		screenContent12 = new ComposableLambdaImpl(1670840301, false, new InvokeLambdaL0(12, (byte)0));
+		screenContent13 = new ComposableLambdaImpl(-653304284, false, new InvokeLambdaL0(13, (byte)0));
+		iconButtonContent = new ComposableLambdaImpl(1517136183, false, new InvokeLambdaL0(3, (byte)0));
+		menuButtonContent = new ComposableLambdaImpl(38075223, false, new InvokeLambdaL0(4, (byte)0));
+		screenContent5 = new ComposableLambdaImpl(-2102862156, false, new InvokeLambdaL0(5, (byte)0));
+		screenContent6 = new ComposableLambdaImpl(1668041078, false, new InvokeLambdaL0(6, (byte)0));
+		screenContent2 = new ComposableLambdaImpl(-472896301, false, new InvokeLambdaL0(2, (byte)0));
 		tripleContent20 = new ComposableLambdaImpl(1694001622, false, new IntTagTripleCallback(20));
 		tripleContent21 = new ComposableLambdaImpl(-1104819645, false, new IntTagTripleCallback(21));
-		inputDialogIcon = new ComposableLambdaImpl(-1206015545, false, new ScreenLambda(7, (byte)0));
-		inputDialogTitle = new ComposableLambdaImpl(-775098744, false, new ScreenLambda(8, (byte)0));
-		screenContent9 = new ComposableLambdaImpl(827832931, false, new ScreenLambda(9, (byte)0));
-		searchPlaceholder = new ComposableLambdaImpl(7976850, false, new ScreenLambda(14, (byte)0));
-		searchLeadingIcon = new ComposableLambdaImpl(1517998675, false, new ScreenLambda(15, (byte)0));
-		screenContent16 = new ComposableLambdaImpl(422526958, false, new ScreenLambda(16, (byte)0));
-		closeButtonContent = new ComposableLambdaImpl(-1022864563, false, new ScreenLambda(17, (byte)0));
+		inputDialogIcon = new ComposableLambdaImpl(-1206015545, false, new InvokeLambdaL0(7, (byte)0));
+		inputDialogTitle = new ComposableLambdaImpl(-775098744, false, new InvokeLambdaL0(8, (byte)0));
+		screenContent9 = new ComposableLambdaImpl(827832931, false, new InvokeLambdaL0(9, (byte)0));
+		searchPlaceholder = new ComposableLambdaImpl(7976850, false, new InvokeLambdaL0(14, (byte)0));
+		searchLeadingIcon = new ComposableLambdaImpl(1517998675, false, new InvokeLambdaL0(15, (byte)0));
+		screenContent16 = new ComposableLambdaImpl(422526958, false, new InvokeLambdaL0(16, (byte)0));
+		closeButtonContent = new ComposableLambdaImpl(-1022864563, false, new InvokeLambdaL0(17, (byte)0));
 		tripleContent22 = new ComposableLambdaImpl(112779776, false, new IntTagTripleCallback(22));
 		tripleContent23 = new ComposableLambdaImpl(-2023103426, false, new IntTagTripleCallback(23));
-		sortDialogIcon = new ComposableLambdaImpl(-535917510, false, new ScreenLambda(18, (byte)0));
-		sortDialogTitle = new ComposableLambdaImpl(543624537, false, new ScreenLambda(19, (byte)0));
-		normalOrderIcon = new ComposableLambdaImpl(1727699453, false, new ScreenLambda(20, (byte)0));
-		normalOrderLabel = new ComposableLambdaImpl(48902859, false, new ScreenLambda(21, (byte)0));
-		reverseOrderIcon = new ComposableLambdaImpl(-1658809882, false, new ScreenLambda(22, (byte)0));
-		reverseOrderLabel = new ComposableLambdaImpl(-74633420, false, new ScreenLambda(23, (byte)0));
+		sortDialogIcon = new ComposableLambdaImpl(-535917510, false, new InvokeLambdaL0(18, (byte)0));
+		sortDialogTitle = new ComposableLambdaImpl(543624537, false, new InvokeLambdaL0(19, (byte)0));
+		normalOrderIcon = new ComposableLambdaImpl(1727699453, false, new InvokeLambdaL0(20, (byte)0));
+		normalOrderLabel = new ComposableLambdaImpl(48902859, false, new InvokeLambdaL0(21, (byte)0));
+		reverseOrderIcon = new ComposableLambdaImpl(-1658809882, false, new InvokeLambdaL0(22, (byte)0));
+		reverseOrderLabel = new ComposableLambdaImpl(-74633420, false, new InvokeLambdaL0(23, (byte)0));
 	}
 
 	/**
@@ -611,7 +611,7 @@ public abstract class PageScreens
 					composerImpl, 0);
 			// visible is fixed at false, so this content stays out of the layout.
 			androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(false, null, null, null, null,
-					(Function3) ComposableLambdas.rememberComposableLambda(1274310794, new TitleLambda(router, modifier, config, 5), composerImpl),
+					(Function3) ComposableLambdas.rememberComposableLambda(1274310794, new TitleLambdaJ(router, modifier, config, 5), composerImpl),
 					composerImpl, 1572870, 30);
 			// Closes the column node opened above. Everything composed since then is a child of
 			// that column.
@@ -622,7 +622,7 @@ public abstract class PageScreens
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ContextLambda(modifier, router, config, onAction, onFileOpen, changed, 2));
+			scope.updateScope(new ContextLambdaD0(modifier, router, config, onAction, onFileOpen, changed, 2));
 		}
 	}
 
@@ -896,8 +896,8 @@ public abstract class PageScreens
 			ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(1796201348,
 					new ToolbarLambda(onConfirm, onDismiss, text, 0), composerImpl);
 			ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(-1636932346,
-					new ActionLambda(onDismiss, 10), composerImpl);
-			ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(-344181943, new TextStateLambda(text, 7),
+					new ActionLambdaA(onDismiss, 10), composerImpl);
+			ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(-344181943, new TextStateLambdaB0(text, 7),
 					composerImpl);
 			material.Material3Calls.alertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogIcon, inputDialogTitle, body, shape, 0L, 0L,
 					0L, 0L, 0.0F, null, composerImpl, 1797174, 16132);
@@ -1038,7 +1038,7 @@ public abstract class PageScreens
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ScreenLambda(changed));
+			scope.updateScope(new InvokeLambdaL0(changed));
 		}
 	}
 
@@ -1251,7 +1251,7 @@ public abstract class PageScreens
 					x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a))), composerImpl);
 			material.Material3Calls.topAppBar(ComposableLambdas.rememberComposableLambda(1475893985, new k_2(scale, count, 4), composerImpl),
 					null,
-					ComposableLambdas.rememberComposableLambda(1046235679, new ActionLambda(onBack, 9), composerImpl),
+					ComposableLambdas.rememberComposableLambda(1046235679, new ActionLambdaA(onBack, 9), composerImpl),
 					ComposableLambdas.rememberComposableLambda(910845718, new ContentLambda(onConfirm, 0), composerImpl), 0.0F,
 					null, barColors, null, composerImpl, 3462, 178);
 		}
@@ -1367,9 +1367,9 @@ public abstract class PageScreens
 			ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(520423645,
 					new ToolbarLambda(onSortChange, onDismiss, selectedSort, 1), composerImpl);
 			ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(-1615459557,
-					new ActionLambda(onDismiss, 11), composerImpl);
+					new ActionLambdaA(onDismiss, 11), composerImpl);
 			ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(1623166584,
-					new TextStateLambda(selectedSort, 8), composerImpl);
+					new TextStateLambdaB0(selectedSort, 8), composerImpl);
 			material.Material3Calls.alertDialog(onDismiss, confirmButton, null, dismissButton, sortDialogIcon, sortDialogTitle, body, shape, 0L, 0L,
 					0L, 0L, 0.0F, null, composerImpl, dirty & 0xe | 0x1b6c30, 16132);
 		}

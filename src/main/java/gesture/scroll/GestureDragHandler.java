@@ -1,13 +1,13 @@
 package gesture.scroll;
 
-import com.lorreren.tool.ui.screens.TextCallback;
+import com.lorreren.tool.ui.screens.TextCallbackK0;
 
 // manages pointer drag lifecycle and delta dispatch
 public final class GestureDragHandler implements DragHandler {
 
     public final IndexedValue pending;
     public final androidx.compose.foundation.MutatorMutex mutex;
-    public final TextCallback state;
+    public final TextCallbackK0 state;
 
     @Override 
     public final Object drag(final ab.e_2 block, final DragContinuation continuation) {
@@ -15,7 +15,7 @@ public final class GestureDragHandler implements DragHandler {
         // The suspension marker is passed back unchanged; any other result becomes kotlin.Unit.INSTANCE.
         return local == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? local : kotlin.Unit.INSTANCE;
     }
-    public GestureDragHandler(final TextCallback state) {
+    public GestureDragHandler(final TextCallbackK0 state) {
         this.state = state;
         // pending starts at index 0 with this handler as its value.
         this.pending = new IndexedValue (this, 0);

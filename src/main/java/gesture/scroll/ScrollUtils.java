@@ -1,6 +1,6 @@
 package gesture.scroll;
 
-import com.lorreren.tool.ui.screens.TextCallback;
+import com.lorreren.tool.ui.screens.TextCallbackK0;
 
 // modifier and remember helpers for drag-driven scrolling
 public abstract class ScrollUtils {
@@ -35,7 +35,7 @@ public abstract class ScrollUtils {
         // When L() returns androidx.compose.runtime.Composer.Companion.getEmpty(), a new handler is built and stored with i0; otherwise the
         // stored handler is reused.
         if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            TextCallback callback = new TextCallback(updatedDelta, 17);
+            TextCallbackK0 callback = new TextCallbackK0(updatedDelta, 17);
             GestureDragHandler handler = new GestureDragHandler(callback);
             composerImpl.updateRememberedValue(handler);
             cached = handler;

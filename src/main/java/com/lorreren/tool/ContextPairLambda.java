@@ -33,12 +33,15 @@ public final class ContextPairLambda implements Function2 {
     public final Object settings;
     public final Object cache;
     public final Object items;
+    /** The restart flags of kind 4; 0 in the other kinds. */
+    public final int changed;
 
     /**
      * Records kind 3; here cache is the third argument and items the fourth.
      */
     public ContextPairLambda(Context context, ManagedActivityResultLauncher settings, ManagedActivityResultLauncher cache, MutableState items) {
         this.kind = 3;
+        this.changed = 0;
         this.context = context;
         this.settings = settings;
         this.cache = cache;
@@ -51,6 +54,7 @@ public final class ContextPairLambda implements Function2 {
      */
     public ContextPairLambda(Object context, Object settings, Object items, Object cache, int kind) {
         this.kind = kind;
+        this.changed = 0;
         this.context = context;
         this.settings = settings;
         this.items = items;
@@ -58,10 +62,11 @@ public final class ContextPairLambda implements Function2 {
     }
 
     /**
-     * Typed overload recorded as kind 4.
+     * Typed overload recorded as kind 4; its int is the restart flags.
      */
-    public ContextPairLambda(Modifier context, LazyListState settings, List items, Function1 cache, int kind) {
+    public ContextPairLambda(Modifier context, LazyListState settings, List items, Function1 cache, int changed) {
         this.kind = 4;
+        this.changed = changed;
         this.context = context;
         this.settings = settings;
         this.items = items;
@@ -73,6 +78,7 @@ public final class ContextPairLambda implements Function2 {
      */
     public ContextPairLambda(Modifier context, MutableState items, ComposableLambdaImpl settings, c_2 cache) {
         this.kind = 5;
+        this.changed = 0;
         this.context = context;
         this.items = items;
         this.settings = settings;

@@ -7,5 +7,17 @@ public final class TextCallbackK0 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final androidx.compose.runtime.MutableState showText;
     public TextCallbackK0(androidx.compose.runtime.MutableState showText, int prefab) { this.variant = prefab; this.showText = showText; }
-    @Override public final native Object invoke(Object o0);
+    @Override public final Object invoke(Object o0) {
+        switch (variant) {
+            case 14:
+                // the picker's search field: the typed query becomes the state's value
+                showText.setValue(o0);
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                // a scrollable's delta, handed to the latest onDelta that the state holds
+                return ((kotlin.jvm.functions.Function1) showText.getValue()).invoke(o0);
+            default:
+                throw new IllegalStateException("TextCallbackK0 variant " + variant);
+        }
+    }
 }
