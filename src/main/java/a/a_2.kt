@@ -44,7 +44,7 @@ open class a_2 {
             pageNestedScrollConnection: NestedScrollConnection, verticalAlignment: Alignment.Vertical, snapPosition: SnapPosition,
             pageContent: Function4<PagerScope, Int, Composer, Int, Unit>, composer: Composer, changed: Int, changed1: Int,
         ) {
-            val content = pageContent as @Composable PagerScope.(Int) -> Unit
+            val content: @Composable PagerScope.(Int) -> Unit = x0.uncheckedCast(pageContent)
             val block: @Composable () -> Unit = {
                 Pager(
                     modifier, state, contentPadding, false, Orientation.Horizontal, flingBehavior, userScrollEnabled, overscrollEffect,

@@ -8,6 +8,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 
 object AnimationCalls {
@@ -16,15 +18,19 @@ object AnimationCalls {
     @Suppress("UNCHECKED_CAST")
     private fun <R> callIn(composer: Composer, block: @Composable () -> R): R = (block as (Composer, Int) -> R).invoke(composer, 0)
 
-    /** animateColorAsState(targetValue, animationSpec, label); mask bit 1 = spec default, 2 = label default. */
+    /**
+     * animateColorAsState(targetValue, animationSpec, label); mask bit 1 = spec default, 2 = label default. The value
+     * comes boxed as x1.r_2 (the R8 box of Color), as the Java callers read it.
+     */
     @JvmStatic
-    fun animateColorAsState(targetValue: Long, animationSpec: AnimationSpec<Color>?, label: String?, composer: Composer, changed: Int, defaults: Int): State<Color> =
+    fun animateColorAsState(targetValue: Long, animationSpec: AnimationSpec<Color>?, label: String?, composer: Composer, changed: Int, defaults: Int): State<x1.r_2> =
         callIn(composer) {
-            animateColorAsState(
+            val color = animateColorAsState(
                 Color(targetValue.toULong()),
                 if (defaults.isDefault(1) || animationSpec == null) spring() else animationSpec,
                 if (defaults.isDefault(2) || label == null) "ColorAnimation" else label,
             )
+            remember(color) { derivedStateOf { x1.r_2(color.value.value.toLong()) } }
         }
 
     /** animateFloatAsState(targetValue, animationSpec, label); mask bit 1 = spec default, 3 = label default. */

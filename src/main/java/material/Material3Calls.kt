@@ -40,6 +40,10 @@ object Material3Calls {
     @Suppress("UNCHECKED_CAST")
     private fun <R> callIn(composer: Composer, block: @Composable () -> R): R = (block as (Composer, Int) -> R).invoke(composer, 0)
 
+    // A generic cast, so no arity check: a ComposableLambdaImpl is Function2 first and fails a cast to a 3-ary function type.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(f: Any?): T = f as T
+
     @Suppress("UNCHECKED_CAST")
     private fun composable(f: Function2<Composer, Int, *>?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
 
@@ -147,7 +151,7 @@ object Material3Calls {
                 title = composable(title)!!,
                 modifier = if (defaults.isDefault(1)) Modifier else modifier!!,
                 navigationIcon = if (defaults.isDefault(2)) ({}) else composable(navigationIcon)!!,
-                actions = if (defaults.isDefault(3)) ({}) else (actions as @Composable RowScope.() -> Unit),
+                actions = if (defaults.isDefault(3)) ({}) else unchecked<@Composable RowScope.() -> Unit>(actions),
                 expandedHeight = if (defaults.isDefault(4)) TopAppBarDefaults.TopAppBarExpandedHeight else Dp(expandedHeight),
                 windowInsets = if (defaults.isDefault(5)) TopAppBarDefaults.windowInsets else windowInsets!!,
                 colors = if (defaults.isDefault(6)) TopAppBarDefaults.topAppBarColors() else colors!!,

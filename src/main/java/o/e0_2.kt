@@ -17,7 +17,7 @@ object e0_2 {
         label: String?, content: Function3<AnimatedVisibilityScope, Composer, Int, *>, composer: Composer, changed: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable AnimatedVisibilityScope.() -> Unit
+        val body: @Composable AnimatedVisibilityScope.() -> Unit = x0.uncheckedCast(content)
         val call: @Composable () -> Any? = {
             with(scope) {
                 AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility", body)

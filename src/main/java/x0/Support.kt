@@ -37,13 +37,20 @@ internal fun textOverflowOf(value: Int): TextOverflow = when (value) {
     else -> TextOverflow.Clip
 }
 
+/**
+ * A cast without Kotlin's function-arity check: a ComposableLambdaImpl implements Function2 first, so a checked cast
+ * to a composable type of three or more JVM parameters fails even though it implements that FunctionN too.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> uncheckedCast(f: Any?): T = f as T
+
 /** A composable lambda handed over from Java as its JVM shape (Function2<Composer, Int, *>). */
 @Suppress("UNCHECKED_CAST")
 internal fun asComposable(f: Function2<Composer, Int, *>): @Composable () -> Unit = f as @Composable () -> Unit
 
 /** A composable lambda with one (receiver or value) parameter, handed over as Function3<S, Composer, Int, *>. */
 @Suppress("UNCHECKED_CAST")
-internal fun <S> asComposable1(f: Function3<S, Composer, Int, *>): @Composable (S) -> Unit = f as @Composable (S) -> Unit
+internal fun <S> asComposable1(f: Function3<S, Composer, Int, *>): @Composable (S) -> Unit = uncheckedCast(f)
 
 @Suppress("UNCHECKED_CAST")
-internal fun <S> asComposableReceiver(f: Function3<S, Composer, Int, *>): @Composable S.() -> Unit = f as @Composable S.() -> Unit
+internal fun <S> asComposableReceiver(f: Function3<S, Composer, Int, *>): @Composable S.() -> Unit = uncheckedCast(f)

@@ -60,7 +60,7 @@ class FileListAction(
                 val contentType = FileItemContentType(1, list)
                 val content = FileItemContent(list, browser, onClick, checked, onItem, config, 1)
                 val composable = androidx.compose.runtime.internal.composableLambdaInstance(2039820996, true, content)
-                (scope as androidx.compose.foundation.lazy.LazyListScope).items(size, keyAt, contentType, composable as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+                (scope as androidx.compose.foundation.lazy.LazyListScope).items(size, keyAt, contentType, x0.uncheckedCast<@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit>(composable))
             }
             else -> {
                 // Any other kind places each placeable using the measurable at the same index.

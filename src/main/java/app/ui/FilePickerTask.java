@@ -210,7 +210,10 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
                     // launches, and it is handed to the new job's block.
                     Job previousJob = (Job) session.b.getAndSet(null);
                     AtomicReference currentJob = session.b;
-                    AbstractCoroutine job = wa.e0_2.x(scope, null, new app.async.SuspendTask(previousJob, session, null, 12), 3);
+                    // The blink job is app.async.SuspendTask kind 12, which does not build yet (it carries kinds of
+                    // screens not written); nothing in the tree builds this kind 4, so it stops here instead.
+                    if (previousJob != null || session != null) throw new UnsupportedOperationException("cursor blink: app.async.SuspendTask(12)");
+                    AbstractCoroutine job = null;
                     // Install the new job only if no other job was set in the meantime.
                     while (!currentJob.compareAndSet(null, job)) {
                         // Another task stored its job first, so this one returns false.

@@ -26,7 +26,15 @@ import kotlin.jvm.functions.Function2;
 public final class ContextPairLambda implements Function2 {
 
     @Override
-    public final native Object invoke(Object a, Object b);
+    public final Object invoke(Object a, Object b) {
+        if (kind == 4) {
+            // restart of the file picker's nav bar (PageScreens.showPageList)
+            app.ui.PageScreens.showPageList((Modifier) context, (LazyListState) settings, (List) items, (Function1) cache,
+                    (androidx.compose.runtime.Composer) a, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ContextPairLambda kind " + kind);
+    }
 
     public final int kind;
     public final Object context;

@@ -171,7 +171,13 @@ public final class R {
         public static int upload_submit = 2131755487;
         public static int upload_success = 2131755488;
         public static int upload_title = 2131755489;
+        public static int selected = 2131755446;
         public static int upload_title_label = 2131755490;
+        public static int picker_new_folder = 2131755491;
+        public static int picker_search = 2131755492;
+        public static int picker_sort = 2131755493;
+        public static int picker_ascending = 2131755494;
+        public static int picker_descending = 2131755495;
     }
 
     /**

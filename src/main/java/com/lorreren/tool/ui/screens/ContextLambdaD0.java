@@ -27,5 +27,16 @@ public final class ContextLambdaD0 implements kotlin.jvm.functions.Function2 {
      * Variant 1: model holds a androidx.compose.ui.Modifier and context a androidx.compose.runtime.internal.ComposableLambdaImpl, not a Context.
      */
     public ContextLambdaD0(androidx.compose.ui.Modifier model, androidx.compose.runtime.MutableState state, androidx.compose.runtime.internal.ComposableLambdaImpl context, n0.c_2 scope, kotlin.jvm.functions.Function0 callback) { this.variant = 1; this.changed = 0; this.model = model; this.state = state; this.context = context; this.scope = scope; this.callback = callback; }
-    @Override public final native Object invoke(Object o0, Object o1);
+    @Override public final Object invoke(Object o0, Object o1) {
+        switch (variant) {
+            case 2:
+                // restart of the file picker (PageScreens.showPageDetail): modifier, router, config, onAction, onFileOpen
+                app.ui.PageScreens.showPageDetail((androidx.compose.ui.Modifier) model, (app.ui.PageRouter) context,
+                        (app.ui.FilePickerConfiguration) scope, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) state,
+                        (androidx.compose.runtime.Composer) o0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ContextLambdaD0 variant " + variant);
+        }
+    }
 }

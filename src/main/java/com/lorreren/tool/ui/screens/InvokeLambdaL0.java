@@ -9,5 +9,25 @@ public final class InvokeLambdaL0 implements kotlin.jvm.functions.Function2 {
      * The byte only picks this overload, which keeps prefab as the variant.
      */
     public InvokeLambdaL0(int prefab, byte marker) { this.variant = prefab; this.changed = 0; }
-    @Override public final native Object invoke(Object o0, Object o1);
+    @Override public final Object invoke(Object o0, Object o1) {
+        switch (variant) {
+            case 25:
+                // restart of the file picker's storage-permission request
+                app.ui.PageScreens.requestStoragePermissions((androidx.compose.runtime.Composer) o0,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                // the default saver's save: the value itself (o0 is the SaverScope)
+                return o1;
+            default:
+                // the file picker's fixed icon and label slots
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o0;
+                if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PickerDialogContentKt.pickerSlot(variant, composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+        }
+    }
 }

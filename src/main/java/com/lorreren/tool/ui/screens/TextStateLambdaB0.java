@@ -18,6 +18,10 @@ public final class TextStateLambdaB0 implements kotlin.jvm.functions.Function2 {
                 // the file picker's new-folder dialog: the name field
                 PickerDialogContentKt.pickerNameField(showTextState, composer, 0);
                 break;
+            case 8:
+                // the file picker's sort dialog: sort-by and order choices
+                PickerDialogContentKt.pickerSortChoice(showTextState, composer, 0);
+                break;
             default:
                 throw new IllegalStateException("TextStateLambdaB0 variant " + variant);
         }

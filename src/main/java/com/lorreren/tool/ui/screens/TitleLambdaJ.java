@@ -11,5 +11,8 @@ public final class TitleLambdaJ implements kotlin.jvm.functions.Function3 {
      * first.
      */
     public TitleLambdaJ(String title, String subtitle, kotlin.jvm.functions.Function2 action) { this.variant = 3; this.title = title; this.subtitle = subtitle; this.action = action; }
-    @Override public final native Object invoke(Object o0, Object o1, Object o2);
+    @Override public final Object invoke(Object o0, Object o1, Object o2) {
+        // variant 5 is the file picker's AnimatedVisibility content, whose visible is fixed at false
+        throw new IllegalStateException("TitleLambdaJ variant " + variant + " is not composed");
+    }
 }
