@@ -145,7 +145,7 @@ public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
         final boolean onSelectChanged = ((androidx.compose.runtime.Composer)composeTarget).changed(onSelect);
         Object selectAction = ((androidx.compose.runtime.Composer)composeTarget).rememberedValue();
         if (onSelectChanged || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(selectAction = PickerActions.addToNavBar(onSelect, this.modifier));
+            ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(selectAction = PickerActions.enter(onSelect, cache, this.modifier));
         }
 
         SelectionComponents.browserContent(null, this.holder, browser, fileRef, (kotlin.jvm.functions.Function0)browserAction, (kotlin.jvm.functions.Function1)selectAction, (androidx.compose.runtime.Composer)composeTarget, 0);

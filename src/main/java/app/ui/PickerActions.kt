@@ -53,9 +53,13 @@ object PickerActions {
         if (browser.hasSelection()) router.currentEntry()?.clearSelection() else navController.popBackStack()
     }
 
-    /** A page's folder entry: a folder the filter accepts joins the nav bar. */
+    /**
+     * A page's entry tapped: the caller's onFileClick sees it first; one it took joins the nav bar (DispatchFunction 17),
+     * and a folder it left goes in as the next page.
+     */
     @JvmStatic
-    fun addToNavBar(accept: (IFileModel) -> Any?, breadcrumbs: SnapshotStateList<NavBarItem>): (IFileModel) -> Unit = { entry ->
-        if (accept(entry) as Boolean) breadcrumbs.add(NavBarItem(entry.name, entry.path))
+    fun enter(onFileClick: (IFileModel) -> Any?, router: PageRouter, breadcrumbs: SnapshotStateList<NavBarItem>): (IFileModel) -> Unit = { entry ->
+        if (onFileClick(entry) as Boolean) breadcrumbs.add(NavBarItem(entry.name, entry.path))
+        else if (entry.isDirectory) PageRouter.navigateToPage(router, entry.path)
     }
 }
