@@ -4,9 +4,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
-import com.lorreren.tool.ui.screens.TextCallback;
+import com.lorreren.tool.ui.screens.TextCallbackK0;
 
-import a0.n_2;
 
 /**
  * Shows a count badge when the boolean argument is true; otherwise it shows the filter chips with
@@ -67,13 +66,13 @@ public final class ToolbarBody implements kotlin.jvm.functions.Function4 {
             String filter = (String) query.getValue();
             int tab = ((MutableIntState) selectedTab).getIntValue();
 
-            // A new TextCallback is made and stored only when composer.f(query) is true or L()
+            // A new TextCallbackK0 is made and stored only when composer.f(query) is true or L()
             // returns the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the returned object is reused. The three
             // blocks below follow the same rule.
             boolean changed = composer.changed(query);
             Object cached = composer.rememberedValue();
             if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new TextCallback(query, 14);
+                cached = new TextCallbackK0(query, 14);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) cached;
@@ -90,7 +89,7 @@ public final class ToolbarBody implements kotlin.jvm.functions.Function4 {
             boolean changed3 = composer.changed(expanded);
             Object cached3 = composer.rememberedValue();
             if (changed3 || cached3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached3 = new n_2(expanded, 25);
+                cached3 = PickerActions.setFlag(expanded, true);
                 composer.updateRememberedValue(cached3);
             }
             kotlin.jvm.functions.Function0 onToggleExpand = (kotlin.jvm.functions.Function0) cached3;
@@ -98,7 +97,7 @@ public final class ToolbarBody implements kotlin.jvm.functions.Function4 {
             boolean changed4 = composer.changed(active);
             Object cached4 = composer.rememberedValue();
             if (changed4 || cached4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached4 = new n_2(active, 26);
+                cached4 = PickerActions.setFlag(active, true);
                 composer.updateRememberedValue(cached4);
             }
             kotlin.jvm.functions.Function0 onClearFilter = (kotlin.jvm.functions.Function0) cached4;

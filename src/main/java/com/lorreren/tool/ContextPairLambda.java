@@ -26,19 +26,30 @@ import kotlin.jvm.functions.Function2;
 public final class ContextPairLambda implements Function2 {
 
     @Override
-    public final native Object invoke(Object a, Object b);
+    public final Object invoke(Object a, Object b) {
+        if (kind == 4) {
+            // restart of the file picker's nav bar (PageScreens.showPageList)
+            app.ui.PageScreens.showPageList((Modifier) context, (LazyListState) settings, (List) items, (Function1) cache,
+                    (androidx.compose.runtime.Composer) a, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ContextPairLambda kind " + kind);
+    }
 
     public final int kind;
     public final Object context;
     public final Object settings;
     public final Object cache;
     public final Object items;
+    /** The restart flags of kind 4; 0 in the other kinds. */
+    public final int changed;
 
     /**
      * Records kind 3; here cache is the third argument and items the fourth.
      */
     public ContextPairLambda(Context context, ManagedActivityResultLauncher settings, ManagedActivityResultLauncher cache, MutableState items) {
         this.kind = 3;
+        this.changed = 0;
         this.context = context;
         this.settings = settings;
         this.cache = cache;
@@ -51,6 +62,7 @@ public final class ContextPairLambda implements Function2 {
      */
     public ContextPairLambda(Object context, Object settings, Object items, Object cache, int kind) {
         this.kind = kind;
+        this.changed = 0;
         this.context = context;
         this.settings = settings;
         this.items = items;
@@ -58,10 +70,11 @@ public final class ContextPairLambda implements Function2 {
     }
 
     /**
-     * Typed overload recorded as kind 4.
+     * Typed overload recorded as kind 4; its int is the restart flags.
      */
-    public ContextPairLambda(Modifier context, LazyListState settings, List items, Function1 cache, int kind) {
+    public ContextPairLambda(Modifier context, LazyListState settings, List items, Function1 cache, int changed) {
         this.kind = 4;
+        this.changed = changed;
         this.context = context;
         this.settings = settings;
         this.items = items;
@@ -73,6 +86,7 @@ public final class ContextPairLambda implements Function2 {
      */
     public ContextPairLambda(Modifier context, MutableState items, ComposableLambdaImpl settings, c_2 cache) {
         this.kind = 5;
+        this.changed = 0;
         this.context = context;
         this.items = items;
         this.settings = settings;

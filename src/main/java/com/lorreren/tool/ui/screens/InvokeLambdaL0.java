@@ -2,11 +2,32 @@ package com.lorreren.tool.ui.screens;
 
 public final class InvokeLambdaL0 implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public InvokeLambdaL0(int prefab) { this.variant = 25; }
+    /** The restart flags of the one-int form (variant 25); 0 in the other form. */
+    public final int changed;
+    public InvokeLambdaL0(int changed) { this.variant = 25; this.changed = changed; }
     /**
-     * The byte only picks this overload, which keeps prefab; the one-int form ignores prefab and
-     * fixes variant at 25.
+     * The byte only picks this overload, which keeps prefab as the variant.
      */
-    public InvokeLambdaL0(int prefab, byte marker) { this.variant = prefab; }
-    @Override public final native Object invoke(Object o0, Object o1);
+    public InvokeLambdaL0(int prefab, byte marker) { this.variant = prefab; this.changed = 0; }
+    @Override public final Object invoke(Object o0, Object o1) {
+        switch (variant) {
+            case 25:
+                // restart of the file picker's storage-permission request
+                app.ui.PageScreens.requestStoragePermissions((androidx.compose.runtime.Composer) o0,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                // the default saver's save: the value itself (o0 is the SaverScope)
+                return o1;
+            default:
+                // the file picker's fixed icon and label slots
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o0;
+                if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PickerDialogContentKt.pickerSlot(variant, composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+        }
+    }
 }
