@@ -71,6 +71,8 @@ import com.lorreren.tool.auth.AuthManager
 import com.lorreren.tool.ui.screens.CommunityScreenKt
 import com.lorreren.tool.ui.screens.CommunityViewModel
 import com.lorreren.tool.ui.screens.CrashScreenKt
+import com.lorreren.tool.ui.screens.OffsetExtractorScreen
+import com.lorreren.tool.ui.screens.OffsetExtractorViewModel
 import com.lorreren.tool.ui.screens.OnboardingScreenKt
 import com.lorreren.tool.ui.screens.ProfileScreenKt
 import com.lorreren.tool.ui.screens.SettingsScreenKt
@@ -221,8 +223,8 @@ private fun MainShell(activity: MainActivity) {
     ) {
         Scaffold(
             topBar = {
-                // The Community screen brings its own top bar.
-                if (selectedTab.intValue != 1) TopAppBar(
+                // The Extractor and Community screens bring their own top bars.
+                if (selectedTab.intValue == 2) TopAppBar(
                     title = { Text(stringResource(NAV_ITEMS[selectedTab.intValue].label)) },
                     navigationIcon = {
                         IconButton(onClick = { ConfigSessionRefThunk(scope, drawerState).invoke() }) {
@@ -256,6 +258,14 @@ private fun MainShell(activity: MainActivity) {
 @Composable
 private fun TabContent(activity: MainActivity, selectedTab: MutableIntState, padding: PaddingValues, showSettings: MutableState<Boolean>) {
     Box(Modifier.fillMaxSize().padding(padding)) {
+        if (selectedTab.intValue == 0) {
+            val extractorViewModel: OffsetExtractorViewModel = viewModel { OffsetExtractorViewModel(activity.application) }
+            OffsetExtractorScreen(
+                extractorViewModel,
+                onOpenOutputConfig = { StateThunk(showSettings, 0).invoke() },
+                bottomPadding = 0.dp,
+            )
+        }
         if (selectedTab.intValue == 1) {
             val downloadPath by activity.preferencesManager.downloadPath.collectAsState()
             val communityViewModel: CommunityViewModel = viewModel { CommunityViewModel() }

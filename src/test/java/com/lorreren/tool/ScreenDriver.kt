@@ -54,17 +54,27 @@ class ScreenDriver(private val activity: ComponentActivity) {
         return this
     }
 
-    /** The semantics nodes that show on screen (a closed drawer or a pager's next page does not). */
-    private fun nodes(): List<SemanticsNode> {
+    /** The semantics nodes that show on screen (a closed drawer or a pager's next page does not), or all of them. */
+    private fun nodes(onScreen: Boolean = true): List<SemanticsNode> {
         val metrics = activity.resources.displayMetrics
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             val b = node.boundsInRoot
-            if (b.right > 0 && b.bottom > 0 && b.left < metrics.widthPixels && b.top < metrics.heightPixels) out += node
+            if (!onScreen || b.right > 0 && b.bottom > 0 && b.left < metrics.widthPixels && b.top < metrics.heightPixels) out += node
             node.children.forEach(::walk)
         }
         scene.semanticsOwners.forEach { walk(it.rootSemanticsNode) }
         return out
+    }
+
+    /** Scrolls the list or column that holds [text] below or above the screen until it shows. */
+    private fun scrollTo(text: String) {
+        val node = nodes(onScreen = false).lastOrNull { n -> n.words().any { it == text } } ?: return
+        var scroller: SemanticsNode? = node.parent
+        while (scroller != null && scroller.config.getOrNull(SemanticsActions.ScrollBy) == null) scroller = scroller.parent
+        val by = node.boundsInRoot.center.y - activity.resources.displayMetrics.heightPixels / 2f
+        scroller?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, by)
+        advance()
     }
 
     private fun SemanticsNode.words(): List<String> =
@@ -87,6 +97,7 @@ class ScreenDriver(private val activity: ComponentActivity) {
     /** Taps the centre of the element that shows [text] (a text or a content description). */
     @OptIn(ExperimentalComposeUiApi::class)
     fun tap(text: String): ScreenDriver {
+        if (nodes().none { n -> n.words().any { it == text } }) scrollTo(text)
         val at: Offset = find(text).boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, at)
         scene.sendPointerEvent(PointerEventType.Release, at)

@@ -31,7 +31,9 @@ class SettingsTest {
     @After
     fun signOut() = AuthManager.signOut()
 
-    private fun openSettings(entry: String = "Settings") = ScreenDriver(launchMainActivity()).advance(1500).tap(entry).advance(300)
+    /** From the Profile tab's settings entry; [tab] and [entry] are the labels in the current language. */
+    private fun openSettings(tab: String = "Profile", entry: String = "Settings") =
+        ScreenDriver(launchMainActivity()).advance(1500).tap(tab).tap(entry).advance(300)
 
     /** The colour at the middle of the screen's left edge, under any text. */
     private fun ScreenDriver.background(): Int = ImageIO.read(shot(File("target/screens/test-settings.png"))).let { it.getRGB(2, it.height / 2) }
@@ -51,7 +53,7 @@ class SettingsTest {
         screen.tap("下载路径").advance(300).type("文件夹", "/sdcard/Shared").tap("保存").advance(300)
         assertTrue(screen.texts().toString(), "/sdcard/Shared" in screen.texts())
 
-        val again = openSettings("设置")
+        val again = openSettings("我的", "设置")
         assertTrue(again.texts().containsAll(listOf("设置", "深色", "中文", "/sdcard/Shared")))
         assertEquals(0xFF1B1B21.toInt(), again.background())
     }

@@ -82,23 +82,25 @@ class StartTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
         AuthManager.refresh()
         val screen = start()
-        assertTrue(screen.texts().containsAll(listOf("Extractor", "Community", "Profile", "Menu", "Settings")))
+        assertTrue(screen.texts().containsAll(listOf("Offset Extractor", "Extractor", "Community", "Profile")))
 
         screen.tap("Community")
         assertEquals("Community", screen.title())
         screen.back()
-        assertEquals("Extractor", screen.title())
+        assertTrue(screen.texts().toString(), "Offset Extractor" in screen.texts())
 
-        screen.tap("Menu").advance(500)
-        assertTrue("Lorreren Tool" in screen.texts())
-        screen.tap("Profile").advance(500)
+        screen.tap("Profile")
         assertEquals("Profile", screen.title())
         assertTrue(screen.texts().toString(), "ann@example.com" in screen.texts())
+        screen.tap("Menu").advance(500)
+        assertTrue("Lorreren Tool" in screen.texts())
+        screen.tap("Community").advance(500)
+        assertEquals("Community", screen.title())
 
-        screen.tap("Settings").advance(300)
-        assertTrue(screen.texts().containsAll(listOf("Back", "Settings")))
+        screen.tap("Profile").tap("Settings").advance(300)
+        assertTrue(screen.texts().containsAll(listOf("Back", "Theme")))
         screen.back()
-        assertTrue(screen.texts().containsAll(listOf("Extractor", "Community", "Profile")))
+        assertEquals("Profile", screen.title())
     }
 
     @Test

@@ -508,3 +508,6 @@ private fun HeaderOutputCard(
         }
     }
 }
+
+/** Which path field the file picker sheet is filling. */
+private enum class PickerTarget { DUMP, TARGETS, OUTPUT }
