@@ -43,7 +43,14 @@ internal fun asComposable(f: Function2<Composer, Int, *>): @Composable () -> Uni
 
 /** A composable lambda with one (receiver or value) parameter, handed over as Function3<S, Composer, Int, *>. */
 @Suppress("UNCHECKED_CAST")
-internal fun <S> asComposable1(f: Function3<S, Composer, Int, *>): @Composable (S) -> Unit = f as @Composable (S) -> Unit
+internal fun <S> asComposable1(f: Function3<S, Composer, Int, *>): @Composable (S) -> Unit = f.unchecked()
 
 @Suppress("UNCHECKED_CAST")
-internal fun <S> asComposableReceiver(f: Function3<S, Composer, Int, *>): @Composable S.() -> Unit = f as @Composable S.() -> Unit
+internal fun <S> asComposableReceiver(f: Function3<S, Composer, Int, *>): @Composable S.() -> Unit = f.unchecked()
+
+/**
+ * A cast without Kotlin's function-arity check, which takes the first FunctionN a class implements:
+ * a ComposableLambdaImpl (Function2 and Function3 at once) would fail it as a Function3.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked(): T = this as T

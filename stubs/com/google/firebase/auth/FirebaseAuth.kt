@@ -1,6 +1,8 @@
 // Stand-in for Firebase Authentication (not served as a JVM artifact; sign-in services are not rebuilt):
 // accounts kept in this process, e-mail/password sign-in and sign-up, a signed-in user and ID tokens of
-// the form "local:<uid>" that the community server replacement accepts.
+// the form "local:<uid>" that the community server replacement accepts. Verification e-mails land in a
+// mailbox kept here (its codes are applied with applyActionCode, as the link would); Google credentials
+// sign in one local test account.
 package com.google.firebase.auth
 
 import android.net.Uri
@@ -18,6 +20,25 @@ class FirebaseUser internal constructor(
         internal set
 
     fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> = Task.done(GetTokenResult("local:$uid"))
+
+    /** "Sends" the verification link: its code goes to the stand-in's mailbox. */
+    fun sendEmailVerification(): Task<Void?> {
+        email?.let { FirebaseAuth.getInstance().mail(it, uid) }
+        return Task.done(null)
+    }
+
+    /** Reads the account again: whether its e-mail was verified meanwhile. */
+    fun reload(): Task<Void?> {
+        if (email != null && email in FirebaseAuth.getInstance().verifiedEmails) isEmailVerified = true
+        return Task.done(null)
+    }
+}
+
+open class AuthCredential internal constructor(val provider: String, internal val idToken: String?)
+
+object GoogleAuthProvider {
+    @JvmStatic
+    fun getCredential(idToken: String?, accessToken: String?): AuthCredential = AuthCredential("google.com", idToken)
 }
 
 class GetTokenResult(val token: String?)
@@ -31,6 +52,39 @@ class FirebaseAuth private constructor() {
 
     var currentUser: FirebaseUser? = null
         private set
+
+    /** Last verification code sent to each e-mail (what the user would find in the inbox). */
+    internal val mailbox = HashMap<String, String>()
+    internal val verifiedEmails = HashSet<String>()
+    private var mailed = 0
+
+    internal fun mail(email: String, uid: String) {
+        mailbox[email] = "verify:$uid:${++mailed}"
+    }
+
+    /** The local Google test account, signed in by any Google credential; its e-mail is verified. */
+    private val googleUser by lazy {
+        FirebaseUser("g1", "tester@gmail.com", "Test User", null).also { it.isEmailVerified = true }
+    }
+
+    fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
+        if (credential.provider != "google.com" || credential.idToken.isNullOrEmpty()) {
+            return Task.failed(FirebaseAuthException("The supplied auth credential is malformed."))
+        }
+        currentUser = googleUser
+        return Task.done(AuthResult(googleUser))
+    }
+
+    /** Applies a code from a verification e-mail, as following its link does. */
+    fun applyActionCode(code: String): Task<Void?> {
+        val email = mailbox.entries.firstOrNull { it.value == code }?.key
+            ?: return Task.failed(FirebaseAuthException("The action code is invalid."))
+        verifiedEmails += email
+        return Task.done(null)
+    }
+
+    /** For tests: the last verification code mailed to [email], or null. */
+    fun lastMailedCode(email: String): String? = mailbox[email]
 
     fun createUserWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
         if (email in accounts) return Task.failed(FirebaseAuthException("The email address is already in use by another account."))

@@ -18,47 +18,82 @@ public final class ComposableSingletons$LoginScreenKt {
      * ContentLambdaBody(0) in the About file. A field is identified by body class and index
      * together.
      */
-    private static Function2 _lambda$_1318224381 = new ComposableLambdaImpl(-1318224381, new ScreenLambdaBody(0), false);
+    private static Function2 _lambda$_1318224381 = new ComposableLambdaImpl(-1318224381, false, new ScreenLambdaBody(0));
     /**
      * This is the only Function3 in this class, because its body alone takes a RowScope modifier.
      */
-    private static Function3 _lambda$_302805276 = new ComposableLambdaImpl(-302805276, new ScopedLambdaBody(8), false);
-    private static Function2 lambda$1162914826 = new ComposableLambdaImpl(1162914826, new ContentLambdaBody(29), false);
-    private static Function2 lambda$1244825548 = new ComposableLambdaImpl(1244825548, new ContentLambdaBody(28), false);
-    private static Function2 lambda$1569950401 = new ComposableLambdaImpl(1569950401, new ScreenLambdaBody(1), false);
+    private static Function3 _lambda$_302805276 = new ComposableLambdaImpl(-302805276, false, new ScopedLambdaBody(8));
+    private static Function2 lambda$1162914826 = new ComposableLambdaImpl(1162914826, false, new ContentLambdaBody(29));
+    private static Function2 lambda$1244825548 = new ComposableLambdaImpl(1244825548, false, new ContentLambdaBody(28));
+    private static Function2 lambda$1569950401 = new ComposableLambdaImpl(1569950401, false, new ScreenLambdaBody(1));
 
     /**
      * a is the only public method with a RowScope parameter, matching the single Function3 field.
      */
-    public static native Unit a(RowScope modifier, Composer composer, int changed);
+    public static Unit a(RowScope modifier, Composer composer, int changed) {
+        return lambda__302805276$lambda$0(modifier, composer, changed);
+    }
 
-    public static native Unit b(Composer composer, int changed);
+    public static Unit b(Composer composer, int changed) {
+        return lambda__1318224381$lambda$0(composer, changed);
+    }
 
-    public static native Unit c(Composer composer, int changed);
+    public static Unit c(Composer composer, int changed) {
+        return lambda_1162914826$lambda$0(composer, changed);
+    }
 
-    public static native Unit d(Composer composer, int changed);
+    public static Unit d(Composer composer, int changed) {
+        return lambda_1244825548$lambda$0(composer, changed);
+    }
 
-    public static native Unit e(Composer composer, int changed);
+    public static Unit e(Composer composer, int changed) {
+        return lambda_1569950401$lambda$0(composer, changed);
+    }
 
-    private static final native Unit lambda__1318224381$lambda$0(Composer composer, int changed);
+    private static final Unit lambda__1318224381$lambda$0(Composer composer, int changed) {
+        LoginScreenContentKt.LoginFieldLabel(com.lorreren.tool.R.string.login_password_label, composer, 0);
+        return Unit.INSTANCE;
+    }
 
-    private static final native Unit lambda__302805276$lambda$0(RowScope modifier, Composer composer, int changed);
+    private static final Unit lambda__302805276$lambda$0(RowScope modifier, Composer composer, int changed) {
+        LoginScreenContentKt.LoginEmailButtonContent(modifier, composer, 0);
+        return Unit.INSTANCE;
+    }
 
-    private static final native Unit lambda_1162914826$lambda$0(Composer composer, int changed);
+    private static final Unit lambda_1162914826$lambda$0(Composer composer, int changed) {
+        LoginScreenContentKt.LoginFieldIcon(false, composer, 0);
+        return Unit.INSTANCE;
+    }
 
-    private static final native Unit lambda_1244825548$lambda$0(Composer composer, int changed);
+    private static final Unit lambda_1244825548$lambda$0(Composer composer, int changed) {
+        LoginScreenContentKt.LoginFieldLabel(com.lorreren.tool.R.string.login_email_label, composer, 0);
+        return Unit.INSTANCE;
+    }
 
-    private static final native Unit lambda_1569950401$lambda$0(Composer composer, int changed);
+    private static final Unit lambda_1569950401$lambda$0(Composer composer, int changed) {
+        LoginScreenContentKt.LoginFieldIcon(true, composer, 0);
+        return Unit.INSTANCE;
+    }
 
-    public final native Function2 getLambda$_1318224381$app();
+    public final Function2 getLambda$_1318224381$app() {
+        return _lambda$_1318224381;
+    }
 
-    public final native Function3 getLambda$_302805276$app();
+    public final Function3 getLambda$_302805276$app() {
+        return _lambda$_302805276;
+    }
 
-    public final native Function2 getLambda$1162914826$app();
+    public final Function2 getLambda$1162914826$app() {
+        return lambda$1162914826;
+    }
 
-    public final native Function2 getLambda$1244825548$app();
+    public final Function2 getLambda$1244825548$app() {
+        return lambda$1244825548;
+    }
 
-    public final native Function2 getLambda$1569950401$app();
+    public final Function2 getLambda$1569950401$app() {
+        return lambda$1569950401;
+    }
 
     static {
         ComposableSingletons$LoginScreenKt composableSingletons$LoginScreenKt = new ComposableSingletons$LoginScreenKt();

@@ -18,13 +18,40 @@ final class LoginScreenKt$LoginScreen$1$1 extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final native kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new LoginScreenKt$LoginScreen$1$1($cooldownSeconds$delegate, completion);
+    }
 
     @Override
-    public native Object invoke(Object scope, Object continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+    }
 
-    public final native Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation);
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
+        return ((LoginScreenKt$LoginScreen$1$1) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                LoginScreenKt.access$LoginScreen$lambda$17($cooldownSeconds$delegate, LoginScreenKt.access$LoginScreen$lambda$16($cooldownSeconds$delegate) - 1);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Counts the resend cool-down down by one each second until it reaches 0.
+        while (LoginScreenKt.access$LoginScreen$lambda$16($cooldownSeconds$delegate) > 0) {
+            label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+            LoginScreenKt.access$LoginScreen$lambda$17($cooldownSeconds$delegate, LoginScreenKt.access$LoginScreen$lambda$16($cooldownSeconds$delegate) - 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -20,13 +20,44 @@ final class LoginScreenKt$LoginScreen$2$1 extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final native kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new LoginScreenKt$LoginScreen$2$1($headerVisible$delegate, $formVisible$delegate, completion);
+    }
 
     @Override
-    public native Object invoke(Object scope, Object continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+    }
 
-    public final native Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation);
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
+        return ((LoginScreenKt$LoginScreen$2$1) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(100L, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                // fall through: the first delay is over
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                LoginScreenKt.access$LoginScreen$lambda$21($headerVisible$delegate, true);
+                label = 2;
+                if (kotlinx.coroutines.DelayKt.delay(200L, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        LoginScreenKt.access$LoginScreen$lambda$24($formVisible$delegate, true);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,13 +17,35 @@ final class LoginScreenKt$LoginScreen$3$1$4$1$1$4$1$1$1 extends kotlin.coroutine
     }
 
     @Override
-    public final native kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new LoginScreenKt$LoginScreen$3$1$4$1$1$4$1$1$1($email$delegate, $password$delegate, completion);
+    }
 
     @Override
-    public native Object invoke(Object scope, Object continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+    }
 
-    public final native Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation);
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
+        return ((LoginScreenKt$LoginScreen$3$1$4$1$1$4$1$1$1) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                if (LoginCalls.confirm(LoginScreenKt.access$LoginScreen$lambda$1($email$delegate), LoginScreenKt.access$LoginScreen$lambda$4($password$delegate), this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -23,7 +23,7 @@ import x0.x6_2;
 
 /**
  * Login screen composition. The header, form card and footer each animate in on their own
- * visibility flag, and most helpers are declared native here.
+ * visibility flag.
  */
 public final class LoginScreenKt {
     /**
@@ -83,7 +83,7 @@ public final class LoginScreenKt {
                 headerOffset = new a3.y_2(25);
                 composerImpl.updateRememberedValue(headerOffset);
             }
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(headerShown, null, headerEnter.plus(o.u0.j((kotlin.jvm.functions.Function1) headerOffset, headerSlideSpec)), null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, headerShown, null, headerEnter.plus(o.u0.j((kotlin.jvm.functions.Function1) headerOffset, headerSlideSpec)), null, null,
                     (kotlin.jvm.functions.Function3) k1.k_2.c(-1299070490, new HeaderLambda(progressState, colors, compositionState, 2), composerImpl),
                     composerImpl, 1575942, 26);
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 32));
@@ -99,14 +99,14 @@ public final class LoginScreenKt {
                 formOffset = new a3.y_2(26);
                 composerImpl.updateRememberedValue(formOffset);
             }
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(formShown, null, formEnter.plus(o.u0.j((kotlin.jvm.functions.Function1) formOffset, formSlideSpec)), null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, formShown, null, formEnter.plus(o.u0.j((kotlin.jvm.functions.Function1) formOffset, formSlideSpec)), null, null,
                     (kotlin.jvm.functions.Function3) k1.k_2.c(629578781, new FormLambda(colors, state, scope, context, email, password,
                             cooldownSeconds, resendCounter, emailFormShown, passwordVisible), composerImpl),
                     composerImpl, 1575942, 26);
             // This spacer reuses horizontalPadding, so its height is 24 as well.
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, horizontalPadding));
             // Footer
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(LoginScreen$lambda$23(formVisible), null, o.u0.c(p.d_2.s(700, 200, null, 4), 2), null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, LoginScreen$lambda$23(formVisible), null, o.u0.c(p.d_2.s(700, 200, null, 4), 2), null, null,
                     (kotlin.jvm.functions.Function3) k1.k_2.c(1208344926, new ColorSchemeLambda(colors, 0), composerImpl), composerImpl, 1575942, 26);
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 40));
             // Closes the column node opened by b0 above.
@@ -189,7 +189,7 @@ public final class LoginScreenKt {
             // The click handler is rebuilt when scope or context changed; otherwise the stored one
             // is reused.
             if (scopeOrContextChanged || onPrimaryClick == emptyMarker) {
-                onPrimaryClick = new app.dispatch.DispatchLambda(8, scope, context);
+                onPrimaryClick = new LoginClickLambda(scope, context, 0);
                 composerImpl.updateRememberedValue(onPrimaryClick);
             }
             x6_2.q((kotlin.jvm.functions.Function0) onPrimaryClick, primaryButtonModifier, enabled, buttonShape, null, null, null,
@@ -321,7 +321,7 @@ public final class LoginScreenKt {
                 // delegate.
                 Object onShowEmailForm = composerImpl.rememberedValue();
                 if (onShowEmailForm == emptyMarker) {
-                    onShowEmailForm = new a0.n_2(emailFormShown, 8);
+                    onShowEmailForm = new LoginClickLambda(emailFormShown, null, 1);
                     composerImpl.updateRememberedValue(onShowEmailForm);
                 }
                 x6_2.j((kotlin.jvm.functions.Function0) onShowEmailForm, y1_2.d(fillWidth, buttonHeight), false, f0.e_2.a(cornerRadius),
@@ -335,7 +335,7 @@ public final class LoginScreenKt {
                 androidx.compose.foundation.text.KeyboardOptions emailKeyboard = g0.p0_2Kt.create(6, 6, 115);
                 Object onEmailChange = composerImpl.rememberedValue();
                 if (onEmailChange == emptyMarker) {
-                    onEmailChange = new TextStateLambda(email, 1);
+                    onEmailChange = new TextCallbackK0(email, 1);
                     composerImpl.updateRememberedValue(onEmailChange);
                 }
                 kotlin.jvm.functions.Function1 emailChangeHandler = (kotlin.jvm.functions.Function1) onEmailChange;
@@ -354,7 +354,7 @@ public final class LoginScreenKt {
                 // captures only its own delegate.
                 Object onPasswordChange = composerImpl.rememberedValue();
                 if (onPasswordChange == emptyMarker) {
-                    onPasswordChange = new TextStateLambda(password, 2);
+                    onPasswordChange = new TextCallbackK0(password, 2);
                     composerImpl.updateRememberedValue(onPasswordChange);
                 }
                 l6_2.a(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, fillWidth, false, null,
@@ -414,158 +414,323 @@ public final class LoginScreenKt {
                 composer, changed);
     }
 
-    public static final native void LoginScreen(AuthState state, androidx.compose.runtime.Composer composer, int changed);
+    public static final void LoginScreen(AuthState state, androidx.compose.runtime.Composer composer, int changed) {
+        LoginScreenContentKt.LoginScreenContent(state, composer, changed);
+    }
 
-    private static final native String LoginScreen$lambda$1(androidx.compose.runtime.MutableState delegate);
+    private static final String LoginScreen$lambda$1(androidx.compose.runtime.MutableState delegate) {
+        return (String) delegate.getValue();
+    }
 
-    private static final native boolean LoginScreen$lambda$10(androidx.compose.runtime.MutableState delegate);
+    private static final boolean LoginScreen$lambda$10(androidx.compose.runtime.MutableState delegate) {
+        return (Boolean) delegate.getValue();
+    }
 
-    private static final native void LoginScreen$lambda$11(androidx.compose.runtime.MutableState delegate, boolean value);
+    private static final void LoginScreen$lambda$11(androidx.compose.runtime.MutableState delegate, boolean value) {
+        delegate.setValue(value);
+    }
 
-    private static final native int LoginScreen$lambda$13(androidx.compose.runtime.MutableIntState delegate);
+    private static final int LoginScreen$lambda$13(androidx.compose.runtime.MutableIntState delegate) {
+        return delegate.getIntValue();
+    }
 
-    private static final native void LoginScreen$lambda$14(androidx.compose.runtime.MutableIntState delegate, int value);
+    private static final void LoginScreen$lambda$14(androidx.compose.runtime.MutableIntState delegate, int value) {
+        delegate.setIntValue(value);
+    }
 
-    private static final native int LoginScreen$lambda$16(androidx.compose.runtime.MutableIntState delegate);
+    private static final int LoginScreen$lambda$16(androidx.compose.runtime.MutableIntState delegate) {
+        return delegate.getIntValue();
+    }
 
-    private static final native void LoginScreen$lambda$17(androidx.compose.runtime.MutableIntState delegate, int value);
+    private static final void LoginScreen$lambda$17(androidx.compose.runtime.MutableIntState delegate, int value) {
+        delegate.setIntValue(value);
+    }
 
-    private static final native void LoginScreen$lambda$2(androidx.compose.runtime.MutableState delegate, String value);
+    private static final void LoginScreen$lambda$2(androidx.compose.runtime.MutableState delegate, String value) {
+        delegate.setValue(value);
+    }
 
-    private static final native boolean LoginScreen$lambda$20(androidx.compose.runtime.MutableState delegate);
+    private static final boolean LoginScreen$lambda$20(androidx.compose.runtime.MutableState delegate) {
+        return (Boolean) delegate.getValue();
+    }
 
-    private static final native void LoginScreen$lambda$21(androidx.compose.runtime.MutableState delegate, boolean value);
+    private static final void LoginScreen$lambda$21(androidx.compose.runtime.MutableState delegate, boolean value) {
+        delegate.setValue(value);
+    }
 
-    private static final native boolean LoginScreen$lambda$23(androidx.compose.runtime.MutableState delegate);
+    private static final boolean LoginScreen$lambda$23(androidx.compose.runtime.MutableState delegate) {
+        return (Boolean) delegate.getValue();
+    }
 
-    private static final native void LoginScreen$lambda$24(androidx.compose.runtime.MutableState delegate, boolean value);
+    private static final void LoginScreen$lambda$24(androidx.compose.runtime.MutableState delegate, boolean value) {
+        delegate.setValue(value);
+    }
 
-    private static final native com.airbnb.lottie.LottieComposition LoginScreen$lambda$26(com.airbnb.lottie.compose.LottieCompositionResult compositionState);
+    private static final com.airbnb.lottie.LottieComposition LoginScreen$lambda$26(com.airbnb.lottie.compose.LottieCompositionResult compositionState) {
+        return compositionState.getValue();
+    }
 
-    private static final native float LoginScreen$lambda$27(com.airbnb.lottie.compose.LottieAnimationState progressState);
+    private static final float LoginScreen$lambda$27(com.airbnb.lottie.compose.LottieAnimationState progressState) {
+        return progressState.getValue();
+    }
 
-    private static final native int LoginScreen$lambda$28$0$0$0(int size);
+    private static final int LoginScreen$lambda$28$0$0$0(int size) {
+        return -size / 2;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$1(com.airbnb.lottie.compose.LottieAnimationState progressState, androidx.compose.material3.ColorScheme colors,
-            com.airbnb.lottie.compose.LottieCompositionResult compositionState, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$1(com.airbnb.lottie.compose.LottieAnimationState progressState, androidx.compose.material3.ColorScheme colors,
+            com.airbnb.lottie.compose.LottieCompositionResult compositionState, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed) {
+        visibilityScope.getClass();
+        LoginScreenContentKt.LoginHeader(progressState, colors, compositionState, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native float LoginScreen$lambda$28$0$1$0$0$0(com.airbnb.lottie.compose.LottieAnimationState progressState);
+    private static final float LoginScreen$lambda$28$0$1$0$0$0(com.airbnb.lottie.compose.LottieAnimationState progressState) {
+        return LoginScreen$lambda$27(progressState);
+    }
 
-    private static final native int LoginScreen$lambda$28$0$2$0(int size);
+    private static final int LoginScreen$lambda$28$0$2$0(int size) {
+        return size / 2;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$0$0(kotlinx.coroutines.CoroutineScope scope, Context context);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$0$0(kotlinx.coroutines.CoroutineScope scope, Context context) {
+        LoginScreenContentKt.startLogin(scope, context);
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$1(androidx.compose.material3.ColorScheme colors, RowScope rowScope,
-            androidx.compose.runtime.Composer composer, int changed);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$1(androidx.compose.material3.ColorScheme colors, RowScope rowScope,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LoginScreenContentKt.LoginGoogleLabel(rowScope, colors, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$0$0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email,
-            androidx.compose.runtime.MutableState password);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$0$0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email,
+            androidx.compose.runtime.MutableState password) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginScreenKt$LoginScreen$3$1$4$1$1$4$1$1$1(email, password, null));
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$1(AuthState state, androidx.compose.material3.ColorScheme colors,
-            RowScope rowScope, androidx.compose.runtime.Composer composer, int changed);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$1(AuthState state, androidx.compose.material3.ColorScheme colors,
+            RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        LoginScreenContentKt.LoginBusyLabel(rowScope, state, colors, R.string.login_verify_continue, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$2$0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState resendCounter,
-            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$2$0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState resendCounter,
+            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds) {
+        LoginScreen$lambda$14(resendCounter, LoginScreen$lambda$13(resendCounter) + 1);
+        LoginScreen$lambda$17(cooldownSeconds, LoginScreenContentKt.RESEND_COOLDOWN_SECONDS);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginScreenKt$LoginScreen$3$1$4$1$1$4$3$1$1(email, password, null));
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$3(androidx.compose.runtime.MutableIntState cooldownSeconds, RowScope rowScope,
-            androidx.compose.runtime.Composer composer, int changed);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$3$3(androidx.compose.runtime.MutableIntState cooldownSeconds, RowScope rowScope,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LoginScreenContentKt.LoginCooldownLabel(rowScope, cooldownSeconds, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$4$0(androidx.compose.runtime.MutableState emailFormShown);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$4$0(androidx.compose.runtime.MutableState emailFormShown) {
+        LoginScreen$lambda$11(emailFormShown, true);
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$5$0(androidx.compose.runtime.MutableState email, String value);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$5$0(androidx.compose.runtime.MutableState email, String value) {
+        LoginScreen$lambda$2(email, value);
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$6$0(androidx.compose.runtime.MutableState password, String value);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$6$0(androidx.compose.runtime.MutableState password, String value) {
+        LoginScreen$lambda$5(password, value);
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$7(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer,
-            int changed);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$7(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer,
+            int changed) {
+        LoginScreenContentKt.LoginPasswordToggle(passwordVisible, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$7$0$0(androidx.compose.runtime.MutableState passwordVisible);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$7$0$0(androidx.compose.runtime.MutableState passwordVisible) {
+        LoginScreen$lambda$8(passwordVisible, !LoginScreen$lambda$7(passwordVisible));
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$7$1(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer,
-            int changed);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$7$1(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer,
+            int changed) {
+        LoginScreenContentKt.LoginPasswordToggle(passwordVisible, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$8$0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email,
-            androidx.compose.runtime.MutableState password);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$8$0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email,
+            androidx.compose.runtime.MutableState password) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginScreenKt$LoginScreen$3$1$4$1$1$9$1$1(email, password, null));
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$3$0$0$9(AuthState state, androidx.compose.material3.ColorScheme colors,
-            RowScope rowScope, androidx.compose.runtime.Composer composer, int changed);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$9(AuthState state, androidx.compose.material3.ColorScheme colors,
+            RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        LoginScreenContentKt.LoginBusyLabel(rowScope, state, colors, R.string.login_sign_in, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$28$0$4(androidx.compose.material3.ColorScheme colors, androidx.compose.animation.AnimatedVisibilityScope visibilityScope,
-            androidx.compose.runtime.Composer composer, int changed);
+    private static final kotlin.Unit LoginScreen$lambda$28$0$4(androidx.compose.material3.ColorScheme colors, androidx.compose.animation.AnimatedVisibilityScope visibilityScope,
+            androidx.compose.runtime.Composer composer, int changed) {
+        visibilityScope.getClass();
+        LoginScreenContentKt.LoginFooter(colors, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native kotlin.Unit LoginScreen$lambda$29(AuthState state, int changed, androidx.compose.runtime.Composer composer,
-            int flags);
+    private static final kotlin.Unit LoginScreen$lambda$29(AuthState state, int changed, androidx.compose.runtime.Composer composer,
+            int flags) {
+        LoginScreen(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 
-    private static final native String LoginScreen$lambda$4(androidx.compose.runtime.MutableState delegate);
+    private static final String LoginScreen$lambda$4(androidx.compose.runtime.MutableState delegate) {
+        return (String) delegate.getValue();
+    }
 
-    private static final native void LoginScreen$lambda$5(androidx.compose.runtime.MutableState delegate, String value);
+    private static final void LoginScreen$lambda$5(androidx.compose.runtime.MutableState delegate, String value) {
+        delegate.setValue(value);
+    }
 
-    private static final native boolean LoginScreen$lambda$7(androidx.compose.runtime.MutableState delegate);
+    private static final boolean LoginScreen$lambda$7(androidx.compose.runtime.MutableState delegate) {
+        return (Boolean) delegate.getValue();
+    }
 
-    private static final native void LoginScreen$lambda$8(androidx.compose.runtime.MutableState delegate, boolean value);
+    private static final void LoginScreen$lambda$8(androidx.compose.runtime.MutableState delegate, boolean value) {
+        delegate.setValue(value);
+    }
 
-    public static native kotlin.Unit formCard(androidx.compose.material3.ColorScheme colors, AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
+    public static kotlin.Unit formCard(androidx.compose.material3.ColorScheme colors, AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context,
             androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
-            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed);
+            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed) {
+        return LoginScreen$lambda$28$0$3(colors, state, scope, context, email, password, cooldownSeconds, resendCounter, emailFormShown, passwordVisible, visibilityScope, composer, changed);
+    }
 
-    public static final native String access$LoginScreen$lambda$1(androidx.compose.runtime.MutableState delegate);
+    public static final String access$LoginScreen$lambda$1(androidx.compose.runtime.MutableState delegate) {
+        return LoginScreen$lambda$1(delegate);
+    }
 
-    public static final native int access$LoginScreen$lambda$16(androidx.compose.runtime.MutableIntState delegate);
+    public static final int access$LoginScreen$lambda$16(androidx.compose.runtime.MutableIntState delegate) {
+        return LoginScreen$lambda$16(delegate);
+    }
 
-    public static final native void access$LoginScreen$lambda$17(androidx.compose.runtime.MutableIntState delegate, int value);
+    public static final void access$LoginScreen$lambda$17(androidx.compose.runtime.MutableIntState delegate, int value) {
+        LoginScreen$lambda$17(delegate, value);
+    }
 
-    public static final native void access$LoginScreen$lambda$21(androidx.compose.runtime.MutableState delegate, boolean value);
+    public static final void access$LoginScreen$lambda$21(androidx.compose.runtime.MutableState delegate, boolean value) {
+        LoginScreen$lambda$21(delegate, value);
+    }
 
-    public static final native void access$LoginScreen$lambda$24(androidx.compose.runtime.MutableState delegate, boolean value);
+    public static final void access$LoginScreen$lambda$24(androidx.compose.runtime.MutableState delegate, boolean value) {
+        LoginScreen$lambda$24(delegate, value);
+    }
 
-    public static final native String access$LoginScreen$lambda$4(androidx.compose.runtime.MutableState delegate);
+    public static final String access$LoginScreen$lambda$4(androidx.compose.runtime.MutableState delegate) {
+        return LoginScreen$lambda$4(delegate);
+    }
 
-    public static native int headerSlideOffset(int size);
+    public static int headerSlideOffset(int size) {
+        return LoginScreen$lambda$28$0$0$0(size);
+    }
 
-    public static native kotlin.Unit updateEmail(androidx.compose.runtime.MutableState delegate, String value);
+    public static kotlin.Unit updateEmail(androidx.compose.runtime.MutableState delegate, String value) {
+        return LoginScreen$lambda$28$0$3$0$0$5$0(delegate, value);
+    }
 
-    public static native kotlin.Unit passwordToggle(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer, int changed);
+    public static kotlin.Unit passwordToggle(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer, int changed) {
+        return LoginScreen$lambda$28$0$3$0$0$7(passwordVisible, composer, changed);
+    }
 
-    public static native kotlin.Unit confirmButtonLabel(AuthState state, androidx.compose.material3.ColorScheme colors, RowScope rowScope, androidx.compose.runtime.Composer composer,
-            int changed);
+    public static kotlin.Unit confirmButtonLabel(AuthState state, androidx.compose.material3.ColorScheme colors, RowScope rowScope, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return LoginScreen$lambda$28$0$3$0$0$3$1(state, colors, rowScope, composer, changed);
+    }
 
-    public static native kotlin.Unit headerContent(com.airbnb.lottie.compose.LottieAnimationState progressState, androidx.compose.material3.ColorScheme colors, com.airbnb.lottie.compose.LottieCompositionResult compositionState,
-            androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed);
+    public static kotlin.Unit headerContent(com.airbnb.lottie.compose.LottieAnimationState progressState, androidx.compose.material3.ColorScheme colors, com.airbnb.lottie.compose.LottieCompositionResult compositionState,
+            androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed) {
+        return LoginScreen$lambda$28$0$1(progressState, colors, compositionState, visibilityScope, composer, changed);
+    }
 
-    public static native kotlin.Unit submitButtonLabel(AuthState state, androidx.compose.material3.ColorScheme colors, RowScope rowScope, androidx.compose.runtime.Composer composer,
-            int changed);
+    public static kotlin.Unit submitButtonLabel(AuthState state, androidx.compose.material3.ColorScheme colors, RowScope rowScope, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return LoginScreen$lambda$28$0$3$0$0$9(state, colors, rowScope, composer, changed);
+    }
 
-    public static native kotlin.Unit revealEmailForm(androidx.compose.runtime.MutableState emailFormShown);
+    public static kotlin.Unit revealEmailForm(androidx.compose.runtime.MutableState emailFormShown) {
+        return LoginScreen$lambda$28$0$3$0$0$4$0(emailFormShown);
+    }
 
-    public static native kotlin.Unit restartLoginScreen(AuthState state, int changed, androidx.compose.runtime.Composer composer, int flags);
+    public static kotlin.Unit restartLoginScreen(AuthState state, int changed, androidx.compose.runtime.Composer composer, int flags) {
+        return LoginScreen$lambda$29(state, changed, composer, flags);
+    }
 
-    public static native kotlin.Unit togglePasswordVisibility(androidx.compose.runtime.MutableState passwordVisible);
+    public static kotlin.Unit togglePasswordVisibility(androidx.compose.runtime.MutableState passwordVisible) {
+        return LoginScreen$lambda$28$0$3$0$0$7$0$0(passwordVisible);
+    }
 
-    public static native kotlin.Unit confirmVerified(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password);
+    public static kotlin.Unit confirmVerified(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password) {
+        return LoginScreen$lambda$28$0$3$0$0$3$0$0(scope, email, password);
+    }
 
-    public static native kotlin.Unit updatePassword(androidx.compose.runtime.MutableState delegate, String value);
+    public static kotlin.Unit updatePassword(androidx.compose.runtime.MutableState delegate, String value) {
+        return LoginScreen$lambda$28$0$3$0$0$6$0(delegate, value);
+    }
 
-    public static native kotlin.Unit submitCredentials(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password);
+    public static kotlin.Unit submitCredentials(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password) {
+        return LoginScreen$lambda$28$0$3$0$0$8$0(scope, email, password);
+    }
 
-    public static native float animationProgress(com.airbnb.lottie.compose.LottieAnimationState progressState);
+    public static float animationProgress(com.airbnb.lottie.compose.LottieAnimationState progressState) {
+        return LoginScreen$lambda$28$0$1$0$0$0(progressState);
+    }
 
-    public static native int formSlideOffset(int size);
+    public static int formSlideOffset(int size) {
+        return LoginScreen$lambda$28$0$2$0(size);
+    }
 
-    public static native kotlin.Unit cooldownLabel(androidx.compose.runtime.MutableIntState cooldownSeconds, RowScope rowScope, androidx.compose.runtime.Composer composer,
-            int changed);
+    public static kotlin.Unit cooldownLabel(androidx.compose.runtime.MutableIntState cooldownSeconds, RowScope rowScope, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return LoginScreen$lambda$28$0$3$0$0$3$3(cooldownSeconds, rowScope, composer, changed);
+    }
 
-    public static native kotlin.Unit primaryButtonClick(kotlinx.coroutines.CoroutineScope scope, Context context);
+    public static kotlin.Unit primaryButtonClick(kotlinx.coroutines.CoroutineScope scope, Context context) {
+        return LoginScreen$lambda$28$0$3$0$0$0$0(scope, context);
+    }
 
-    public static native kotlin.Unit resendVerification(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState resendCounter, androidx.compose.runtime.MutableState email,
-            androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds);
+    public static kotlin.Unit resendVerification(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState resendCounter, androidx.compose.runtime.MutableState email,
+            androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds) {
+        return LoginScreen$lambda$28$0$3$0$0$3$2$0(scope, resendCounter, email, password, cooldownSeconds);
+    }
 
-    public static native kotlin.Unit passwordToggleIcon(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer, int changed);
+    public static kotlin.Unit passwordToggleIcon(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer, int changed) {
+        return LoginScreen$lambda$28$0$3$0$0$7$1(passwordVisible, composer, changed);
+    }
 
-    public static native kotlin.Unit primaryButtonLabel(androidx.compose.material3.ColorScheme colors, RowScope rowScope, androidx.compose.runtime.Composer composer, int changed);
+    public static kotlin.Unit primaryButtonLabel(androidx.compose.material3.ColorScheme colors, RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        return LoginScreen$lambda$28$0$3$0$0$1(colors, rowScope, composer, changed);
+    }
 
-    public static native kotlin.Unit footerContent(androidx.compose.material3.ColorScheme colors, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed);
+    public static kotlin.Unit footerContent(androidx.compose.material3.ColorScheme colors, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed) {
+        return LoginScreen$lambda$28$0$4(colors, visibilityScope, composer, changed);
+    }
 
-    public static native kotlin.Unit formCardContent(AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.material3.ColorScheme colors,
+    public static kotlin.Unit formCardContent(AuthState state, kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.material3.ColorScheme colors,
             androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableIntState cooldownSeconds, androidx.compose.runtime.MutableIntState resendCounter,
-            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed);
+            androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
+        return LoginScreen$lambda$28$0$3$0(state, scope, context, colors, email, password, cooldownSeconds, resendCounter, emailFormShown, passwordVisible, columnScope, composer, changed);
+    }
+
+    /** What a0.n_2 kind 8 stands for: shows the e-mail form. */
+    public static kotlin.Unit firstStateLambda(androidx.compose.runtime.MutableState emailFormShown) {
+        return revealEmailForm(emailFormShown);
+    }
+
+    /** What a0.n_2 kind 9 stands for: shows or hides the password. */
+    public static kotlin.Unit secondStateLambda(androidx.compose.runtime.MutableState passwordVisible) {
+        return togglePasswordVisibility(passwordVisible);
+    }
 }
