@@ -1,7 +1,6 @@
 package com.lorreren.tool.ui.screens
 
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -154,8 +153,13 @@ fun RowScope.LoginCooldownLabel(cooldownSeconds: MutableIntState) {
 @Composable
 fun LoginPasswordToggle(passwordVisible: MutableState<Boolean>) {
     IconButton(onClick = { LoginScreenKt.togglePasswordVisibility(passwordVisible) }) {
-        Icon(if (passwordVisible.value) Icons.Outlined.VisibilityOff else Icons.Outlined.Visibility, null)
+        LoginPasswordIcon(passwordVisible)
     }
+}
+
+@Composable
+fun LoginPasswordIcon(passwordVisible: MutableState<Boolean>) {
+    Icon(if (passwordVisible.value) Icons.Outlined.VisibilityOff else Icons.Outlined.Visibility, null)
 }
 
 @Composable

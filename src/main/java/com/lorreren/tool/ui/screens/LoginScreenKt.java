@@ -558,7 +558,7 @@ public final class LoginScreenKt {
 
     private static final kotlin.Unit LoginScreen$lambda$28$0$3$0$0$7$1(androidx.compose.runtime.MutableState passwordVisible, androidx.compose.runtime.Composer composer,
             int changed) {
-        LoginScreenContentKt.LoginPasswordToggle(passwordVisible, composer, 0);
+        LoginScreenContentKt.LoginPasswordIcon(passwordVisible, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
