@@ -128,7 +128,7 @@ fun LoginFooter(colors: ColorScheme) {
 
 @Composable
 fun RowScope.LoginGoogleLabel(colors: ColorScheme) {
-    Icon(Icons.Filled.AccountCircle, null, Modifier.size(20.dp), tint = colors.onPrimary)
+    Icon(Icons.Filled.AccountCircle, null, Modifier.size(20.dp), tint = colors.primary)
     Spacer(Modifier.width(10.dp))
     Text(stringResource(R.string.login_google), fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
 }
