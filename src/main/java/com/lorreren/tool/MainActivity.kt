@@ -71,6 +71,7 @@ import com.lorreren.tool.auth.AuthManager
 import com.lorreren.tool.ui.screens.CommunityScreenKt
 import com.lorreren.tool.ui.screens.CommunityViewModel
 import com.lorreren.tool.ui.screens.CrashScreenKt
+import com.lorreren.tool.ui.screens.LoginScreenKt
 import com.lorreren.tool.ui.screens.OffsetExtractorScreen
 import com.lorreren.tool.ui.screens.OffsetExtractorViewModel
 import com.lorreren.tool.ui.screens.OnboardingScreenKt
@@ -147,24 +148,10 @@ private fun AppRoot(activity: MainActivity) {
             val authState by AuthManager.authState.collectAsState()
             when {
                 !online.value -> NoInternetScreen { online.value = isOnline(context) }
-                !authState.isLoggedIn -> LoginGate()
+                !authState.isLoggedIn -> LoginScreenKt.LoginScreen(authState, currentComposer, 0)
                 else -> MainShell(activity)
             }
         }
-    }
-}
-
-/** The sign-in screen's place until the sign-in flow is built. */
-@Composable
-private fun LoginGate() {
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.Center,
-    ) {
-        Text(stringResource(R.string.login_title), style = MaterialTheme.typography.headlineMedium)
-        Spacer(Modifier.height(8.dp))
-        Text(stringResource(R.string.login_subtitle), textAlign = TextAlign.Center)
     }
 }
 

@@ -114,7 +114,7 @@ class StartTest {
         val screen = start()
         assertTrue(screen.texts().containsAll(listOf("No internet", "Retry")))
         connectivity.setActiveNetworkInfo(network)
-        screen.tap("Retry")
+        screen.tap("Retry").advance(300)
         assertTrue("Sign in to share and download files" in screen.texts())
     }
 }

@@ -1,7 +1,8 @@
 package com.lorreren.tool.ui.screens;
 
 /**
- * One-argument callback over showText; prefab is stored unchecked as variant.
+ * One-argument callback over showText; prefab is stored unchecked as variant. Kinds 1 and 2 are
+ * Login's e-mail and password field updates, 14 and 17 the picker's search field and a scroll delta.
  */
 public final class TextCallbackK0 implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -9,6 +10,8 @@ public final class TextCallbackK0 implements kotlin.jvm.functions.Function1 {
     public TextCallbackK0(androidx.compose.runtime.MutableState showText, int prefab) { this.variant = prefab; this.showText = showText; }
     @Override public final Object invoke(Object o0) {
         switch (variant) {
+            case 1: return LoginScreenKt.updateEmail(showText, (String) o0);
+            case 2: return LoginScreenKt.updatePassword(showText, (String) o0);
             case 14:
                 // the picker's search field: the typed query becomes the state's value
                 showText.setValue(o0);
