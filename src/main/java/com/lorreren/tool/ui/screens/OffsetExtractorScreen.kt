@@ -227,15 +227,7 @@ fun OffsetExtractorScreen(
                     header = viewModel.generatedHeader,
                     canSave = !viewModel.outputDirectory.isNullOrBlank(),
                     onSave = viewModel::saveHeader,
-                    onCopy = {
-                        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                        clipboard.setPrimaryClip(ClipData.newPlainText("offsets.h", viewModel.generatedHeader))
-                        Toast.makeText(
-                            context,
-                            context.getString(R.string.toast_copied_to_clipboard),
-                            Toast.LENGTH_SHORT
-                        ).show()
-                    }
+                    onCopy = { copyHeaderToClipboard(context, viewModel) }
                 )
             }
             // This adds 16 dp on top of the 16 dp spacedBy gap before it, giving about 32 dp of
@@ -393,7 +385,7 @@ private fun FormatSelectionCard(
                 OutputFormat.entries.forEachIndexed { index, format ->
                     SegmentedButton(
                         selected = format == selectedFormat,
-                        onClick = { onFormatSelected(format) },
+                        onClick = { FormatOptionRow(onFormatSelected, format) },
                         shape = SegmentedButtonDefaults.itemShape(index = index, count = OutputFormat.entries.size),
                         label = { Text(format.name) }
                     )
@@ -508,6 +500,21 @@ private fun HeaderOutputCard(
         }
     }
 }
+
+/** The Copy action of the header card: the header goes to the clipboard as "offsets.h". */
+fun copyHeaderToClipboard(context: Context, viewModel: OffsetExtractorViewModel): Any? {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText("offsets.h", viewModel.generatedHeader))
+    Toast.makeText(
+        context,
+        context.getString(R.string.toast_copied_to_clipboard),
+        Toast.LENGTH_SHORT
+    ).show()
+    return Unit
+}
+
+/** A format segment's click: the format goes to [onSelect]. */
+fun FormatOptionRow(onSelect: (OutputFormat) -> Unit, format: OutputFormat): Any? = onSelect(format)
 
 /** Which path field the file picker sheet is filling. */
 private enum class PickerTarget { DUMP, TARGETS, OUTPUT }
