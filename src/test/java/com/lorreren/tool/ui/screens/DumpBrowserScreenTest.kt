@@ -1,0 +1,109 @@
+package com.lorreren.tool.ui.screens
+
+import android.os.Environment
+import android.os.Process
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.lorreren.tool.ScreenDriver
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class DumpBrowserScreenTest {
+
+    /** Lets the engine's background work finish: advances until [done] holds (at most about 10 s). */
+    private fun ScreenDriver.until(what: String, done: (List<String>) -> Boolean): ScreenDriver {
+        repeat(100) {
+            if (done(texts())) return this
+            Thread.sleep(50)
+            advance(100)
+        }
+        throw AssertionError("$what: ${texts()}")
+    }
+
+    /** Ticks the picker's check box on the row of [name] (the box sits at the row's right end). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun tickPickerRow(activity: ComponentActivity, name: String) {
+        val scene = activity.composeScene!!
+        val nodes = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { nodes += n; n.children.forEach(::walk) }
+        scene.semanticsOwners.forEach { walk(it.rootSemanticsNode) }
+        val row = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
+        val box = nodes.last { n ->
+            n.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
+                n.boundsInRoot.top < row.boundsInRoot.center.y && n.boundsInRoot.bottom > row.boundsInRoot.center.y
+        }
+        scene.sendPointerEvent(PointerEventType.Press, box.boundsInRoot.center)
+        scene.sendPointerEvent(PointerEventType.Release, box.boundsInRoot.center)
+    }
+
+    @Test
+    fun loadsADumpSearchesTicksAFieldNamesItAndWritesTheTargets() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
+        if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) ShadowEnvironment.addExternalDir("sdcard")
+        val storage = Environment.getExternalStorageDirectory()
+        val dumpDir = File(storage, "gamedump").apply { mkdirs() }
+        javaClass.getResourceAsStream("/dump/dump.cs")!!.use { File(dumpDir, "dump.cs").outputStream().use(it::copyTo) }
+        val outDir = File(storage, "targets").apply { mkdirs() }
+
+        val vm = DumpBrowserViewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme { DumpBrowserScreenKt.DumpBrowserScreen(vm, {}, currentComposer, 0) }
+        }
+        val screen = ScreenDriver(activity).advance(500)
+        assertTrue(screen.texts().toString(), "Load a dump to browse its classes" in screen.texts())
+
+        // The dump folder is picked in the sheet: tick it, then Done.
+        screen.tap("Load dump").advance(1000).until("picker lists storage") { "gamedump" in it }
+        tickPickerRow(activity, "gamedump")
+        screen.advance(500).tap("Done").advance(1000)
+        screen.until("dump loaded") { "6 classes" in it && "Player" in it }
+        assertTrue(screen.texts().containsAll(listOf("GameManager", "Stats", "Team")))
+
+        // Search narrows the list.
+        screen.type("Search classes", "Play").advance(400).until("search narrowed") { "1 classes" in it && "GameManager" !in it }
+        assertTrue("Player" in screen.texts())
+
+        // Expanding the class shows its members; a field is ticked.
+        screen.tap("Player").until("class expanded") { "Fields" in it && "Methods" in it }
+        screen.tap("int hp  0x10")
+        assertEquals(listOf(mapOf("type" to "field", "className" to "Player", "fieldName" to "hp", "variableName" to "hp")), vm.selectedItems.toList())
+
+        // The Selected tab names the variable.
+        screen.tap("Selected").advance(300)
+        assertFalse("Nothing selected yet" in screen.texts())
+        screen.type("Variable name", "playerHp")
+        assertEquals("playerHp", vm.selectedItems.single()["variableName"])
+
+        // The output folder is picked, then the JSON is written there and the snackbar tells where.
+        screen.tap("Select an output folder first").advance(1000).until("folder picker") { "targets" in it }
+        tickPickerRow(activity, "targets")
+        screen.advance(500).tap("Done").advance(1000)
+        screen.tap("Generate JSON").until("saved") { texts -> texts.any { it.startsWith("已保存到: ") } }
+        val saved = outDir.listFiles()!!.single()
+        val written = JSONArray(saved.readText())
+        assertEquals(1, written.length())
+        assertEquals("playerHp", written.getJSONObject(0).getString("variableName"))
+        assertEquals("hp", written.getJSONObject(0).getString("fieldName"))
+    }
+}
