@@ -17,8 +17,10 @@ public final class ConfigSessionThunk implements Function0 {
     @Override
     public final Object invoke() {
         // The drawer closes; kind 0 then sets the flag (opens the page it stands for), kind 1 clears it.
-        MainActivityKt.moveDrawer(config, session, false);
-        store.setValue(kind == 0);
+        MainActivityKt.moveDrawer(config, session, false, () -> {
+            store.setValue(kind == 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 

@@ -24,6 +24,7 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.outlined.Build
 import androidx.compose.material.icons.outlined.Groups
+import androidx.compose.material.icons.outlined.ManageSearch
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material.icons.outlined.WifiOff
@@ -71,6 +72,8 @@ import com.lorreren.tool.auth.AuthManager
 import com.lorreren.tool.ui.screens.CommunityScreenKt
 import com.lorreren.tool.ui.screens.CommunityViewModel
 import com.lorreren.tool.ui.screens.CrashScreenKt
+import com.lorreren.tool.ui.screens.DumpBrowserScreenKt
+import com.lorreren.tool.ui.screens.DumpBrowserViewModel
 import com.lorreren.tool.ui.screens.LoginScreenKt
 import com.lorreren.tool.ui.screens.OffsetExtractorScreen
 import com.lorreren.tool.ui.screens.OffsetExtractorViewModel
@@ -160,6 +163,7 @@ private fun AppRoot(activity: MainActivity) {
 private fun MainShell(activity: MainActivity) {
     val selectedTab = remember { mutableIntStateOf(0) }
     val showSettings = remember { mutableStateOf(false) }
+    val showDumpBrowser = remember { mutableStateOf(false) }
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
 
@@ -168,6 +172,13 @@ private fun MainShell(activity: MainActivity) {
         selectedTab.intValue = 0
     }
 
+    if (showDumpBrowser.value) {
+        val closeBrowser = { StateThunk(showDumpBrowser, 1).invoke(); Unit }
+        val dumpBrowserViewModel: DumpBrowserViewModel = viewModel { DumpBrowserViewModel() }
+        BackHandler(onBack = closeBrowser)
+        DumpBrowserScreenKt.DumpBrowserScreen(dumpBrowserViewModel, closeBrowser, currentComposer, 0)
+        return
+    }
     if (showSettings.value) {
         val closeSettings = { StateThunk(showSettings, 1).invoke(); Unit }
         BackHandler(onBack = closeSettings)
@@ -198,6 +209,13 @@ private fun MainShell(activity: MainActivity) {
                         modifier = Modifier.padding(horizontal = 12.dp),
                     )
                 }
+                NavigationDrawerItem(
+                    label = { Text(stringResource(R.string.title_dump_browser)) },
+                    icon = { Icon(Icons.Outlined.ManageSearch, contentDescription = null) },
+                    selected = false,
+                    onClick = { ConfigSessionThunk(scope, drawerState, showDumpBrowser, 0).invoke() },
+                    modifier = Modifier.padding(horizontal = 12.dp),
+                )
                 NavigationDrawerItem(
                     label = { Text(stringResource(R.string.title_settings)) },
                     icon = { Icon(Icons.Outlined.Settings, contentDescription = null) },
@@ -307,9 +325,13 @@ private fun NoInternetScreen(onRetry: () -> Unit) {
     }
 }
 
-/** Opens or closes the drawer in [scope]. */
-fun moveDrawer(scope: CoroutineScope, drawer: DrawerState, open: Boolean) {
-    scope.launch { if (open) drawer.open() else drawer.close() }
+/** Opens or closes the drawer in [scope], then runs [then]. */
+@JvmOverloads
+fun moveDrawer(scope: CoroutineScope, drawer: DrawerState, open: Boolean, then: () -> Unit = {}) {
+    scope.launch {
+        if (open) drawer.open() else drawer.close()
+        then()
+    }
 }
 
 @Suppress("DEPRECATION")

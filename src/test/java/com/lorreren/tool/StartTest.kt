@@ -97,6 +97,11 @@ class StartTest {
         screen.tap("Community").advance(500)
         assertEquals("Community", screen.title())
 
+        screen.tap("Profile").tap("Menu").advance(500).tap("Dump browser").advance(500)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Dump browser", "Load dump")))
+        screen.back()
+        assertEquals("Profile", screen.title())
+
         screen.tap("Profile").tap("Settings").advance(300)
         assertTrue(screen.texts().containsAll(listOf("Back", "Theme")))
         screen.back()
