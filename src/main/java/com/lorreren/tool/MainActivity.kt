@@ -80,6 +80,7 @@ import com.lorreren.tool.ui.screens.OffsetExtractorViewModel
 import com.lorreren.tool.ui.screens.OnboardingScreenKt
 import com.lorreren.tool.ui.screens.ProfileScreenKt
 import com.lorreren.tool.ui.screens.SettingsScreenKt
+import com.lorreren.tool.ui.screens.UploadScreenKt
 import com.lorreren.tool.ui.screens.SplashScreenKt
 import com.lorreren.tool.ui.theme.ToolTheme
 import com.lorreren.tool.utils.AppLanguage
@@ -164,6 +165,7 @@ private fun MainShell(activity: MainActivity) {
     val selectedTab = remember { mutableIntStateOf(0) }
     val showSettings = remember { mutableStateOf(false) }
     val showDumpBrowser = remember { mutableStateOf(false) }
+    val showUpload = remember { mutableStateOf(false) }
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
 
@@ -172,6 +174,12 @@ private fun MainShell(activity: MainActivity) {
         selectedTab.intValue = 0
     }
 
+    if (showUpload.value) {
+        val closeUpload = { StateThunk(showUpload, 1).invoke(); Unit }
+        BackHandler(onBack = closeUpload)
+        UploadScreenKt.UploadScreen(closeUpload, currentComposer, 0)
+        return
+    }
     if (showDumpBrowser.value) {
         val closeBrowser = { StateThunk(showDumpBrowser, 1).invoke(); Unit }
         val dumpBrowserViewModel: DumpBrowserViewModel = viewModel { DumpBrowserViewModel() }
@@ -255,13 +263,19 @@ private fun MainShell(activity: MainActivity) {
                     }
                 }
             },
-        ) { padding -> TabContent(activity, selectedTab, padding, showSettings) }
+        ) { padding -> TabContent(activity, selectedTab, padding, showSettings, showUpload) }
     }
 }
 
 /** The tab's screen, as far as it is built. */
 @Composable
-private fun TabContent(activity: MainActivity, selectedTab: MutableIntState, padding: PaddingValues, showSettings: MutableState<Boolean>) {
+private fun TabContent(
+    activity: MainActivity,
+    selectedTab: MutableIntState,
+    padding: PaddingValues,
+    showSettings: MutableState<Boolean>,
+    showUpload: MutableState<Boolean>,
+) {
     Box(Modifier.fillMaxSize().padding(padding)) {
         if (selectedTab.intValue == 0) {
             val extractorViewModel: OffsetExtractorViewModel = viewModel { OffsetExtractorViewModel(activity.application) }
@@ -277,7 +291,7 @@ private fun TabContent(activity: MainActivity, selectedTab: MutableIntState, pad
             CommunityScreenKt.CommunityScreen_hGBTI10(
                 communityViewModel,
                 { IndexedThunk(0, selectedTab).invoke() },
-                {},
+                { StateThunk(showUpload, 0).invoke() },
                 0f,
                 downloadPath as String,
                 currentComposer, 0, 0,
@@ -287,7 +301,7 @@ private fun TabContent(activity: MainActivity, selectedTab: MutableIntState, pad
             val authState by AuthManager.authState.collectAsState()
             ProfileScreenKt.ProfileScreen(
                 authState,
-                {},
+                { StateThunk(showUpload, 0).invoke() },
                 {},
                 { StateThunk(showSettings, 0).invoke() },
                 { AuthManager.signOut() },
