@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -31,13 +34,28 @@ final class HistoryScreenKt$HistoryScreen$1$1 extends SuspendLambda implements F
     }
 
     @Override
-    public final native Continuation create(Object value, Continuation completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new HistoryScreenKt$HistoryScreen$1$1($scope, $isLoading$delegate, $authState$delegate, $files$delegate, $error$delegate, completion);
+    }
 
     @Override
-    public native Object invoke(Object scope, Object continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
+    }
 
-    public final native Object invoke(CoroutineScope scope, Continuation continuation);
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return ((HistoryScreenKt$HistoryScreen$1$1) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
 
+    /** Loads the history once when the screen enters composition. */
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
+        HistoryScreenKt.access$HistoryScreen$loadHistory($scope, $isLoading$delegate, $authState$delegate, $files$delegate,
+                $error$delegate);
+        return Unit.INSTANCE;
+    }
 }

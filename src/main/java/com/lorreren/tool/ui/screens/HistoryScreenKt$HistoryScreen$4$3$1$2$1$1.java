@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
@@ -22,13 +25,37 @@ final class HistoryScreenKt$HistoryScreen$4$3$1$2$1$1 extends SuspendLambda impl
     }
 
     @Override
-    public final native Continuation create(Object value, Continuation completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new HistoryScreenKt$HistoryScreen$4$3$1$2$1$1($index, $visible$delegate, completion);
+    }
 
     @Override
-    public native Object invoke(Object scope, Object continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
+    }
 
-    public final native Object invoke(CoroutineScope scope, Continuation continuation);
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return ((HistoryScreenKt$HistoryScreen$4$3$1$2$1$1) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
 
+    /** Shows the row after a delay that grows with its index, so the rows appear one by one. */
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (kotlinx.coroutines.DelayKt.delay($index * 50L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        HistoryScreenKt.access$HistoryScreen$lambda$16$2$0$1$2($visible$delegate, true);
+        return Unit.INSTANCE;
+    }
 }

@@ -10,8 +10,13 @@ final class HistoryScreenKt$HistoryScreen$4$3$1$2$2$1 implements Function1 {
 
     public HistoryScreenKt$HistoryScreen$4$3$1$2$2$1() {}
 
-    public final native Integer invoke(int index);
+    /** The row slides in from half its height below. */
+    public final Integer invoke(int fullHeight) {
+        return fullHeight / 2;
+    }
 
     @Override
-    public native Object invoke(Object index);
+    public Object invoke(Object fullHeight) {
+        return invoke(((Number) fullHeight).intValue());
+    }
 }

@@ -4,6 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import java.util.List;
+import com.lorreren.tool.api.ApiClient;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -31,13 +36,55 @@ final class HistoryScreenKt$HistoryScreen$loadHistory$1 extends SuspendLambda im
     }
 
     @Override
-    public final native Continuation create(Object value, Continuation completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new HistoryScreenKt$HistoryScreen$loadHistory$1($isLoading$delegate, $authState$delegate, $files$delegate, $error$delegate, completion);
+    }
 
     @Override
-    public native Object invoke(Object scope, Object continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
+    }
 
-    public final native Object invoke(CoroutineScope scope, Continuation continuation);
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return ((HistoryScreenKt$HistoryScreen$loadHistory$1) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
 
+    /**
+     * Fetches the signed-in user's uploads (ApiClient.getHistory) into files; a failure goes to
+     * error. isLoading is true while the call runs.
+     */
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    String token = HistoryScreenKt.access$HistoryScreen$lambda$0($authState$delegate).getToken();
+                    if (token == null) {
+                        HistoryScreenKt.access$HistoryScreen$lambda$6($isLoading$delegate, false);
+                        return Unit.INSTANCE;
+                    }
+                    HistoryScreenKt.access$HistoryScreen$lambda$6($isLoading$delegate, true);
+                    HistoryScreenKt.access$HistoryScreen$lambda$9($error$delegate, null);
+                    L$0 = $files$delegate;
+                    label = 1;
+                    result = ApiClient.INSTANCE.getHistory(token, this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            HistoryScreenKt.access$HistoryScreen$lambda$3((MutableState) L$0, (List) result);
+            L$0 = null;
+        } catch (Exception e) {
+            HistoryScreenKt.access$HistoryScreen$lambda$9($error$delegate, e.getMessage());
+        }
+        HistoryScreenKt.access$HistoryScreen$lambda$6($isLoading$delegate, false);
+        return Unit.INSTANCE;
+    }
 }
