@@ -83,6 +83,13 @@ class HistoryTest {
     }
 
     @Test
+    fun aServerErrorShowsTheError() {
+        server.stop()
+        val screen = showHistory().until { t -> t.any { it.contains("connect", ignoreCase = true) } }
+        assertFalse("No uploads yet" in screen.texts())
+    }
+
+    @Test
     fun formatFileSizeCountsInBinaryUnits() {
         val format = HistoryScreenKt::class.java.getDeclaredMethod("access\$formatFileSize", Long::class.javaPrimitiveType)
         fun size(bytes: Long) = format.invoke(null, bytes) as String
