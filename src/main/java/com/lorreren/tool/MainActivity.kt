@@ -74,6 +74,7 @@ import com.lorreren.tool.ui.screens.CommunityViewModel
 import com.lorreren.tool.ui.screens.CrashScreenKt
 import com.lorreren.tool.ui.screens.DumpBrowserScreenKt
 import com.lorreren.tool.ui.screens.DumpBrowserViewModel
+import com.lorreren.tool.ui.screens.HistoryScreenKt
 import com.lorreren.tool.ui.screens.LoginScreenKt
 import com.lorreren.tool.ui.screens.OffsetExtractorScreen
 import com.lorreren.tool.ui.screens.OffsetExtractorViewModel
@@ -166,6 +167,7 @@ private fun MainShell(activity: MainActivity) {
     val showSettings = remember { mutableStateOf(false) }
     val showDumpBrowser = remember { mutableStateOf(false) }
     val showUpload = remember { mutableStateOf(false) }
+    val showHistory = remember { mutableStateOf(false) }
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
 
@@ -174,6 +176,12 @@ private fun MainShell(activity: MainActivity) {
         selectedTab.intValue = 0
     }
 
+    if (showHistory.value) {
+        val closeHistory = { StateThunk(showHistory, 1).invoke(); Unit }
+        BackHandler(onBack = closeHistory)
+        HistoryScreenKt.HistoryScreen(closeHistory, currentComposer, 0)
+        return
+    }
     if (showUpload.value) {
         val closeUpload = { StateThunk(showUpload, 1).invoke(); Unit }
         BackHandler(onBack = closeUpload)
@@ -263,7 +271,7 @@ private fun MainShell(activity: MainActivity) {
                     }
                 }
             },
-        ) { padding -> TabContent(activity, selectedTab, padding, showSettings, showUpload) }
+        ) { padding -> TabContent(activity, selectedTab, padding, showSettings, showUpload, showHistory) }
     }
 }
 
@@ -275,6 +283,7 @@ private fun TabContent(
     padding: PaddingValues,
     showSettings: MutableState<Boolean>,
     showUpload: MutableState<Boolean>,
+    showHistory: MutableState<Boolean>,
 ) {
     Box(Modifier.fillMaxSize().padding(padding)) {
         if (selectedTab.intValue == 0) {
@@ -302,7 +311,7 @@ private fun TabContent(
             ProfileScreenKt.ProfileScreen(
                 authState,
                 { StateThunk(showUpload, 0).invoke() },
-                {},
+                { StateThunk(showHistory, 0).invoke() },
                 { StateThunk(showSettings, 0).invoke() },
                 { AuthManager.signOut() },
                 currentComposer, 0, 0,
