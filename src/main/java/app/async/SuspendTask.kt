@@ -631,7 +631,7 @@ internal class SuspendTask(
                         // for the MIME type.
                         receiver = response
                         label = 1
-                        source = callSuspend(this) { with(fetcher) { body.toImageSource() } }
+                        source = PrivateAccess.toImageSource(fetcher, body, this)
                         if (source === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -644,7 +644,7 @@ internal class SuspendTask(
                     }
                 }
                 // The MIME type comes from fetcher.a_3 and the response's d.a().
-                val mimeType = fetcher.getMimeType(fetcher.url, response.headers["Content-Type"])
+                val mimeType = fetcher.getMimeType(PrivateAccess.url(fetcher), response.headers["Content-Type"])
                 return coil3.fetch.SourceFetchResult(source as coil3.decode.ImageSource, mimeType, coil3.decode.DataSource.NETWORK)
             }
             16 -> {
@@ -851,7 +851,7 @@ internal class SuspendTask(
                         val event = receiver as androidx.datastore.core.Message.Update<*>
                         val owner = captured as androidx.datastore.core.DataStoreImpl<*>
                         label = 1
-                        if (callSuspend(this) { (owner as androidx.datastore.core.DataStoreImpl<Any?>).handleUpdate(event as androidx.datastore.core.Message.Update<Any?>) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (PrivateAccess.handleUpdate(owner, event as androidx.datastore.core.Message.Update<*>, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {

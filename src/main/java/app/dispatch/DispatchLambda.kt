@@ -290,13 +290,13 @@ class DispatchLambda(
                             break@search
                         }
                     }
-                    val groups = reader.groups
+                    val groups = table.groups
                     val slotStart = SlotLayout.dataStart(groups, group)
                     val next = group + 1
                     // Slots run from this group's data start up to the bound stored at groups[next
                     // * 5 + 4], or up to slotsSize for the last group. Group 3, for example, reads
                     // groups[24].
-                    val slotCount = (if (next < reader.groupsSize) groups[next * 5 + 4] else table.slotsSize) - slotStart
+                    val slotCount = (if (next < table.groupsSize) groups[next * 5 + 4] else table.slotsSize) - slotStart
                     var slot = 0
                     while (slot < slotCount) {
                         val value = reader.groupGet(group, slot)

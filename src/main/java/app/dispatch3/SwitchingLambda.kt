@@ -316,7 +316,7 @@ class SwitchingLambda : () -> Any? {
                 val anchorHandler = second as androidx.compose.foundation.lazy.LazyListState
                 val anchorPredicate = third as z.c_2
                 val value = heightHint.value as androidx.compose.foundation.lazy.LazyListIntervalContent
-                val nextHint = u1_2(anchorHandler.scrollPosition.nearestRangeState.value as IntRange, value)
+                val nextHint = u1_2(anchorHandler.nearestRange, value)
                 return z.h_2(anchorHandler, value, anchorPredicate, nextHint)
             }
         }
