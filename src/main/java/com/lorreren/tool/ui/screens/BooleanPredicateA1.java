@@ -10,7 +10,7 @@ public final class BooleanPredicateA1 implements kotlin.jvm.functions.Function1 
      * This typed constructor always sets variant 1; the general form at 104 takes variant last and
      * enabled first.
      */
-    public BooleanPredicateA1(kotlin.jvm.functions.Function0 onClick, boolean enabled, x1.f_2 label, x1.k_2 state) { this.variant = 1; this.onClick = onClick; this.enabled = enabled; this.label = label; this.state = state; }
+    public BooleanPredicateA1(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object label, Object state) { this.variant = 1; this.onClick = onClick; this.enabled = enabled; this.label = label; this.state = state; }
     public BooleanPredicateA1(boolean enabled, Object onClick, Object label, Object state, int variant) { this.variant = variant; this.enabled = enabled; this.onClick = onClick; this.label = label; this.state = state; }
     @Override public final native Object invoke(Object o0);
 }

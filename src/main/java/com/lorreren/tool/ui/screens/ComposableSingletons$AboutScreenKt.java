@@ -16,10 +16,10 @@ public final class ComposableSingletons$AboutScreenKt {
      * The first argument repeats the number in the field name. A leading underscore in the name
      * stands for a minus sign, so this field carries -1866647969.
      */
-    private static Function2 _lambda$_1866647969 = new ComposableLambdaImpl(-1866647969, new IndexedLambdaBody(28), false);
-    private static Function2 lambda$216006005 = new ComposableLambdaImpl(216006005, new ContentLambdaBody(0), false);
-    private static Function2 lambda$513729598 = new ComposableLambdaImpl(513729598, new IndexedLambdaBody(29), false);
-    private static Function2 lambda$926219007 = new ComposableLambdaImpl(926219007, new IndexedLambdaBody(27), false);
+    private static Function2 _lambda$_1866647969 = new ComposableLambdaImpl(-1866647969, false, new IndexedLambdaBody(28));
+    private static Function2 lambda$216006005 = new ComposableLambdaImpl(216006005, false, new ContentLambdaBody(0));
+    private static Function2 lambda$513729598 = new ComposableLambdaImpl(513729598, false, new IndexedLambdaBody(29));
+    private static Function2 lambda$926219007 = new ComposableLambdaImpl(926219007, false, new IndexedLambdaBody(27));
 
     /**
      * Bodies come from native code. A call before a native implementation is bound throws
@@ -33,13 +33,13 @@ public final class ComposableSingletons$AboutScreenKt {
 
     public static native Unit d(Composer composer, int changed);
 
-    private static final native Unit lambda__1866647969$lambda$0(Composer composer, int changed);
+    public static final native Unit lambda__1866647969$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_216006005$lambda$0(Composer composer, int changed);
+    public static final native Unit lambda_216006005$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_513729598$lambda$0(Composer composer, int changed);
+    public static final native Unit lambda_513729598$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_926219007$lambda$0(Composer composer, int changed);
+    public static final native Unit lambda_926219007$lambda$0(Composer composer, int changed);
 
     public final native Function2 getLambda$_1866647969$app();
 

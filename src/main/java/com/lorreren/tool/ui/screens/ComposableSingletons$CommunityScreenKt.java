@@ -17,25 +17,25 @@ public final class ComposableSingletons$CommunityScreenKt {
      * The id given to ComposableLambdaImpl must match the field and getter names. An underscore marks a negative
      * value, so _1352374114 here means -1352374114.
      */
-    private static Function2 _lambda$_1352374114 = new ComposableLambdaImpl(-1352374114, new ContentLambdaBody(3), false);
-    private static Function2 _lambda$_1445804713 = new ComposableLambdaImpl(-1445804713, new ContentLambdaBody(7), false);
-    private static Function2 _lambda$_1500935206 = new ComposableLambdaImpl(-1500935206, new ContentLambdaBody(1), false);
+    private static Function2 _lambda$_1352374114 = new ComposableLambdaImpl(-1352374114, false, new ContentLambdaBody(3));
+    private static Function2 _lambda$_1445804713 = new ComposableLambdaImpl(-1445804713, false, new ContentLambdaBody(7));
+    private static Function2 _lambda$_1500935206 = new ComposableLambdaImpl(-1500935206, false, new ContentLambdaBody(1));
     /**
      * This is a Function3 because its body, lambda__1738878676$lambda$0, has three parameters
      * (modifier, composer, changed). It must not be retyped as Function2.
      */
-    private static Function3 _lambda$_1738878676 = new ComposableLambdaImpl(-1738878676, new ScopedLambdaBody(1), false);
-    private static Function2 _lambda$_1864854468 = new ComposableLambdaImpl(-1864854468, new ContentLambdaBody(9), false);
-    private static Function2 _lambda$_787421834 = new ComposableLambdaImpl(-787421834, new ContentLambdaBody(8), false);
-    private static Function2 _lambda$_826282182 = new ComposableLambdaImpl(-826282182, new ContentLambdaBody(4), false);
+    private static Function3 _lambda$_1738878676 = new ComposableLambdaImpl(-1738878676, false, new ScopedLambdaBody(1));
+    private static Function2 _lambda$_1864854468 = new ComposableLambdaImpl(-1864854468, false, new ContentLambdaBody(9));
+    private static Function2 _lambda$_787421834 = new ComposableLambdaImpl(-787421834, false, new ContentLambdaBody(8));
+    private static Function2 _lambda$_826282182 = new ComposableLambdaImpl(-826282182, false, new ContentLambdaBody(4));
     /**
      * A name without a leading underscore carries a positive id, here 1384879949. Like the field
      * above, it is a Function3 because its body also takes a RowScope modifier.
      */
-    private static Function3 lambda$1384879949 = new ComposableLambdaImpl(1384879949, new ScopedLambdaBody(0), false);
-    private static Function2 lambda$1645162852 = new ComposableLambdaImpl(1645162852, new ContentLambdaBody(6), false);
-    private static Function2 lambda$1960357299 = new ComposableLambdaImpl(1960357299, new ContentLambdaBody(2), false);
-    private static Function2 lambda$78859181 = new ComposableLambdaImpl(78859181, new ContentLambdaBody(5), false);
+    private static Function3 lambda$1384879949 = new ComposableLambdaImpl(1384879949, false, new ScopedLambdaBody(0));
+    private static Function2 lambda$1645162852 = new ComposableLambdaImpl(1645162852, false, new ContentLambdaBody(6));
+    private static Function2 lambda$1960357299 = new ComposableLambdaImpl(1960357299, false, new ContentLambdaBody(2));
+    private static Function2 lambda$78859181 = new ComposableLambdaImpl(78859181, false, new ContentLambdaBody(5));
 
     public static native Unit a(Composer composer, int changed);
 
@@ -63,27 +63,27 @@ public final class ComposableSingletons$CommunityScreenKt {
 
     public static native Unit k(Composer composer, int changed);
 
-    private static final native Unit lambda__1352374114$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__1352374114$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__1445804713$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__1445804713$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__1500935206$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__1500935206$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__1738878676$lambda$0(RowScope modifier, Composer composer, int changed);
+    static final native Unit lambda__1738878676$lambda$0(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda__1864854468$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__1864854468$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__787421834$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__787421834$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__826282182$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__826282182$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_1384879949$lambda$0(RowScope modifier, Composer composer, int changed);
+    static final native Unit lambda_1384879949$lambda$0(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda_1645162852$lambda$0(Composer composer, int changed);
+    static final native Unit lambda_1645162852$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_1960357299$lambda$0(Composer composer, int changed);
+    static final native Unit lambda_1960357299$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_78859181$lambda$0(Composer composer, int changed);
+    static final native Unit lambda_78859181$lambda$0(Composer composer, int changed);
 
     /**
      * Getter return types mirror the field types. Callers must expect Function3 from the two

@@ -16,9 +16,9 @@ public final class ComposableSingletons$CrashScreenKt {
      * The ScopedLambdaBody index differs between the fields in this class. The ComposableLambdaImpl id follows the
      * name, so it is -1786817641 here.
      */
-    private static Function3 _lambda$_1786817641 = new ComposableLambdaImpl(-1786817641, new ScopedLambdaBody(3), false);
-    private static Function3 _lambda$_1799635043 = new ComposableLambdaImpl(-1799635043, new ScopedLambdaBody(2), false);
-    private static Function3 lambda$1600316791 = new ComposableLambdaImpl(1600316791, new ScopedLambdaBody(4), false);
+    private static Function3 _lambda$_1786817641 = new ComposableLambdaImpl(-1786817641, false, new ScopedLambdaBody(3));
+    private static Function3 _lambda$_1799635043 = new ComposableLambdaImpl(-1799635043, false, new ScopedLambdaBody(2));
+    private static Function3 lambda$1600316791 = new ComposableLambdaImpl(1600316791, false, new ScopedLambdaBody(4));
 
     public static native Unit a(RowScope modifier, Composer composer, int changed);
 
@@ -26,11 +26,11 @@ public final class ComposableSingletons$CrashScreenKt {
 
     public static native Unit c(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda__1786817641$lambda$0(RowScope modifier, Composer composer, int changed);
+    static final native Unit lambda__1786817641$lambda$0(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda__1799635043$lambda$0(RowScope modifier, Composer composer, int changed);
+    static final native Unit lambda__1799635043$lambda$0(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda_1600316791$lambda$0(RowScope modifier, Composer composer, int changed);
+    static final native Unit lambda_1600316791$lambda$0(RowScope modifier, Composer composer, int changed);
 
     public final native Function3 getLambda$_1786817641$app();
 

@@ -19,16 +19,16 @@ public final class ComposableSingletons$OnboardingScreenKt {
     /**
      * This is a Function3 because its body takes a RowScope modifier ahead of the composer.
      */
-    private static Function3 _lambda$_1224322125 = new ComposableLambdaImpl(-1224322125, new ScopedLambdaBody(12), false);
-    private static Function2 _lambda$_1805263718 = new ComposableLambdaImpl(-1805263718, new ScreenLambdaBody(9), false);
+    private static Function3 _lambda$_1224322125 = new ComposableLambdaImpl(-1224322125, false, new ScopedLambdaBody(12));
+    private static Function2 _lambda$_1805263718 = new ComposableLambdaImpl(-1805263718, false, new ScreenLambdaBody(9));
     /**
      * This is a Function4 because lambda__572434056$lambda$0 takes four parameters: a PagerScope scope,
      * an int index, the composer and changed. It is the only ItemLambdaBody in these screens.
      */
-    private static Function4 _lambda$_572434056 = new ComposableLambdaImpl(-572434056, new ItemLambdaBody(0), false);
-    private static Function2 lambda$127709406 = new ComposableLambdaImpl(127709406, new ScreenLambdaBody(7), false);
-    private static Function3 lambda$1671925568 = new ComposableLambdaImpl(1671925568, new ScopedLambdaBody(11), false);
-    private static Function2 lambda$458958326 = new ComposableLambdaImpl(458958326, new ScreenLambdaBody(8), false);
+    private static Function4 _lambda$_572434056 = new ComposableLambdaImpl(-572434056, false, new ItemLambdaBody(0));
+    private static Function2 lambda$127709406 = new ComposableLambdaImpl(127709406, false, new ScreenLambdaBody(7));
+    private static Function3 lambda$1671925568 = new ComposableLambdaImpl(1671925568, false, new ScopedLambdaBody(11));
+    private static Function2 lambda$458958326 = new ComposableLambdaImpl(458958326, false, new ScreenLambdaBody(8));
 
     /**
      * This is the only four-parameter public method. Its leading PagerScope and int match the Function4
@@ -49,17 +49,17 @@ public final class ComposableSingletons$OnboardingScreenKt {
 
     public static native Unit f(Composer composer, int changed);
 
-    private static final native Unit lambda__1224322125$lambda$0(RowScope modifier, Composer composer, int changed);
+    static final native Unit lambda__1224322125$lambda$0(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda__1805263718$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__1805263718$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__572434056$lambda$0(PagerScope lazyItemScope, int index, Composer composer, int changed);
+    static final native Unit lambda__572434056$lambda$0(PagerScope lazyItemScope, int index, Composer composer, int changed);
 
-    private static final native Unit lambda_127709406$lambda$0(Composer composer, int changed);
+    static final native Unit lambda_127709406$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_1671925568$lambda$0(RowScope modifier, Composer composer, int changed);
+    static final native Unit lambda_1671925568$lambda$0(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda_458958326$lambda$0(Composer composer, int changed);
+    static final native Unit lambda_458958326$lambda$0(Composer composer, int changed);
 
     public final native Function3 getLambda$_1224322125$app();
 

@@ -17,15 +17,15 @@ public final class ComposableSingletons$ProfileScreenKt {
      * This is the only Function3 here, because its body takes a modifier, a composer and a changed
      * flag.
      */
-    private static Function3 _lambda$_1301325444 = new ComposableLambdaImpl(-1301325444, new ScopedLambdaBody(13), false);
+    private static Function3 _lambda$_1301325444 = new ComposableLambdaImpl(-1301325444, false, new ScopedLambdaBody(13));
     /**
      * The underscore marks a negative id, -1461324111. The ScreenLambdaBody indexes differ between
      * fields in this class.
      */
-    private static Function2 _lambda$_1461324111 = new ComposableLambdaImpl(-1461324111, new ScreenLambdaBody(13), false);
-    private static Function2 lambda$1873911128 = new ComposableLambdaImpl(1873911128, new ScreenLambdaBody(11), false);
-    private static Function2 _lambda$_1721797510 = new ComposableLambdaImpl(-1721797510, new ScreenLambdaBody(12), false);
-    private static Function2 _lambda$_775889736 = new ComposableLambdaImpl(-775889736, new ScreenLambdaBody(10), false);
+    private static Function2 _lambda$_1461324111 = new ComposableLambdaImpl(-1461324111, false, new ScreenLambdaBody(13));
+    private static Function2 lambda$1873911128 = new ComposableLambdaImpl(1873911128, false, new ScreenLambdaBody(11));
+    private static Function2 _lambda$_1721797510 = new ComposableLambdaImpl(-1721797510, false, new ScreenLambdaBody(12));
+    private static Function2 _lambda$_775889736 = new ComposableLambdaImpl(-775889736, false, new ScreenLambdaBody(10));
 
     public static native Unit a(Composer composer, int changed);
 
@@ -40,15 +40,15 @@ public final class ComposableSingletons$ProfileScreenKt {
      */
     public static native Unit e(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda__1301325444$lambda$0(RowScope modifier, Composer composer, int changed);
+    static final native Unit lambda__1301325444$lambda$0(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda__1461324111$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__1461324111$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_1873911128$lambda$0(Composer composer, int changed);
+    static final native Unit lambda_1873911128$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__1721797510$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__1721797510$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__775889736$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__775889736$lambda$0(Composer composer, int changed);
 
     public final native Function3 getLambda$_1301325444$app();
 

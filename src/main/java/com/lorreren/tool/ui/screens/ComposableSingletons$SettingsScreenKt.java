@@ -17,16 +17,16 @@ public final class ComposableSingletons$SettingsScreenKt {
     /**
      * This is a Function3 whose body takes a RowScope modifier first.
      */
-    private static Function3 _lambda$_119781193 = new ComposableLambdaImpl(-119781193, new ScopedLambdaBody(14), false);
-    private static Function2 _lambda$_2073587324 = new ComposableLambdaImpl(-2073587324, new ScreenLambdaBody(14), false);
-    private static Function2 _lambda$_1483564508 = new ComposableLambdaImpl(-1483564508, new ScreenLambdaBody(15), false);
-    private static Function2 _lambda$_522787245 = new ComposableLambdaImpl(-522787245, new ScreenLambdaBody(16), false);
+    private static Function3 _lambda$_119781193 = new ComposableLambdaImpl(-119781193, false, new ScopedLambdaBody(14));
+    private static Function2 _lambda$_2073587324 = new ComposableLambdaImpl(-2073587324, false, new ScreenLambdaBody(14));
+    private static Function2 _lambda$_1483564508 = new ComposableLambdaImpl(-1483564508, false, new ScreenLambdaBody(15));
+    private static Function2 _lambda$_522787245 = new ComposableLambdaImpl(-522787245, false, new ScreenLambdaBody(16));
     /**
      * This is a Function3 whose body takes a ColumnScope first instead of a RowScope. It has the same arity as
      * the field above but is not interchangeable with it.
      */
-    private static Function3 lambda$1474452332 = new ComposableLambdaImpl(1474452332, new ScopedLambdaBody(15), false);
-    private static Function2 lambda$1991593844 = new ComposableLambdaImpl(1991593844, new ScreenLambdaBody(17), false);
+    private static Function3 lambda$1474452332 = new ComposableLambdaImpl(1474452332, false, new ScopedLambdaBody(15));
+    private static Function2 lambda$1991593844 = new ComposableLambdaImpl(1991593844, false, new ScreenLambdaBody(17));
 
     public static native Unit a(Composer composer, int changed);
 
@@ -43,17 +43,17 @@ public final class ComposableSingletons$SettingsScreenKt {
 
     public static native Unit f(Composer composer, int changed);
 
-    private static final native Unit lambda__119781193$lambda$0(RowScope modifier, Composer composer, int changed);
+    static final native Unit lambda__119781193$lambda$0(RowScope modifier, Composer composer, int changed);
 
-    private static final native Unit lambda__1483564508$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__1483564508$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda_1474452332$lambda$0(ColumnScope it, Composer composer, int changed);
+    static final native Unit lambda_1474452332$lambda$0(ColumnScope it, Composer composer, int changed);
 
-    private static final native Unit lambda_1991593844$lambda$0(Composer composer, int changed);
+    static final native Unit lambda_1991593844$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__2073587324$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__2073587324$lambda$0(Composer composer, int changed);
 
-    private static final native Unit lambda__522787245$lambda$0(Composer composer, int changed);
+    static final native Unit lambda__522787245$lambda$0(Composer composer, int changed);
 
     /**
      * Getter return types mirror the fields. Function3 comes back only for the two three-parameter

@@ -16,11 +16,11 @@ public final class ComposableSingletons$SplashScreenKt {
      * This is a Function3 because its body has three parameters. The id follows the name,
      * -1142583128.
      */
-    private static Function3 _lambda$_1142583128 = new ComposableLambdaImpl(-1142583128, new ScopedLambdaBody(16), false);
+    private static Function3 _lambda$_1142583128 = new ComposableLambdaImpl(-1142583128, false, new ScopedLambdaBody(16));
 
     public static native Unit a(AnimatedVisibilityScope it, Composer composer, int changed);
 
-    private static final native Unit lambda__1142583128$lambda$0(AnimatedVisibilityScope it, Composer composer, int changed);
+    static final native Unit lambda__1142583128$lambda$0(AnimatedVisibilityScope it, Composer composer, int changed);
 
     public final native Function3 getLambda$_1142583128$app();
 
