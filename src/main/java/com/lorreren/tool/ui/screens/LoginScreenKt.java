@@ -733,4 +733,10 @@ public final class LoginScreenKt {
     public static kotlin.Unit secondStateLambda(androidx.compose.runtime.MutableState passwordVisible) {
         return togglePasswordVisibility(passwordVisible);
     }
+
+    /** Restart block of LoginScreenContent (a0.k_2 kind 2 calls it when the content recomposes on its own). */
+    public static kotlin.Unit recomposeAuthStateContent(AuthState state, int changed, androidx.compose.runtime.Composer composer, Integer force) {
+        LoginScreenContentKt.LoginScreenContent(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

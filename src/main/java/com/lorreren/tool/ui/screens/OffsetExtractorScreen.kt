@@ -461,6 +461,20 @@ private fun LogsCard(logs: String) {
     }
 }
 
+/** Restart block of [LogsCard] (a0.k_2 kind 3 calls it when the card recomposes on its own). */
+@Composable
+fun recomposeTextContent(logs: String, changed: Int): Any {
+    LogsCard(logs)
+    return Unit
+}
+
+/** Restart block of [FormatSelectionCard] (a0.l_2 kind 6 calls it when the card recomposes on its own). */
+@Composable
+fun recomposeOutputFormatOption(selectedFormat: OutputFormat, onFormatSelected: (OutputFormat) -> Unit, changed: Int): Any {
+    FormatSelectionCard(selectedFormat, onFormatSelected)
+    return Unit
+}
+
 // ───────────────────── Header output ─────────────────────
 
 @Composable
