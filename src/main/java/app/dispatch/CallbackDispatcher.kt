@@ -62,7 +62,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
             2 -> onFilesPicked(
                 ref1 as OffsetExtractorViewModel,
                 ref2 as kotlinx.coroutines.CoroutineScope,
-                ref3 as androidx.compose.runtime.MutableState<Boolean>,
+                ref3 as androidx.compose.runtime.MutableState<com.lorreren.tool.ui.screens.PickerTarget?>,
                 ref4 as SheetState,
                 o as List<Any?>
             )

@@ -209,17 +209,28 @@ fun DumpBrowserScreenContent(viewModel: DumpBrowserViewModel, onBack: () -> Unit
                 Modifier.fillMaxHeight(0.85f),
                 pickerState,
                 pickerConfig,
-                { files: List<IFileModel> ->
-                    files.firstOrNull()?.let { outputFolder.value = it.path }
-                    scope.launch {
-                        sheetState.hide()
-                        DumpBrowserScreenKt.sixthStateLambda(showFolderPicker)
-                    }
-                },
+                { files: List<IFileModel> -> onFolderSelected(scope, showFolderPicker, sheetState, outputFolder, files) },
                 { false },
             )
         }
     }
+}
+
+/** The picked folder becomes the output folder, and the sheet slides out before it closes. */
+@OptIn(ExperimentalMaterial3Api::class)
+fun onFolderSelected(
+    scope: CoroutineScope,
+    showFolderPicker: MutableState<Boolean>,
+    sheetState: SheetState,
+    outputFolder: MutableState<String>,
+    files: List<Any?>,
+): Any? {
+    (files.firstOrNull() as? IFileModel)?.let { outputFolder.value = it.path }
+    scope.launch {
+        sheetState.hide()
+        DumpBrowserScreenKt.sixthStateLambda(showFolderPicker)
+    }
+    return Unit
 }
 
 /** The picked dump (a folder or its dump.cs) is parsed, and the sheet slides out before it closes. */

@@ -51,9 +51,11 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -69,6 +71,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.lorreren.tool.R
 import com.lorreren.tool.utils.OutputFormat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.ui.FilePicker
 import app.ui.rememberFilePickerState
@@ -94,7 +97,8 @@ fun OffsetExtractorScreen(
     // The sheet always opens fully expanded, never half-open, to match the 0.85 height fraction
     // given to its content.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    var pickerTarget by remember { mutableStateOf<PickerTarget?>(null) }
+    val pickerTargetState = remember { mutableStateOf<PickerTarget?>(null) }
+    var pickerTarget by pickerTargetState
 
     // Keyed on the message value. showSnackbar suspends until the snackbar goes away, and only
     // then is the message cleared. Resetting it to null lets an identical later message change the
@@ -247,29 +251,7 @@ fun OffsetExtractorScreen(
                 Modifier.fillMaxHeight(0.85f),
                 filePickerState,
                 filePickerConfig,
-                { files: List<IFileModel> ->
-                    if (files.isNotEmpty()) {
-                        // Only the first selected entry is used, even when the toggle config has
-                        // let several be selected.
-                        val path = files.first().path
-                        // pickerTarget is read when the callback runs, not when the sheet opened.
-                        // The null branch is needed because the var is nullable; it would be hit
-                        // only if the sheet was already dismissed.
-                        when (pickerTarget) {
-                            PickerTarget.DUMP -> viewModel.updateDumpPath(path)
-                            PickerTarget.TARGETS -> viewModel.updateTargetsPath(path)
-                            PickerTarget.OUTPUT -> viewModel.updateOutputDirectory(path)
-                            null -> {}
-                        }
-                    }
-                    // Hide first and clear the target after, so the sheet slides out before it
-                    // leaves composition. Setting the target to null first would drop the sheet at
-                    // once, with no exit animation.
-                    scope.launch {
-                        sheetState.hide()
-                        pickerTarget = null
-                    }
-                },
+                { files: List<IFileModel> -> onFilesPicked(viewModel, scope, pickerTargetState, sheetState, files) },
                 { file: IFileModel ->
                     if (isDirectoryPicker) {
                         false
@@ -282,6 +264,37 @@ fun OffsetExtractorScreen(
             )
         }
     }
+}
+
+/** The picker's files callback: the first file fills the path of the target being picked, then the sheet hides and the target clears. */
+@OptIn(ExperimentalMaterial3Api::class)
+internal fun onFilesPicked(
+    viewModel: OffsetExtractorViewModel,
+    scope: CoroutineScope,
+    pickerTarget: MutableState<PickerTarget?>,
+    sheetState: SheetState,
+    files: List<Any?>,
+): Any? {
+    (files.firstOrNull() as? IFileModel)?.let { file ->
+        // Only the first selected entry is used, even when the toggle config has let several be
+        // selected. pickerTarget is read when the callback runs, not when the sheet opened; it is
+        // null only if the sheet was already dismissed.
+        val path = file.path
+        when (pickerTarget.value) {
+            PickerTarget.DUMP -> viewModel.updateDumpPath(path)
+            PickerTarget.TARGETS -> viewModel.updateTargetsPath(path)
+            PickerTarget.OUTPUT -> viewModel.updateOutputDirectory(path)
+            null -> {}
+        }
+    }
+    // Hide first and clear the target after, so the sheet slides out before it leaves
+    // composition. Setting the target to null first would drop the sheet at once, with no exit
+    // animation.
+    scope.launch {
+        sheetState.hide()
+        pickerTarget.value = null
+    }
+    return Unit
 }
 
 // ───────────────────── File Pickers ─────────────────────
@@ -531,4 +544,4 @@ fun copyHeaderToClipboard(context: Context, viewModel: OffsetExtractorViewModel)
 fun FormatOptionRow(onSelect: (OutputFormat) -> Unit, format: OutputFormat): Any? = onSelect(format)
 
 /** Which path field the file picker sheet is filling. */
-private enum class PickerTarget { DUMP, TARGETS, OUTPUT }
+internal enum class PickerTarget { DUMP, TARGETS, OUTPUT }
