@@ -190,9 +190,9 @@ fun OffsetExtractorScreen(
                 onDumpPathChange = viewModel::updateDumpPath,
                 onTargetsPathChange = viewModel::updateTargetsPath,
                 onOutputDirectoryChange = viewModel::updateOutputDirectory,
-                onPickDump = { pickerTarget = PickerTarget.DUMP },
-                onPickTargets = { pickerTarget = PickerTarget.TARGETS },
-                onPickOutput = { pickerTarget = PickerTarget.OUTPUT }
+                onPickDump = { firstStateLambda(pickerTargetState) },
+                onPickTargets = { secondStateLambda(pickerTargetState) },
+                onPickOutput = { thirdStateLambda(pickerTargetState) }
             )
             FormatSelectionCard(
                 selectedFormat = viewModel.outputFormat,
@@ -244,7 +244,7 @@ fun OffsetExtractorScreen(
     // target and removes it.
     if (pickerTarget != null) {
         ModalBottomSheet(
-            onDismissRequest = { pickerTarget = null },
+            onDismissRequest = { fourthStateLambda(pickerTargetState) },
             sheetState = sheetState
         ) {
             FilePicker(
@@ -294,6 +294,27 @@ internal fun onFilesPicked(
         sheetState.hide()
         pickerTarget.value = null
     }
+    return Unit
+}
+
+/** The pick buttons' and the sheet's dismiss bodies (a0.n_2 kinds 10-13): each sets the picker target. */
+internal fun firstStateLambda(pickerTarget: MutableState<PickerTarget?>): Any? {
+    pickerTarget.value = PickerTarget.DUMP
+    return Unit
+}
+
+internal fun secondStateLambda(pickerTarget: MutableState<PickerTarget?>): Any? {
+    pickerTarget.value = PickerTarget.TARGETS
+    return Unit
+}
+
+internal fun thirdStateLambda(pickerTarget: MutableState<PickerTarget?>): Any? {
+    pickerTarget.value = PickerTarget.OUTPUT
+    return Unit
+}
+
+internal fun fourthStateLambda(pickerTarget: MutableState<PickerTarget?>): Any? {
+    pickerTarget.value = null
     return Unit
 }
 
