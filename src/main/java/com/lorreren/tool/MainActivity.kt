@@ -176,31 +176,14 @@ private fun MainShell(activity: MainActivity) {
         selectedTab.intValue = 0
     }
 
-    if (showHistory.value) {
-        val closeHistory = { StateThunk(showHistory, 1).invoke(); Unit }
-        BackHandler(onBack = closeHistory)
-        HistoryScreenKt.HistoryScreen(closeHistory, currentComposer, 0)
-        return
-    }
-    if (showUpload.value) {
-        val closeUpload = { StateThunk(showUpload, 1).invoke(); Unit }
-        BackHandler(onBack = closeUpload)
-        UploadScreenKt.UploadScreen(closeUpload, currentComposer, 0)
-        return
-    }
-    if (showDumpBrowser.value) {
-        val closeBrowser = { StateThunk(showDumpBrowser, 1).invoke(); Unit }
-        val dumpBrowserViewModel: DumpBrowserViewModel = viewModel { DumpBrowserViewModel() }
-        BackHandler(onBack = closeBrowser)
-        DumpBrowserScreenKt.DumpBrowserScreen(dumpBrowserViewModel, closeBrowser, currentComposer, 0)
-        return
-    }
-    if (showSettings.value) {
-        val closeSettings = { StateThunk(showSettings, 1).invoke(); Unit }
-        BackHandler(onBack = closeSettings)
-        SettingsScreenKt.SettingsScreen(activity.preferencesManager, closeSettings, currentComposer, 0)
-        return
-    }
+    if (Page(showHistory) { HistoryScreenKt.HistoryScreen(it, currentComposer, 0) }) return
+    if (Page(showUpload) { UploadScreenKt.UploadScreen(it, currentComposer, 0) }) return
+    if (Page(showDumpBrowser) {
+            val dumpBrowserViewModel: DumpBrowserViewModel = viewModel { DumpBrowserViewModel() }
+            DumpBrowserScreenKt.DumpBrowserScreen(dumpBrowserViewModel, it, currentComposer, 0)
+        }
+    ) return
+    if (Page(showSettings) { SettingsScreenKt.SettingsScreen(activity.preferencesManager, it, currentComposer, 0) }) return
 
     ModalNavigationDrawer(
         drawerState = drawerState,
@@ -273,6 +256,16 @@ private fun MainShell(activity: MainActivity) {
             },
         ) { padding -> TabContent(activity, selectedTab, padding, showSettings, showUpload, showHistory) }
     }
+}
+
+/** While [shown], the page takes the shell's place and back (or the page's own back) closes it. */
+@Composable
+private fun Page(shown: MutableState<Boolean>, content: @Composable (close: () -> Unit) -> Unit): Boolean {
+    if (!shown.value) return false
+    val close = { StateThunk(shown, 1).invoke(); Unit }
+    BackHandler(onBack = close)
+    content(close)
+    return true
 }
 
 /** The tab's screen, as far as it is built. */
