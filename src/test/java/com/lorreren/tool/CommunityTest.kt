@@ -46,16 +46,6 @@ class CommunityTest {
         server.stop()
     }
 
-    /** Lets virtual time pass (and the server answer) until [done] holds. */
-    private fun ScreenDriver.until(done: (List<String>) -> Boolean): ScreenDriver {
-        repeat(100) {
-            if (done(texts())) return this
-            advance(50)
-            Thread.sleep(10)
-        }
-        throw AssertionError("never happened: ${texts()}")
-    }
-
     private fun CommunityViewModel.await(): CommunityViewModel {
         val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
         repeat(200) {

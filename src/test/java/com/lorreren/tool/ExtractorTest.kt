@@ -33,12 +33,11 @@ class ExtractorTest {
             .type("Target addresses file path", targets.path)
             .type("Output directory", out.path)
             .tap("Run extraction")
-        // The extraction runs off the main thread: give it real time too.
-        repeat(50) { if (screen.texts().none { "player_hp" in it }) { Thread.sleep(50); screen.advance(50) } }
+        // The extraction runs off the main thread.
+        screen.until("extracted") { texts -> texts.any { "player_hp" in it } }
         assertTrue(screen.texts().toString(), screen.texts().any { "player_hp" in it && "0x10" in it })
 
-        screen.tap("Save")
-        repeat(50) { if (!File(out, "offsets.h").exists()) { Thread.sleep(50); screen.advance(50) } }
+        screen.tap("Save").until("saved") { File(out, "offsets.h").exists() }
         assertTrue(File(out, "offsets.h").readText().contains("player_hp"))
     }
 }

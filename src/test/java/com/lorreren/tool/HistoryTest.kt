@@ -40,16 +40,6 @@ class HistoryTest {
         server.stop()
     }
 
-    /** Lets virtual time pass (and the server answer) until [done] holds. */
-    private fun ScreenDriver.until(done: (List<String>) -> Boolean): ScreenDriver {
-        repeat(100) {
-            if (done(texts())) return this
-            advance(50)
-            Thread.sleep(10)
-        }
-        throw AssertionError("never happened: ${texts()}")
-    }
-
     private fun showHistory(): ScreenDriver {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { HistoryScreenKt.HistoryScreen({}, currentComposer, 0) }

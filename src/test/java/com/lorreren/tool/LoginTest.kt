@@ -36,12 +36,6 @@ class LoginTest {
         return ScreenDriver(activity).advance(1500)
     }
 
-    /** Advances until [done] holds (sign-in steps finish their token check off the main thread). */
-    private fun ScreenDriver.until(done: ScreenDriver.() -> Boolean): ScreenDriver {
-        repeat(100) { if (done()) return this; Thread.sleep(20); advance(50) }
-        throw AssertionError("not reached: ${texts()}")
-    }
-
     private fun ScreenDriver.emailForm(email: String, password: String) =
         tap("Sign in with e-mail").advance(300).type("E-mail", email).type("Password", password)
 
@@ -50,11 +44,11 @@ class LoginTest {
         val screen = gate()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Welcome", "Sign in with Google", "Sign in with e-mail")))
 
-        screen.emailForm("new@example.com", "secret1").tap("Sign in").until { "Verify your e-mail" in texts() }
+        screen.emailForm("new@example.com", "secret1").tap("Sign in").until { "Verify your e-mail" in it }
         val firstMail = auth.lastMailedCode("new@example.com")!!
         assertFalse(AuthManager.authState.value.isLoggedIn)
 
-        screen.tap("Resend e-mail").until { "Resend e-mail (60s)" in texts() }
+        screen.tap("Resend e-mail").until { "Resend e-mail (60s)" in it }
         val resent = auth.lastMailedCode("new@example.com")!!
         assertTrue(resent != firstMail)
         screen.advance(2000)
@@ -66,14 +60,14 @@ class LoginTest {
         assertTrue("not verified yet: the panel stays", "Verify your e-mail" in screen.texts())
 
         auth.applyActionCode(resent) // the user follows the link in the e-mail
-        screen.tap("I have verified").until { "Shell" in texts() }
+        screen.tap("I have verified").until { "Shell" in it }
         assertTrue(AuthManager.authState.value.isLoggedIn)
         assertEquals("user", AuthManager.authState.value.role)
     }
 
     @Test
     fun googleSignInEntersTheShellWithTheTestAccount() {
-        gate().tap("Sign in with Google").until { "Shell" in texts() }
+        gate().tap("Sign in with Google").until { "Shell" in it }
         assertEquals("tester@gmail.com", AuthManager.authState.value.email)
         assertTrue(AuthManager.authState.value.token!!.isNotEmpty())
     }
@@ -83,7 +77,7 @@ class LoginTest {
         auth.createUserWithEmailAndPassword("kim@example.com", "secret1")
         auth.signOut()
         val screen = gate().emailForm("kim@example.com", "wrong-password").tap("Sign in")
-            .until { "The email or password is incorrect." in texts() }
+            .until { "The email or password is incorrect." in it }
         assertFalse("Shell" in screen.texts())
         assertFalse(AuthManager.authState.value.isLoggedIn)
     }

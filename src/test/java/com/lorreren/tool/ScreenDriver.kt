@@ -21,11 +21,16 @@ import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.time.Duration
 
-/** Starts MainActivity as a device would: with shared storage, and this app owning its process' uid. */
-fun launchMainActivity(): MainActivity {
+/** Makes the sandbox a device: with shared storage, and this app owning its process' uid. */
+fun prepareDevice() {
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
     if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) ShadowEnvironment.addExternalDir("sdcard")
+}
+
+/** Starts MainActivity as a device would (see [prepareDevice]). */
+fun launchMainActivity(): MainActivity {
+    prepareDevice()
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
@@ -75,6 +80,19 @@ class ScreenDriver(private val activity: ComponentActivity) {
         val by = node.boundsInRoot.center.y - activity.resources.displayMetrics.heightPixels / 2f
         scroller?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, by)
         advance()
+    }
+
+    /**
+     * Lets virtual time pass, and a little real time for work off the main thread (a server, an
+     * engine), until [done] holds for the texts on screen; fails after about 10 s.
+     */
+    fun until(what: String = "", done: (List<String>) -> Boolean): ScreenDriver {
+        repeat(100) {
+            if (done(texts())) return this
+            Thread.sleep(50)
+            advance(100)
+        }
+        throw AssertionError("never happened $what: ${texts()}")
     }
 
     private fun SemanticsNode.words(): List<String> =

@@ -1,7 +1,6 @@
 package com.lorreren.tool
 
 import android.os.Environment
-import android.os.Process
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -20,9 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import server.CommunityServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,20 +39,9 @@ class UploadTest {
         server.stop()
     }
 
-    private fun ScreenDriver.until(done: (List<String>) -> Boolean): ScreenDriver {
-        repeat(100) {
-            if (done(texts())) return this
-            advance(50)
-            Thread.sleep(10)
-        }
-        throw AssertionError("never happened: ${texts()}")
-    }
-
     /** The upload screen in a bare activity, over shared storage holding one file to share. */
     private fun openWithFile(): ScreenDriver {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
-        if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) ShadowEnvironment.addExternalDir("sdcard")
+        prepareDevice()
         Environment.getExternalStorageDirectory().resolve("speed.h").apply { parentFile!!.mkdirs() }.writeText("#define SPEED 0x10")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { UploadScreenKt.UploadScreen({}, currentComposer, 0) }

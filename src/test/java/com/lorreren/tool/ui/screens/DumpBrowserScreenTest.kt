@@ -1,18 +1,17 @@
 package com.lorreren.tool.ui.screens
 
 import android.os.Environment
-import android.os.Process
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lorreren.tool.ScreenDriver
+import com.lorreren.tool.prepareDevice
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,23 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DumpBrowserScreenTest {
-
-    /** Lets the engine's background work finish: advances until [done] holds (at most about 10 s). */
-    private fun ScreenDriver.until(what: String, done: (List<String>) -> Boolean): ScreenDriver {
-        repeat(100) {
-            if (done(texts())) return this
-            Thread.sleep(50)
-            advance(100)
-        }
-        throw AssertionError("$what: ${texts()}")
-    }
 
     /** Ticks the picker's check box on the row of [name] (the box sits at the row's right end). */
     @OptIn(ExperimentalComposeUiApi::class)
@@ -57,9 +43,7 @@ class DumpBrowserScreenTest {
 
     @Test
     fun loadsADumpSearchesTicksAFieldNamesItAndWritesTheTargets() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
-        if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) ShadowEnvironment.addExternalDir("sdcard")
+        prepareDevice()
         val storage = Environment.getExternalStorageDirectory()
         val dumpDir = File(storage, "gamedump").apply { mkdirs() }
         javaClass.getResourceAsStream("/dump/dump.cs")!!.use { File(dumpDir, "dump.cs").outputStream().use(it::copyTo) }
