@@ -1,8 +1,10 @@
 // Stand-in for the community server (not available): a small HTTP server on 127.0.0.1 that serves exactly
 // ApiClient's calls, keeps uploaded files in a folder, and accepts the sign-in stand-in's ID tokens
-// "local:<uid>". Roles: "admin" for the uids in [admins], else "user".
+// "local:<uid>". Roles: "admin" for the uids in [admins], else "user". An upload keeps its uploader's name
+// as the sign-in stand-in knows the token's account (display name, else e-mail).
 package server
 
+import com.google.firebase.auth.FirebaseAuth
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONArray
@@ -16,12 +18,10 @@ import java.nio.file.Files
 class CommunityServer(port: Int = 0, val folder: File = Files.createTempDirectory("community").toFile()) {
     private class Entry(
         val id: String, val title: String, val description: String, val gameName: String, val fileName: String,
-        val ownerUid: String, val createdAt: Long, var downloads: Int = 0,
+        val ownerUid: String, val uploaderName: String?, val createdAt: Long, var downloads: Int = 0,
     )
 
     val admins: MutableSet<String> = HashSet()
-    /** Uploader names by uid, shown with their files (none: the app shows "unknown uploader"). */
-    val names: MutableMap<String, String> = HashMap()
     var pageSize = 10
     private val entries = ArrayList<Entry>()
     private var nextId = 1
@@ -51,7 +51,8 @@ class CommunityServer(port: Int = 0, val folder: File = Files.createTempDirector
     /** Stores a file as an upload by [uid] would. */
     fun add(uid: String, title: String, description: String, gameName: String, fileName: String, content: ByteArray): String =
         synchronized(this) {
-            val entry = Entry("f${nextId++}", title, description, gameName, fileName, uid, System.currentTimeMillis() + nextId)
+            val name = FirebaseAuth.getInstance().getUser(uid)?.let { it.displayName ?: it.email }
+            val entry = Entry("f${nextId++}", title, description, gameName, fileName, uid, name, System.currentTimeMillis() + nextId)
             File(folder, entry.id).writeBytes(content)
             entries += entry
             entry.id
@@ -126,7 +127,7 @@ class CommunityServer(port: Int = 0, val folder: File = Files.createTempDirector
 
     private fun json(e: Entry) = JSONObject().put("id", e.id).put("title", e.title).put("description", e.description)
         .put("gameName", e.gameName).put("fileName", e.fileName).put("fileSize", File(folder, e.id).length())
-        .put("downloads", e.downloads).put("uploaderName", names[e.ownerUid] ?: JSONObject.NULL).put("createdAt", e.createdAt)
+        .put("downloads", e.downloads).put("uploaderName", e.uploaderName ?: JSONObject.NULL).put("createdAt", e.createdAt)
 
     /** multipart/form-data: the fields title, description, gameName and the part "file". */
     private fun upload(exchange: HttpExchange): Entry {

@@ -104,6 +104,10 @@ class FirebaseAuth private constructor() {
         return Task.done(AuthResult(account.user))
     }
 
+    /** The account of [uid], or null (the community server replacement names uploaders by it). */
+    fun getUser(uid: String): FirebaseUser? =
+        (accounts.values.map { it.user } + googleUser).firstOrNull { it.uid == uid }
+
     fun signOut() {
         currentUser = null
     }

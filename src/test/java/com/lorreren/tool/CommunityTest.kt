@@ -58,7 +58,6 @@ class CommunityTest {
 
     @Test
     fun listsSearchesAndDownloadsSharedFiles() {
-        server.names[uid] = "Cam"
         server.add(uid, "Speed offsets", "Offsets for the speed hack", "Racer", "speed.h", "#define SPEED 0x10".toByteArray())
         server.add("other", "Ammo table", "Ammo counts", "Shooter", "ammo.json", "{\"ammo\":3}".toByteArray())
         val downloads = Files.createTempDirectory("downloads").toFile()
@@ -70,6 +69,7 @@ class CommunityTest {
         val screen = ScreenDriver(activity).advance(100).until { "Ammo table" in it }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Speed offsets", "Ammo table", "Racer", "Shooter")))
         assertTrue(screen.texts().any { it.startsWith("Unknown uploader") })
+        assertTrue(screen.texts().any { it.startsWith("cam · ") })
 
         screen.type("Search files", "racer").until { "Ammo table" !in it }
         assertTrue("Speed offsets" in screen.texts())
@@ -137,7 +137,10 @@ class CommunityTest {
         val theirs = server.add("other", "Theirs", "", "Racer", "t.txt", "t".toByteArray())
         assertEquals(listOf("Mine"), ApiClient.getHistory(token).map { it.title })
         assertEquals("mine", JsonUtilsKt.extractDownloadContent(ApiClient.downloadFile(mine.id)))
-        assertEquals(1, ApiClient.getFiles(search = "mine").files.single().downloads)
+        ApiClient.getFiles(search = "mine").files.single().let {
+            assertEquals(1, it.downloads)
+            assertEquals("cam", it.uploaderName)
+        }
         server.admins -= uid
         try {
             ApiClient.deleteFile(theirs, token)
