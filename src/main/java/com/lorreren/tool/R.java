@@ -178,6 +178,10 @@ public final class R {
         public static int picker_sort = 2131755493;
         public static int picker_ascending = 2131755494;
         public static int picker_descending = 2131755495;
+        public static int about_channel_1_url = 2131755496;
+        public static int about_channel_2_url = 2131755497;
+        public static int about_group_url = 2131755498;
+        public static int about_report_bugs_url = 2131755499;
     }
 
     /**

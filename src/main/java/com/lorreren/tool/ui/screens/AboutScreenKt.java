@@ -1,8 +1,11 @@
 package com.lorreren.tool.ui.screens;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import com.lorreren.tool.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,19 +14,26 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
- * Holds the About screen entry point and its helpers. Every member is native, so these signatures
- * are the whole contract visible from Java.
+ * Holds the About screen entry point and its helpers: the app's name and version, the developer,
+ * four link rows and the thanks. Its layout is AboutScreenContent.kt; the composable lambdas below
+ * stay native, the layout does not go through them.
  */
 public final class AboutScreenKt {
-    public static final native void AboutScreen(Function0 onBackClick, Composer $composer, int $changed);
+    public static final void AboutScreen(Function0 onBackClick, Composer $composer, int $changed) {
+        AboutScreenContentKt.AboutScreenContent(onBackClick, $composer, $changed);
+    }
 
     private static final native com.airbnb.lottie.LottieComposition AboutScreen$lambda$0(com.airbnb.lottie.compose.LottieCompositionResult firstHolder);
 
-    private static final native float AboutScreen$lambda$1(com.airbnb.lottie.compose.LottieAnimationState firstFloat);
+    private static final float AboutScreen$lambda$1(com.airbnb.lottie.compose.LottieAnimationState firstFloat) {
+        return firstFloat.getValue();
+    }
 
     private static final native com.airbnb.lottie.LottieComposition AboutScreen$lambda$2(com.airbnb.lottie.compose.LottieCompositionResult secondHolder);
 
-    private static final native float AboutScreen$lambda$3(com.airbnb.lottie.compose.LottieAnimationState secondFloat);
+    private static final float AboutScreen$lambda$3(com.airbnb.lottie.compose.LottieAnimationState secondFloat) {
+        return secondFloat.getValue();
+    }
 
     private static final native Unit AboutScreen$lambda$4(TopAppBarScrollBehavior topBarState, Function0 onBackClick, Composer $composer,
             int $changed);
@@ -37,27 +47,44 @@ public final class AboutScreenKt {
     private static final native Unit AboutScreen$lambda$5(com.airbnb.lottie.compose.LottieAnimationState firstFloat, com.airbnb.lottie.compose.LottieCompositionResult firstHolder, Context context,
             com.airbnb.lottie.compose.LottieAnimationState secondFloat, com.airbnb.lottie.compose.LottieCompositionResult secondHolder, androidx.compose.foundation.layout.PaddingValues padding, Composer $composer, int $changed);
 
-    private static final native float AboutScreen$lambda$5$0$0$0$0(com.airbnb.lottie.compose.LottieAnimationState floatState);
+    private static final float AboutScreen$lambda$5$0$0$0$0(com.airbnb.lottie.compose.LottieAnimationState floatState) {
+        return AboutScreen$lambda$1(floatState);
+    }
 
     private static final native Unit AboutScreen$lambda$5$0$1(Context context, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer,
             int $changed);
 
     /**
      * These four handlers have the same Context-only signature, so the types cannot tell you which
-     * one belongs to which row.
+     * one belongs to which row: in the links' order, channel 1, channel 2, group, report bugs. Each
+     * opens the address kept beside its row's title.
      */
-    private static final native Unit AboutScreen$lambda$5$0$1$0$0$0(Context context);
+    private static final Unit AboutScreen$lambda$5$0$1$0$0$0(Context context) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.about_channel_1_url))));
+        return Unit.INSTANCE;
+    }
 
-    private static final native Unit AboutScreen$lambda$5$0$1$0$1$0(Context context);
+    private static final Unit AboutScreen$lambda$5$0$1$0$1$0(Context context) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.about_channel_2_url))));
+        return Unit.INSTANCE;
+    }
 
-    private static final native Unit AboutScreen$lambda$5$0$1$0$2$0(Context context);
+    private static final Unit AboutScreen$lambda$5$0$1$0$2$0(Context context) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.about_group_url))));
+        return Unit.INSTANCE;
+    }
 
-    private static final native Unit AboutScreen$lambda$5$0$1$0$3$0(Context context);
+    private static final Unit AboutScreen$lambda$5$0$1$0$3$0(Context context) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.about_report_bugs_url))));
+        return Unit.INSTANCE;
+    }
 
     private static final native Unit AboutScreen$lambda$5$0$2(com.airbnb.lottie.compose.LottieAnimationState floatState, com.airbnb.lottie.compose.LottieCompositionResult holder, androidx.compose.foundation.layout.ColumnScope scope,
             Composer $composer, int $changed);
 
-    private static final native float AboutScreen$lambda$5$0$2$0$0$0(com.airbnb.lottie.compose.LottieAnimationState floatState);
+    private static final float AboutScreen$lambda$5$0$2$0$0$0(com.airbnb.lottie.compose.LottieAnimationState floatState) {
+        return AboutScreen$lambda$3(floatState);
+    }
 
     /**
      * The order here is onBackClick, $changed, composer, force. AboutScreen puts the composer
@@ -75,14 +102,18 @@ public final class AboutScreenKt {
     private static final native Unit LinkRow$lambda$1(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Function0 onClick,
             int $changed, int $default, Composer $composer, int force);
 
-    public static native Unit linkAction(Context context);
+    public static Unit linkAction(Context context) {
+        return AboutScreen$lambda$5$0$1$0$0$0(context);
+    }
 
     public static native Unit linksSection(Context context, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer, int $changed);
 
     public static native Unit animatedSection(com.airbnb.lottie.compose.LottieAnimationState floatState, com.airbnb.lottie.compose.LottieCompositionResult holder, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer,
             int $changed);
 
-    public static native float floatValue(com.airbnb.lottie.compose.LottieAnimationState floatState);
+    public static float floatValue(com.airbnb.lottie.compose.LottieAnimationState floatState) {
+        return AboutScreen$lambda$5$0$0$0$0(floatState);
+    }
 
     public static native Unit navigationContent(Function0 onBackClick, Composer $composer, int $changed);
 
@@ -96,7 +127,9 @@ public final class AboutScreenKt {
     public static native Unit aboutContent(com.airbnb.lottie.compose.LottieAnimationState firstFloat, com.airbnb.lottie.compose.LottieCompositionResult firstHolder, Context context, com.airbnb.lottie.compose.LottieAnimationState secondFloat,
             com.airbnb.lottie.compose.LottieCompositionResult secondHolder, androidx.compose.foundation.layout.PaddingValues padding, Composer $composer, int $changed);
 
-    public static native float currentFloat(com.airbnb.lottie.compose.LottieAnimationState floatState);
+    public static float currentFloat(com.airbnb.lottie.compose.LottieAnimationState floatState) {
+        return AboutScreen$lambda$5$0$2$0$0$0(floatState);
+    }
 
     public static native Unit linkRowContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.foundation.layout.ColumnScope scope,
             Composer $composer, int $changed);
@@ -104,14 +137,20 @@ public final class AboutScreenKt {
     public static native Unit topBarContent(TopAppBarScrollBehavior topBarScope, Function0 onBackClick, Composer $composer,
             int $changed);
 
-    public static native Unit linkCallback(Context context);
+    public static Unit linkCallback(Context context) {
+        return AboutScreen$lambda$5$0$1$0$1$0(context);
+    }
 
     /**
      * Mirrors AboutScreen$lambda$6 argument for argument.
      */
     public static native Unit restartAboutScreen(Function0 onBackClick, int $changed, Composer $composer, int force);
 
-    public static native Unit linkHandler(Context context);
+    public static Unit linkHandler(Context context) {
+        return AboutScreen$lambda$5$0$1$0$2$0(context);
+    }
 
-    public static native Unit linkListener(Context context);
+    public static Unit linkListener(Context context) {
+        return AboutScreen$lambda$5$0$1$0$3$0(context);
+    }
 }
