@@ -69,6 +69,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.lorreren.tool.auth.AuthManager
+import com.lorreren.tool.ui.screens.AboutScreenKt
 import com.lorreren.tool.ui.screens.CommunityScreenKt
 import com.lorreren.tool.ui.screens.CommunityViewModel
 import com.lorreren.tool.ui.screens.CrashScreenKt
@@ -165,6 +166,7 @@ private fun AppRoot(activity: MainActivity) {
 private fun MainShell(activity: MainActivity) {
     val selectedTab = remember { mutableIntStateOf(0) }
     val showSettings = remember { mutableStateOf(false) }
+    val showAbout = remember { mutableStateOf(false) }
     val showDumpBrowser = remember { mutableStateOf(false) }
     val showUpload = remember { mutableStateOf(false) }
     val showHistory = remember { mutableStateOf(false) }
@@ -183,7 +185,12 @@ private fun MainShell(activity: MainActivity) {
             DumpBrowserScreenKt.DumpBrowserScreen(dumpBrowserViewModel, it, currentComposer, 0)
         }
     ) return
-    if (Page(showSettings) { SettingsScreenKt.SettingsScreen(activity.preferencesManager, it, currentComposer, 0) }) return
+    // About opens from Settings: back returns to Settings.
+    if (Page(showAbout) { AboutScreenKt.AboutScreen(it, currentComposer, 0) }) return
+    if (Page(showSettings) {
+            SettingsScreenKt.SettingsScreen(activity.preferencesManager, it, { StateThunk(showAbout, 0).invoke() }, currentComposer, 0)
+        }
+    ) return
 
     ModalNavigationDrawer(
         drawerState = drawerState,

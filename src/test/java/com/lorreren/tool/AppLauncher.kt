@@ -4,13 +4,15 @@ import com.lorreren.tool.api.ApiClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.CommunityServer
 import java.io.File
 
 /**
  * The app's start command (see README): runs MainActivity under Robolectric, takes the steps from
  * -Dsteps="tap:Text; type:Label=value; back; wait:500; shot:name" or -Dsteps.file=FILE (one step a
- * line), renders the screen to target/screens/ after each step and prints the texts on screen.
+ * line), renders the screen to target/screens/ after each step and prints the texts on screen and
+ * the intents of the activities the app started.
  * Starts the community server replacement first. Left out of the test run; started only by its own command.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +31,7 @@ class AppLauncher {
             val png = screen.shot(File("target/screens/%02d-%s.png".format(n++, step.replace(Regex("[^A-Za-z0-9]+"), "_").trim('_'))))
             println("== $step -> $png")
             screen.texts().forEach { println("   $it") }
+            generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("   started: ${it.action} ${it.dataString.orEmpty()}") }
         }
         report("start")
         for (step in steps) {

@@ -11,6 +11,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.outlined.DarkMode
 import androidx.compose.material.icons.outlined.Folder
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.Language
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -43,7 +44,7 @@ import com.lorreren.tool.utils.ThemeMode
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SettingsScreenContent(preferences: PreferencesManager, onBack: () -> Unit) {
+fun SettingsScreenContent(preferences: PreferencesManager, onBack: () -> Unit, onAboutClick: () -> Unit) {
     val themeMode by preferences.themeMode.collectAsState()
     val language by preferences.language.collectAsState()
     val downloadPath by preferences.downloadPath.collectAsState()
@@ -73,6 +74,7 @@ fun SettingsScreenContent(preferences: PreferencesManager, onBack: () -> Unit) {
             SettingRow(Icons.Outlined.Folder, stringResource(R.string.setting_download_path), downloadPath as String) {
                 SettingsScreenKt.thirdStateLambda(showPathDialog)
             }
+            SettingRow(Icons.Outlined.Info, stringResource(R.string.setting_about), stringResource(R.string.setting_about_desc), onAboutClick)
         }
     }
 

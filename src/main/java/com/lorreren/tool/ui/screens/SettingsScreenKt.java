@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings screen: theme, language and download path, each kept by PreferencesManager. Its
- * layout is SettingsScreenContent.kt.
+ * The settings screen: theme, language and download path, each kept by PreferencesManager, then
+ * the About row (onAboutClick). Its layout is SettingsScreenContent.kt.
  */
 public final class SettingsScreenKt {
 
-    public static final void SettingsScreen(PreferencesManager preferences, Function0 onBack, Composer composer, int changed) {
-        SettingsScreenContentKt.SettingsScreenContent(preferences, onBack, composer, changed);
+    public static final void SettingsScreen(PreferencesManager preferences, Function0 onBack, Function0 onAboutClick, Composer composer, int changed) {
+        SettingsScreenContentKt.SettingsScreenContent(preferences, onBack, onAboutClick, composer, changed);
     }
 
     /** Opening and closing the three dialogs: theme, language, download path. */
