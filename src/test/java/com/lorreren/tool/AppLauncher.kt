@@ -1,5 +1,7 @@
 package com.lorreren.tool
 
+import androidx.compose.ui.geometry.Offset
+import com.google.firebase.auth.FirebaseAuth
 import com.lorreren.tool.api.ApiClient
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,9 +11,10 @@ import java.io.File
 
 /**
  * The app's start command (see README): runs MainActivity under Robolectric, takes the steps from
- * -Dsteps="tap:Text; type:Label=value; back; wait:500; shot:name" or -Dsteps.file=FILE (one step a
- * line), renders the screen to target/screens/ after each step and prints the texts on screen.
- * Starts the community server replacement first. Left out of the test run; started only by its own command.
+ * -Dsteps="tap:Text; tick:Text; at:X,Y; type:Label=value; back; wait:500; verify:e-mail; shot:name" or
+ * -Dsteps.file=FILE (one step a line), renders the screen to target/screens/ after each step and prints the
+ * texts on screen. The device's shared storage is -Dstorage=DIR if given. Starts the community server
+ * replacement first. Left out of the test run; started only by its own command.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -22,7 +25,7 @@ class AppLauncher {
             .map { it.trim() }.filter { it.isNotEmpty() }
         val server = CommunityServer(CommunityServer.DEFAULT_PORT, File("target/community")).start()
         ApiClient.baseUrl = server.url
-        val activity = launchMainActivity()
+        val activity = launchMainActivity(System.getProperty("storage")?.let(::File))
         val screen = ScreenDriver(activity).advance(500)
         var n = 0
         fun report(step: String) {
@@ -35,9 +38,14 @@ class AppLauncher {
             val (verb, arg) = step.split(':', limit = 2).let { it[0].trim() to it.getOrElse(1) { "" }.trim() }
             when (verb) {
                 "tap" -> screen.tap(arg)
+                "tick" -> screen.tick(arg)
+                "at" -> arg.split(',').let { screen.tapAt(Offset(it[0].trim().toFloat(), it[1].trim().toFloat())) }
                 "type" -> arg.split('=', limit = 2).let { screen.type(it[0], it.getOrElse(1) { "" }) }
                 "back" -> screen.back()
-                "wait" -> screen.advance(arg.ifEmpty { "500" }.toLong())
+                "wait" -> screen.pass(arg.ifEmpty { "500" }.toLong())
+                "verify" -> FirebaseAuth.getInstance().run {
+                    applyActionCode(lastMailedCode(arg) ?: error("no verification mail for $arg"))
+                }
                 "shot" -> Unit
                 else -> error("unknown step: $step")
             }

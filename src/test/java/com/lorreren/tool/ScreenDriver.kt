@@ -21,16 +21,23 @@ import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.time.Duration
 
-/** Makes the sandbox a device: with shared storage, and this app owning its process' uid. */
-fun prepareDevice() {
+/**
+ * Makes the sandbox a device: with shared storage ([storage] if given, else a temporary folder), and this
+ * app owning its process' uid.
+ */
+fun prepareDevice(storage: File? = null) {
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
+    if (storage != null) {
+        ShadowEnvironment.setExternalStorageDirectory(storage.absoluteFile.toPath())
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.absoluteFile.toPath())
+    }
     if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) ShadowEnvironment.addExternalDir("sdcard")
 }
 
 /** Starts MainActivity as a device would (see [prepareDevice]). */
-fun launchMainActivity(): MainActivity {
-    prepareDevice()
+fun launchMainActivity(storage: File? = null): MainActivity {
+    prepareDevice(storage)
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
@@ -55,6 +62,24 @@ class ScreenDriver(private val activity: ComponentActivity) {
             scene.render(nanos)
             left -= step
             failure?.let { throw AssertionError("the app failed", it) }
+        } while (left > 0)
+        return this
+    }
+
+    /**
+     * Lets [ms] of virtual time pass as on a device: before each 100 ms a little real time, and more while a
+     * coroutine worker runs (sign-in, the community server's calls, the dump engine; up to about 30 s in all),
+     * so that work off the main thread finishes within the [ms].
+     */
+    fun pass(ms: Long): ScreenDriver {
+        val deadline = System.currentTimeMillis() + 30_000
+        fun working() = Thread.getAllStackTraces().keys
+            .any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+        var left = ms
+        do {
+            do Thread.sleep(20) while (working() && System.currentTimeMillis() < deadline)
+            advance(minOf(100L, left))
+            left -= 100
         } while (left > 0)
         return this
     }
@@ -113,10 +138,24 @@ class ScreenDriver(private val activity: ComponentActivity) {
             ?: throw AssertionError("\"$text\" is not on screen: ${texts()}")
 
     /** Taps the centre of the element that shows [text] (a text or a content description). */
-    @OptIn(ExperimentalComposeUiApi::class)
     fun tap(text: String): ScreenDriver {
         if (nodes().none { n -> n.words().any { it == text } }) scrollTo(text)
-        val at: Offset = find(text).boundsInRoot.center
+        return tapAt(find(text).boundsInRoot.center)
+    }
+
+    /** Taps the check box on the row that shows [text]: the one level with the middle of that element. */
+    fun tick(text: String): ScreenDriver {
+        if (nodes().none { n -> n.words().any { it == text } }) scrollTo(text)
+        val y = find(text).boundsInRoot.center.y
+        val box = nodes().lastOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.ToggleableState) != null && n.boundsInRoot.top < y && n.boundsInRoot.bottom > y
+        } ?: throw AssertionError("no check box on the row of \"$text\": ${texts()}")
+        return tapAt(box.boundsInRoot.center)
+    }
+
+    /** Taps the screen at [at], in the pixels of the PNGs that [shot] writes. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun tapAt(at: Offset): ScreenDriver {
         scene.sendPointerEvent(PointerEventType.Press, at)
         scene.sendPointerEvent(PointerEventType.Release, at)
         return advance()
