@@ -47,7 +47,7 @@ import app.packing.Packing
 import app.params.ParamsFactory
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
-import app.selection.SelectionSource
+import app.ui.PageRouter
 import androidx.navigation.Navigator
 import app.support.SlotPaths
 import app.textselection.FieldSelectionManager
@@ -222,12 +222,12 @@ class DispatchLambda(
         }
         18 -> {
             val onSelection = f1 as (List<Any?>) -> Unit
-            val group = (f2 as SelectionSource).current()
+            val group = (f2 as PageRouter).currentEntry()
             val items = group?.items
             val keys: List<Any?> = if (items != null) {
-                // Keeps the keys of selected items in source order. A missing group gives an empty
+                // Keeps the models of checked items in source order. A missing page gives an empty
                 // list, so the callback always runs.
-                items.filter { it.selected.value }.map { it.key }
+                items.filter { it.isChecked.value }.map { it.model }
             } else {
                 emptyList()
             }

@@ -68,7 +68,7 @@ import app.request.Request
 import app.request.RequestFactory
 import app.resource.Nothing
 import app.resource.Resource
-import app.saveable.SaveEntry
+import app.saveable.SaveableHolder
 import app.saveable.SaveHolder
 import app.services.SystemServices
 import app.session.Session
@@ -551,11 +551,11 @@ class DispatchingThunk(
                 }
             }
             17 -> {
-                val t = target as SaveEntry
+                val t = target as SaveableHolder
                 val saver = t.saver
                 val value = t.value
                 if (value != null) {
-                    val saved = saver.save(t, value)
+                    val saved = with(saver) { t.save(value) }
                     saved
                 } else {
                     val msg = "Value should be initialized"

@@ -4,6 +4,7 @@ package app.saveable
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.SaverScope
+import app.dispatch2.DispatchingThunk
 
 class SaveableHolder(
     var saver: StateSaver,
@@ -14,9 +15,7 @@ class SaveableHolder(
 ) : SaverScope, RememberObserver {
     var entry: SaveableStateRegistry.Entry? = null
 
-    private val valueProvider: () -> Any? = {
-        with(saver) { save(requireNotNull(value) { "Value should be initialized" }) }
-    }
+    private val valueProvider: () -> Any? = DispatchingThunk(this, 17)
 
     fun register() {
         val registry = registry

@@ -16,7 +16,11 @@ fun FilePicker(
     onConfirmSelect: (List<IFileModel>) -> Unit,
     onFileClick: (IFileModel) -> Boolean,
 ) {
-    PageScreens.showPageDetail(modifier, state, config, onConfirmSelect, onFileClick, currentComposer, 0)
+    // What a page's tapped entry asks (DispatchFunction 17; true joins it to the nav bar): a folder is entered, a file goes to onFileClick.
+    PageScreens.showPageDetail(modifier, state, config, onConfirmSelect, { file: IFileModel ->
+        if (file.isDirectory) PageRouter.navigateToPage(state, file.path)
+        file.isDirectory || onFileClick(file)
+    }, currentComposer, 0)
 }
 
 @Composable

@@ -88,6 +88,7 @@ import lazylist.LazyListStates;
 import lazyrow.LazyRows;
 
 
+import app.async.SuspendTask;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -138,8 +139,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
 
+import app.dispatch.DispatchLambda;
 import sharedlambdas.CaptureLambda;
+import app.dispatch.DispatchFunction;
 import sharedlambdas.IndexedCallbackLambda;
+import a0.k_2;
+import a0.n_2;
+import a0.l_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -393,7 +399,7 @@ public abstract class PageScreens
 			// The effect object is rebuilt only when the list state or the breadcrumb list
 			// instance changes. Otherwise the remembered one is reused.
 			if (scrollKeysChanged || scrollEffect == empty) {
-				scrollEffect = PickerActions.scrollToLast(currentListState, breadcrumbs);
+				scrollEffect = new SuspendTask(currentListState, breadcrumbs, null, 9);
 				composerImpl.updateRememberedValue(scrollEffect);
 			}
 			ComposeEffects.launchedEffect(composerImpl, itemCount, (Function2) scrollEffect);
@@ -545,14 +551,14 @@ public abstract class PageScreens
 			boolean actionKeysChanged = (dirty & 0xe000) == 16384 | composerImpl.changedInstance(router);
 			Object pairAction = composerImpl.rememberedValue();
 			if (actionKeysChanged || pairAction == empty) {
-				pairAction = PickerActions.confirmSelection(onAction, router);
+				pairAction = new DispatchLambda(18, onAction, router);
 				composerImpl.updateRememberedValue(pairAction);
 			}
 			Function0 onTopBarAction = (Function0) pairAction;
 			boolean contextKeysChanged = composerImpl.changedInstance(router) | composerImpl.changedInstance(context);
 			Object contextAction = composerImpl.rememberedValue();
 			if (contextKeysChanged || contextAction == empty) {
-				contextAction = PickerActions.createFolder(router, context);
+				contextAction = new DispatchFunction(18, router, context);
 				composerImpl.updateRememberedValue(contextAction);
 			}
 			Function1 onContextAction = (Function1) contextAction;
@@ -749,7 +755,7 @@ public abstract class PageScreens
 				composerImpl.startReplaceGroup(1689733666);
 				Object dismissAction = composerImpl.rememberedValue();
 				if (dismissAction == empty) {
-					dismissAction = PickerActions.setFlag(sortDialogVisible, false);
+					dismissAction = new n_2(sortDialogVisible, 27);
 					composerImpl.updateRememberedValue(dismissAction);
 				}
 				Function0 onDismiss = (Function0) dismissAction;
@@ -769,7 +775,7 @@ public abstract class PageScreens
 				composerImpl.startReplaceGroup(1689952588);
 				Object dismissAction = composerImpl.rememberedValue();
 				if (dismissAction == empty) {
-					dismissAction = PickerActions.setFlag(inputDialogVisible, false);
+					dismissAction = new n_2(inputDialogVisible, 28);
 					composerImpl.updateRememberedValue(dismissAction);
 				}
 				Function0 onDismiss = (Function0) dismissAction;
@@ -1215,10 +1221,7 @@ public abstract class PageScreens
 				composerImpl.updateRememberedValue(rememberedClick);
 			}
 			material.Material3Calls.clickableSurface((Function0) rememberedClick, paddingModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-					ComposableLambdas.rememberComposableLambda(1414203016, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-						if ((ch & 3) == 2 && c.getSkipping()) c.skipToGroupEnd(); else PickerSlotsKt.tabChipContent(icon, tab, label, c, 0);
-						return Unit.INSTANCE;
-					}, composerImpl),
+					ComposableLambdas.rememberComposableLambda(1414203016, new l_2(icon, tab, label, 12), composerImpl),
 					composerImpl, 48, 996);
 		}
 		else {
@@ -1226,10 +1229,7 @@ public abstract class PageScreens
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope((c, ch) -> {
-				filterTabChip(tab, onSelect, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-				return Unit.INSTANCE;
-			});
+			scope.updateScope(new k_2(tab, changed, onSelect));
 		}
 	}
 
@@ -1249,10 +1249,7 @@ public abstract class PageScreens
 			float expandedHeight = material.Material3Calls.TOP_APP_BAR_EXPANDED_HEIGHT;
 			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(
 					x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a))), composerImpl);
-			material.Material3Calls.topAppBar(ComposableLambdas.rememberComposableLambda(1475893985, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-						if ((ch & 3) == 2 && c.getSkipping()) c.skipToGroupEnd(); else PickerSlotsKt.selectionTitle(scale, count, c, 0);
-						return Unit.INSTANCE;
-					}, composerImpl),
+			material.Material3Calls.topAppBar(ComposableLambdas.rememberComposableLambda(1475893985, new k_2(scale, count, 4), composerImpl),
 					null,
 					ComposableLambdas.rememberComposableLambda(1046235679, new ActionLambdaA(onBack, 9), composerImpl),
 					ComposableLambdas.rememberComposableLambda(910845718, new ContentLambda(onConfirm, 0), composerImpl), 0.0F,
@@ -1263,10 +1260,7 @@ public abstract class PageScreens
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope((c, ch) -> {
-				showCountBadge(count, onBack, onConfirm, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-				return Unit.INSTANCE;
-			});
+			scope.updateScope(new l_2(count, onBack, onConfirm, changed));
 		}
 	}
 

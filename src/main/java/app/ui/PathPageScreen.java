@@ -3,6 +3,8 @@ package app.ui;
 import android.net.Uri;
 import android.os.BaseBundle;
 
+import app.dispatch.DispatchFunction;
+import app.dispatch3.SwitchingLambda;
 import app.effects.PageEffectLambda;
 import app.files.FileBrowser;
 import app.files.SelectionComponents;
@@ -138,14 +140,14 @@ public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
         Object browserAction = ((androidx.compose.runtime.Composer)composeTarget).rememberedValue();
 
         if ((browserChanged | cacheChanged3 | sessionChanged2) || browserAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(browserAction = PickerActions.backOrClear(browser, cache, session));
+            ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(browserAction = new SwitchingLambda(browser, cache, session, 9));
         }
 
         final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         final boolean onSelectChanged = ((androidx.compose.runtime.Composer)composeTarget).changed(onSelect);
         Object selectAction = ((androidx.compose.runtime.Composer)composeTarget).rememberedValue();
         if (onSelectChanged || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(selectAction = PickerActions.enter(onSelect, cache, this.modifier));
+            ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(selectAction = new DispatchFunction(17, onSelect, this.modifier));
         }
 
         SelectionComponents.browserContent(null, this.holder, browser, fileRef, (kotlin.jvm.functions.Function0)browserAction, (kotlin.jvm.functions.Function1)selectAction, (androidx.compose.runtime.Composer)composeTarget, 0);

@@ -24,7 +24,7 @@ public final class IndexedComposableContent implements kotlin.jvm.functions.Func
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(x0.la_2.a)).getLabelMedium();
             long color = x0.ColorSchemeFields.onPrimary((ColorScheme) composer.consume(x0.v0.a));
-            x0.u9_2.b(String.valueOf(count), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            x0.u9_2.b(String.valueOf(count), x.b_2.w(androidx.compose.ui.Modifier.Companion, 8, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
