@@ -16,10 +16,12 @@ fun FilePicker(
     onConfirmSelect: (List<IFileModel>) -> Unit,
     onFileClick: (IFileModel) -> Boolean,
 ) {
-    // What a page's tapped entry asks (DispatchFunction 17; true joins it to the nav bar): a folder is entered, a file goes to onFileClick.
+    // What a page's tapped entry asks (DispatchFunction 17; true joins it to the nav bar): a folder is entered; a file goes to
+    // onFileClick, and one the screen leaves (false) is ticked or unticked by the tap.
     PageScreens.showPageDetail(modifier, state, config, onConfirmSelect, { file: IFileModel ->
         if (file.isDirectory) PageRouter.navigateToPage(state, file.path)
-        file.isDirectory || onFileClick(file)
+        else if (!onFileClick(file)) state.currentEntry()?.let { page -> page.items.firstOrNull { it.model == file }?.let(page::toggleItem) }
+        file.isDirectory
     }, currentComposer, 0)
 }
 
