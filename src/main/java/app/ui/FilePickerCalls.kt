@@ -16,7 +16,13 @@ fun FilePicker(
     onConfirmSelect: (List<IFileModel>) -> Unit,
     onFileClick: (IFileModel) -> Boolean,
 ) {
-    PageScreens.showPageDetail(modifier, state, config, onConfirmSelect, onFileClick, currentComposer, 0)
+    // What a page's tapped entry asks (DispatchFunction 17; true joins it to the nav bar): a folder is entered; a file goes to
+    // onFileClick, and one the screen leaves (false) is ticked or unticked by the tap.
+    PageScreens.showPageDetail(modifier, state, config, onConfirmSelect, { file: IFileModel ->
+        if (file.isDirectory) PageRouter.navigateToPage(state, file.path)
+        else if (!onFileClick(file)) state.currentEntry()?.let { page -> page.items.firstOrNull { it.model == file }?.let(page::toggleItem) }
+        file.isDirectory
+    }, currentComposer, 0)
 }
 
 @Composable
