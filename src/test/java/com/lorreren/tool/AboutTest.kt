@@ -1,9 +1,7 @@
 package com.lorreren.tool
 
 import android.content.Intent
-import com.google.firebase.auth.FirebaseAuth
 import com.lorreren.tool.auth.AuthManager
-import com.lorreren.tool.utils.PreferencesManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,10 +20,7 @@ class AboutTest {
 
     @Before
     fun signIn() {
-        PreferencesManager(app).setOnboardingCompleted()
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("abe@example.com", "secret1")
-        FirebaseAuth.getInstance().signInWithEmailAndPassword("abe@example.com", "secret1")
-        AuthManager.refresh()
+        signIn("abe@example.com")
     }
 
     @After

@@ -8,16 +8,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.google.firebase.auth.FirebaseAuth
 import com.lorreren.tool.auth.AuthManager
-import com.lorreren.tool.utils.PreferencesManager
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.nio.file.Files
 
@@ -25,12 +22,6 @@ import java.nio.file.Files
 class ExtractorTest {
     @After
     fun signOut() = AuthManager.signOut()
-
-    private fun signIn(email: String) {
-        PreferencesManager(RuntimeEnvironment.getApplication()).setOnboardingCompleted()
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1")
-        AuthManager.refresh()
-    }
 
     /** Taps the pick button inside the path field labelled [label] (an icon without a description). */
     @OptIn(ExperimentalComposeUiApi::class)

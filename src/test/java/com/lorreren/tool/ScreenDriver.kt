@@ -13,6 +13,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.auth.FirebaseAuth
+import com.lorreren.tool.auth.AuthManager
+import com.lorreren.tool.utils.PreferencesManager
 import org.jetbrains.skia.EncodedImageFormat
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -39,6 +42,14 @@ fun prepareDevice(storage: File? = null) {
 fun launchMainActivity(storage: File? = null): MainActivity {
     prepareDevice(storage)
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** A user past onboarding, signed up (once a run) and signed in with [email], as the next start finds them. */
+fun signIn(email: String) {
+    PreferencesManager(RuntimeEnvironment.getApplication()).setOnboardingCompleted()
+    FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1")
+    FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "secret1")
+    AuthManager.refresh()
 }
 
 /** Drives the headless scene that the host's setContent composes: time, texts, taps, typing, PNGs. */

@@ -1,6 +1,5 @@
 package com.lorreren.tool
 
-import com.google.firebase.auth.FirebaseAuth
 import com.lorreren.tool.auth.AuthManager
 import com.lorreren.tool.utils.AppLanguage
 import com.lorreren.tool.utils.PreferencesManager
@@ -22,10 +21,7 @@ class SettingsTest {
 
     @Before
     fun signIn() {
-        PreferencesManager(app).setOnboardingCompleted()
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("sam@example.com", "secret1")
-        FirebaseAuth.getInstance().signInWithEmailAndPassword("sam@example.com", "secret1")
-        AuthManager.refresh()
+        signIn("sam@example.com")
     }
 
     @After

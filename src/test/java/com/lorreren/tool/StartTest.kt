@@ -5,7 +5,6 @@ import android.app.AppOpsManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.provider.Settings
-import com.google.firebase.auth.FirebaseAuth
 import com.lorreren.tool.auth.AuthManager
 import com.lorreren.tool.utils.PreferencesManager
 import org.junit.After
@@ -78,9 +77,7 @@ class StartTest {
 
     @Test
     fun signedInUserReachesTheShellAndMovesBetweenTabsDrawerAndSettings() {
-        PreferencesManager(app).setOnboardingCompleted()
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1")
-        AuthManager.refresh()
+        signIn("ann@example.com")
         val screen = start()
         assertTrue(screen.texts().containsAll(listOf("Offset Extractor", "Extractor", "Community", "Profile")))
 
