@@ -587,20 +587,21 @@ public abstract class PageScreens
 			}
 			showPageList(listPadding, null, breadcrumbs, (Function1) itemClick, composerImpl, 390);
 			// The path is encoded so that its slashes do not split the route. For example,
-			// "/sdcard/a" becomes "page/%2Fsdcard%2Fa".
-			String startRoute = kotlin.jvm.internal.Intrinsics.stringPlus("page/", Uri.encode(currentPath));
+			// "/sdcard/a" becomes "page/%2Fsdcard%2Fa". The graph starts at the root path: a start route that followed the
+			// current path would make a new graph on each page, and setting it clears the back stack down to that page.
+			String startRoute = kotlin.jvm.internal.Intrinsics.stringPlus("page/", Uri.encode(rootPath));
 			if (!(1.0F > 0.0)) {
 				h9.h_2.r("invalid weight; must be greater than zero");
 			}
 			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 			// onFileOpen counts as changed in two cases: its slot says changed, or the slot is
 			// undecided and the composer sees a different value.
-			boolean graphKeysChanged = composerImpl.changedInstance(navController) | composerImpl.changed(currentPath)
+			boolean graphKeysChanged = composerImpl.changedInstance(navController) | composerImpl.changed(rootPath)
 					| composerImpl.changedInstance(router) | composerImpl.changedInstance(config) | composerImpl.changedInstance(entries)
 					| ((dirty & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(onFileOpen) || (dirty & 0x30000) == 131072);
 			Object graphBuilder = composerImpl.rememberedValue();
 			if (graphKeysChanged || graphBuilder == empty) {
-				ChevronDrawer loadCallback = new ChevronDrawer(navController, currentPath, router, entries, config, onFileOpen,
+				ChevronDrawer loadCallback = new ChevronDrawer(navController, rootPath, router, entries, config, onFileOpen,
 						resetRequest, breadcrumbs, 0);
 				// The graph builder is replaced whenever any captured input changes, including a
 				// new entries list instance.

@@ -51,4 +51,23 @@ class FilePickerTest {
         screen.tap("inner.json").advance(500).tap("Done").advance(500)
         assertEquals(listOf(inner.path), picked)
     }
+
+    @Test
+    fun backFromASubfolderListsTheParentAgain() {
+        val root = tmp.newFolder("root")
+        root.resolve("alpha.txt").writeText("a")
+        root.resolve("docs").mkdir()
+        prepareDevice()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme {
+                FilePicker(Modifier.fillMaxSize(), PageScreens.rememberStoragePath(root.path, currentComposer, 0),
+                    FilePickerConfiguration(), {}, { false })
+            }
+        }
+        val screen = ScreenDriver(activity).advance(1000).tap("docs").advance(1000).back().advance(1000)
+        // the title and the nav bar show the parent again, and its entries
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.take(2) == listOf("root", "root") && "alpha.txt" in texts)
+    }
 }
