@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity, whose Android side is not served as a JVM artifact:
 // an Activity that owns a lifecycle, a ViewModelStore, the headless Compose scene that setContent makes and
-// the callbacks of the result launchers and back handlers that its content registers.
+// the callbacks of the result launchers that its content registers, and the dispatcher that hands a back press to
+// the newest enabled back handler (BackHandlers, a sheet's dialog) as a device's window stack would.
 package androidx.activity
 
 import android.app.Activity
@@ -13,8 +14,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigationevent.DirectNavigationEventInput
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.OnBackCompletedFallback
 
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, NavigationEventDispatcherOwner {
     private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = lifecycleRegistry
     override val viewModelStore = ViewModelStore()
@@ -22,14 +27,15 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     /** The scene that the last setContent composes into; the host renders and drives it. */
     var composeScene: ImageComposeScene? = null
 
-    internal val backCallbacks = ArrayList<() -> Unit>()
+    override val navigationEventDispatcher = NavigationEventDispatcher(OnBackCompletedFallback { finishOnBack() })
+    private val backInput = DirectNavigationEventInput().also(navigationEventDispatcher::addInput)
 
-    /** The newest enabled BackHandler takes the back press; with none, the activity finishes. */
+    @Suppress("DEPRECATION")
+    private fun finishOnBack() = super.onBackPressed()
+
+    /** The newest enabled back handler takes the back press; with none, the activity finishes. */
     @Deprecated("Deprecated in Java")
-    override fun onBackPressed() {
-        val callback = backCallbacks.lastOrNull()
-        if (callback != null) callback() else @Suppress("DEPRECATION") super.onBackPressed()
-    }
+    override fun onBackPressed() = backInput.backCompleted()
 
     internal val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
     private var requestCodes = 0

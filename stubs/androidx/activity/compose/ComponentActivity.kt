@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.setContent (activity-compose, not served as a JVM artifact):
 // composes the content headless in Compose's ImageComposeScene, sized like the activity's display,
-// with the activity as LocalContext, LocalLifecycleOwner and LocalViewModelStoreOwner (its window's view as LocalView).
+// with the activity as LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner and LocalNavigationEventDispatcherOwner
+// (its window's view as LocalView).
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -16,6 +17,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import android.os.Handler
 
@@ -35,6 +37,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             LocalView provides activity.window.decorView,
             LocalLifecycleOwner provides activity,
             LocalViewModelStoreOwner provides activity,
+            LocalNavigationEventDispatcherOwner provides activity,
             content = content,
         )
     }

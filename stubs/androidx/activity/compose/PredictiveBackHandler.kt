@@ -6,24 +6,16 @@
 package androidx.activity.compose
 
 import androidx.activity.BackEventCompat
-import androidx.activity.findComponentActivity
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 
 @Composable
 fun PredictiveBackHandler(enabled: Boolean = true, onBack: suspend (progress: Flow<BackEventCompat>) -> Unit) {
-    val activity = LocalContext.current.findComponentActivity()
     val currentOnBack = rememberUpdatedState(onBack)
     val scope = rememberCoroutineScope()
-    DisposableEffect(activity, enabled) {
-        val callback = { scope.launch { currentOnBack.value(emptyFlow()) }; Unit }
-        if (enabled) activity.backCallbacks.add(callback)
-        onDispose { activity.backCallbacks.remove(callback) }
-    }
+    BackHandler(enabled) { scope.launch { currentOnBack.value(emptyFlow()) } }
 }
