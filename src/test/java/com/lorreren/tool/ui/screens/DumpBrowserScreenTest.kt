@@ -5,11 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.input.pointer.PointerEventType
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.lorreren.tool.ScreenDriver
 import com.lorreren.tool.prepareDevice
 import org.json.JSONArray
@@ -24,22 +19,6 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DumpBrowserScreenTest {
-
-    /** Ticks the picker's check box on the row of [name] (the box sits at the row's right end). */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun tickPickerRow(activity: ComponentActivity, name: String) {
-        val scene = activity.composeScene!!
-        val nodes = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { nodes += n; n.children.forEach(::walk) }
-        scene.semanticsOwners.forEach { walk(it.rootSemanticsNode) }
-        val row = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
-        val box = nodes.last { n ->
-            n.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
-                n.boundsInRoot.top < row.boundsInRoot.center.y && n.boundsInRoot.bottom > row.boundsInRoot.center.y
-        }
-        scene.sendPointerEvent(PointerEventType.Press, box.boundsInRoot.center)
-        scene.sendPointerEvent(PointerEventType.Release, box.boundsInRoot.center)
-    }
 
     @Test
     fun loadsADumpSearchesTicksAFieldNamesItAndWritesTheTargets() {
@@ -59,7 +38,7 @@ class DumpBrowserScreenTest {
 
         // The dump folder is picked in the sheet: tick it, then Done.
         screen.tap("Load dump").advance(1000).until("picker lists storage") { "gamedump" in it }
-        tickPickerRow(activity, "gamedump")
+        screen.tick("gamedump")
         screen.advance(500).tap("Done").advance(1000)
         screen.until("dump loaded") { "6 classes" in it && "Player" in it }
         assertTrue(screen.texts().containsAll(listOf("GameManager", "Stats", "Team")))
@@ -81,7 +60,7 @@ class DumpBrowserScreenTest {
 
         // The output folder is picked, then the JSON is written there and the snackbar tells where.
         screen.tap("Select an output folder first").advance(1000).until("folder picker") { "targets" in it }
-        tickPickerRow(activity, "targets")
+        screen.tick("targets")
         screen.advance(500).tap("Done").advance(1000)
         screen.tap("Generate JSON").until("saved") { texts -> texts.any { it.startsWith("已保存到: ") } }
         val saved = outDir.listFiles()!!.single()
