@@ -54,29 +54,30 @@ public final class AboutScreenKt {
     private static final native Unit AboutScreen$lambda$5$0$1(Context context, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer,
             int $changed);
 
+    private static Unit openLink(Context context, int addressId) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(addressId))));
+        return Unit.INSTANCE;
+    }
+
     /**
      * These four handlers have the same Context-only signature, so the types cannot tell you which
      * one belongs to which row: in the links' order, channel 1, channel 2, group, report bugs. Each
      * opens the address kept beside its row's title.
      */
     private static final Unit AboutScreen$lambda$5$0$1$0$0$0(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.about_channel_1_url))));
-        return Unit.INSTANCE;
+        return openLink(context, R.string.about_channel_1_url);
     }
 
     private static final Unit AboutScreen$lambda$5$0$1$0$1$0(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.about_channel_2_url))));
-        return Unit.INSTANCE;
+        return openLink(context, R.string.about_channel_2_url);
     }
 
     private static final Unit AboutScreen$lambda$5$0$1$0$2$0(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.about_group_url))));
-        return Unit.INSTANCE;
+        return openLink(context, R.string.about_group_url);
     }
 
     private static final Unit AboutScreen$lambda$5$0$1$0$3$0(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.about_report_bugs_url))));
-        return Unit.INSTANCE;
+        return openLink(context, R.string.about_report_bugs_url);
     }
 
     private static final native Unit AboutScreen$lambda$5$0$2(com.airbnb.lottie.compose.LottieAnimationState floatState, com.airbnb.lottie.compose.LottieCompositionResult holder, androidx.compose.foundation.layout.ColumnScope scope,
