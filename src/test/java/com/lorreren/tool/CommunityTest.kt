@@ -34,9 +34,7 @@ class CommunityTest {
     @Before
     fun signIn() {
         ApiClient.baseUrl = server.url
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("cam@example.com", "secret1")
-        FirebaseAuth.getInstance().signInWithEmailAndPassword("cam@example.com", "secret1")
-        AuthManager.refresh()
+        signIn("cam@example.com")
         uid = FirebaseAuth.getInstance().currentUser!!.uid
     }
 

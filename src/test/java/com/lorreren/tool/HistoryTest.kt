@@ -28,9 +28,7 @@ class HistoryTest {
     @Before
     fun signIn() {
         ApiClient.baseUrl = server.url
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("hal@example.com", "secret1")
-        FirebaseAuth.getInstance().signInWithEmailAndPassword("hal@example.com", "secret1")
-        AuthManager.refresh()
+        signIn("hal@example.com")
         uid = FirebaseAuth.getInstance().currentUser!!.uid
     }
 

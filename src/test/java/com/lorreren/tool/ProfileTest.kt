@@ -27,9 +27,7 @@ class ProfileTest {
 
     @Before
     fun signIn() {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("pat@example.com", "secret1")
-        FirebaseAuth.getInstance().signInWithEmailAndPassword("pat@example.com", "secret1")
-        AuthManager.refresh()
+        signIn("pat@example.com")
     }
 
     @After

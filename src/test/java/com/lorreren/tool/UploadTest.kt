@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import com.google.firebase.auth.FirebaseAuth
 import com.lorreren.tool.api.ApiClient
 import com.lorreren.tool.auth.AuthManager
 import com.lorreren.tool.ui.screens.UploadScreenKt
@@ -28,9 +27,7 @@ class UploadTest {
     @Before
     fun signIn() {
         ApiClient.baseUrl = server.url
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("uma@example.com", "secret1")
-        FirebaseAuth.getInstance().signInWithEmailAndPassword("uma@example.com", "secret1")
-        AuthManager.refresh()
+        signIn("uma@example.com")
     }
 
     @After
