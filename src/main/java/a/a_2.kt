@@ -21,6 +21,10 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.math.roundToLong
 
 open class a_2 {
+    /** BroadcastRecord: the intent and the receivers it is delivered to. */
+    @JvmField var intent: android.content.Intent? = null
+    @JvmField val receivers = ArrayList<android.content.BroadcastReceiver>()
+
     companion object {
         /** PagerState.currentAbsoluteScrollOffset(): currentPage * pageSizeWithSpacing + round(offsetFraction * pageSizeWithSpacing) */
         @JvmStatic

@@ -12,8 +12,13 @@ class FragmentCoordinator {
 
     /** FragmentStore: the active fragments by their who. */
     class Store {
-        private val byWho = HashMap<String, Any>()
+        private val byWho = HashMap<String, Fragment>()
 
-        fun findByWho(who: String): Any? = byWho[who]
+        fun findByWho(who: String): Fragment? = byWho[who]
     }
+}
+
+/** androidx.fragment's Fragment as the permission-result callback calls it. */
+open class Fragment {
+    open fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {}
 }

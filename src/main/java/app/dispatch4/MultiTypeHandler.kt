@@ -288,15 +288,18 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
             i++
         }
         // An empty queue makes pollFirst return null, which logs and returns. An unknown fragment
-        // is only logged.
+        // is only logged; a known one gets the permissions and their results.
         val info = manager.launchedFragments.pollFirst() as PendingLaunch?
         if (info == null) {
             Log.w("FragmentManager", "No permissions were requested for $this")
             return
         }
         val who = info.who
-        if (manager.fragmentStore.findByWho(who) == null) {
+        val fragment = manager.fragmentStore.findByWho(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+        } else {
+            fragment.onRequestPermissionsResult(info.requestCode, permissions, grantResults)
         }
     }
 

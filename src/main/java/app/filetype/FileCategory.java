@@ -72,9 +72,7 @@ public final class FileCategory extends BaseFileCategory {
             case 6:
                 return endsWithAnyExtension(file.getName(), "json");
             case 0:
-                // This passes false as the third argument to StringsKt.endsWith, whereas endsWithAnyExtension
-                // passes true, so the two checks are not set up alike.
-                return StringsKt.endsWith(file.getName(), ".apk", false);
+                return StringsKt.endsWith(file.getName(), ".apk", true);
         }
     }
 

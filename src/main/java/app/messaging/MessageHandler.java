@@ -23,6 +23,7 @@ public final class MessageHandler extends Handler {
         }
         b_2 self = queue;
         for (; ; ) {
+            a.a_2[] batch;
             // The size check, copy and clear all run under one lock on self.b, so they form a
             // single step for any code that locks the same object.
             synchronized (self.b) {
@@ -30,12 +31,14 @@ public final class MessageHandler extends Handler {
                 if (count <= 0) {
                     break;
                 }
-                a.a_2[] batch = new a.a_2[count];
+                batch = new a.a_2[count];
                 self.d.toArray(batch);
                 self.d.clear();
-                if (count > 0) {
-                    a.a_2 first = batch[0];
-                    throw null;
+            }
+            // Each drained broadcast goes to its receivers outside the lock.
+            for (a.a_2 record : batch) {
+                for (android.content.BroadcastReceiver receiver : record.receivers) {
+                    receiver.onReceive(self.a, record.intent);
                 }
             }
         }

@@ -44,13 +44,14 @@ public final class PreferencesManager {
         this.language = this._language;
         String str;
         // On API 30 and above the default is a folder under the public Downloads directory. Below
-        // that it sits under the app's external files directory.
+        // that it sits under the app's external files directory, or its internal one while external
+        // storage is unavailable.
         if (Build.VERSION.SDK_INT >= 30) {
             File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             str = externalStoragePublicDirectory.getAbsolutePath() + "/RodroidFiles";
         } else {
             File externalFilesDir = context.getExternalFilesDir(null);
-            str = (externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null) + "/RodroidFiles";
+            str = (externalFilesDir != null ? externalFilesDir : context.getFilesDir()).getAbsolutePath() + "/RodroidFiles";
         }
         this.defaultDownloadPath = str;
         this._downloadPath = StateFlowKt.MutableStateFlow(loadDownloadPath());

@@ -10,6 +10,7 @@ import com.lorreren.tool.utils.ClassSummary
 import com.lorreren.tool.utils.ParsedClass
 import com.lorreren.tool.utils.ParsedField
 import com.lorreren.tool.utils.ParsedMethod
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -96,12 +97,18 @@ class DumpBrowserViewModel : ViewModel() {
         if (isPageLoading) return
         isPageLoading = true
 
-        val json = withContext(Dispatchers.Default) {
-            try {
-                NativeEngine.getClassDetails(offset, PAGE_SIZE, query)
-            } catch (e: Exception) {
-                null
+        val json = try {
+            withContext(Dispatchers.Default) {
+                try {
+                    NativeEngine.getClassDetails(offset, PAGE_SIZE, query)
+                } catch (e: Exception) {
+                    null
+                }
             }
+        } catch (e: CancellationException) {
+            // A search cancelled by a newer keystroke frees the slot for the loads after it.
+            isPageLoading = false
+            throw e
         }
 
         // 仅解析摘要字段（name, pkg, fieldCount, methodCount），完整详情按需从缓存加载
@@ -244,15 +251,20 @@ class DumpBrowserViewModel : ViewModel() {
             return
         }
         expandedClassIndex = index
+        expandedClassDetail = null
 
         // 按需从 C++ 缓存加载完整详情（字段、方法）
         viewModelScope.launch {
             val json = withContext(Dispatchers.Default) {
-                NativeEngine.getClassDetail(index)
+                try {
+                    NativeEngine.getClassDetail(index)
+                } catch (e: Exception) {
+                    null
+                }
             }
-            // An empty or "{}" reply leaves expandedClassDetail unchanged.
+            // A failed, empty, "{}" or malformed reply leaves the new row without a detail.
             if (!json.isNullOrEmpty() && json != "{}") {
-                expandedClassDetail = parseClassDetail(json)
+                expandedClassDetail = try { parseClassDetail(json) } catch (e: Exception) { null }
             }
         }
     }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ExtractorViewModelsTest {
@@ -74,5 +75,23 @@ class ExtractorViewModelsTest {
         extractor.clearAll()
         extractor.saveHeader()
         assertEquals(app.getString(R.string.error_no_content_to_save), extractor.saveResult)
+    }
+
+    @Test
+    fun aSearchCancelledWhileItsPageLoadsLeavesLaterSearchesWorking() {
+        val browser = DumpBrowserViewModel()
+        browser.parseDump(tmp.dumpFolder().path)
+        runUntil { !browser.isLoading && browser.classSummaries.isNotEmpty() }
+        val looper = shadowOf(Looper.getMainLooper())
+        // The engine is kept busy, so the next keystroke cancels the first search while it waits for its page.
+        synchronized(NativeEngine) {
+            browser.updateSearch("Play")
+            looper.idleFor(Duration.ofMillis(300))
+            browser.updateSearch("Stat")
+        }
+        val end = System.currentTimeMillis() + 200
+        while (System.currentTimeMillis() < end) looper.idle()
+        looper.idleFor(Duration.ofMillis(300))
+        runUntil { browser.classSummaries.map { it.name } == listOf("Stats") }
     }
 }
