@@ -99,16 +99,14 @@ class DumpBrowserViewModel : ViewModel() {
 
         val json = try {
             withContext(Dispatchers.Default) {
-                try {
-                    NativeEngine.getClassDetails(offset, PAGE_SIZE, query)
-                } catch (e: Exception) {
-                    null
-                }
+                NativeEngine.getClassDetails(offset, PAGE_SIZE, query)
             }
         } catch (e: CancellationException) {
             // A search cancelled by a newer keystroke frees the slot for the loads after it.
             isPageLoading = false
             throw e
+        } catch (e: Exception) {
+            null
         }
 
         // 仅解析摘要字段（name, pkg, fieldCount, methodCount），完整详情按需从缓存加载

@@ -90,7 +90,7 @@ class ExtractorViewModelsTest {
             browser.updateSearch("Stat")
         }
         val end = System.currentTimeMillis() + 200
-        while (System.currentTimeMillis() < end) looper.idle()
+        runUntil { System.currentTimeMillis() >= end }
         looper.idleFor(Duration.ofMillis(300))
         runUntil { browser.classSummaries.map { it.name } == listOf("Stats") }
     }
