@@ -103,7 +103,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
     private static String appVersion(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            long code = Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
+            long code = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode;
             return context.getPackageName() + " " + info.versionName + " (" + code + ")";
         } catch (Exception e) {
             return context.getPackageName();

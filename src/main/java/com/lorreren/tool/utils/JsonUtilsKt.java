@@ -8,10 +8,10 @@ public final class JsonUtilsKt {
      * Takes the raw text of a download response ({"fileName": ..., "content": ...}) and returns its
      * content, or null when the text is not such a response.
      */
-    public static final String extractDownloadContent(String p0) {
-        if (p0 == null) return null;
+    public static final String extractDownloadContent(String response) {
+        if (response == null) return null;
         try {
-            JSONObject json = new JSONObject(p0);
+            JSONObject json = new JSONObject(response);
             return json.isNull("content") ? null : json.optString("content", null);
         } catch (JSONException e) {
             return null;

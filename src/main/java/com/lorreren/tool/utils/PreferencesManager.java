@@ -33,8 +33,7 @@ public final class PreferencesManager {
     public PreferencesManager(Context context) {
         // getClass() throws NullPointerException on a null context.
         context.getClass();
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("app_settings", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         this.prefs = sharedPreferences;
         this._themeMode = StateFlowKt.MutableStateFlow(loadThemeMode());
@@ -42,18 +41,18 @@ public final class PreferencesManager {
         this.themeMode = this._themeMode;
         this._language = StateFlowKt.MutableStateFlow(loadLanguage());
         this.language = this._language;
-        String str;
+        String defaultPath;
         // On API 30 and above the default is a folder under the public Downloads directory. Below
         // that it sits under the app's external files directory, or its internal one while external
         // storage is unavailable.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-            str = externalStoragePublicDirectory.getAbsolutePath() + "/RodroidFiles";
+            defaultPath = externalStoragePublicDirectory.getAbsolutePath() + "/RodroidFiles";
         } else {
             File externalFilesDir = context.getExternalFilesDir(null);
-            str = (externalFilesDir != null ? externalFilesDir : context.getFilesDir()).getAbsolutePath() + "/RodroidFiles";
+            defaultPath = (externalFilesDir != null ? externalFilesDir : context.getFilesDir()).getAbsolutePath() + "/RodroidFiles";
         }
-        this.defaultDownloadPath = str;
+        this.defaultDownloadPath = defaultPath;
         this._downloadPath = StateFlowKt.MutableStateFlow(loadDownloadPath());
         this.downloadPath = this._downloadPath;
     }
@@ -95,22 +94,22 @@ public final class PreferencesManager {
         return themeMode;
     }
 
-    public final void setDownloadPath(String p0) {
-        prefs.edit().putString(KEY_DOWNLOAD_PATH, p0).apply();
-        _downloadPath.setValue(p0);
+    public final void setDownloadPath(String path) {
+        prefs.edit().putString(KEY_DOWNLOAD_PATH, path).apply();
+        _downloadPath.setValue(path);
     }
 
-    public final void setLanguage(AppLanguage p0) {
-        prefs.edit().putString(KEY_LANGUAGE, p0.name()).apply();
-        _language.setValue(p0);
+    public final void setLanguage(AppLanguage language) {
+        prefs.edit().putString(KEY_LANGUAGE, language.name()).apply();
+        _language.setValue(language);
     }
 
     public final void setOnboardingCompleted() {
         prefs.edit().putBoolean(KEY_ONBOARDING_COMPLETED, true).apply();
     }
 
-    public final void setThemeMode(ThemeMode p0) {
-        prefs.edit().putString(KEY_THEME_MODE, p0.name()).apply();
-        _themeMode.setValue(p0);
+    public final void setThemeMode(ThemeMode mode) {
+        prefs.edit().putString(KEY_THEME_MODE, mode.name()).apply();
+        _themeMode.setValue(mode);
     }
 }

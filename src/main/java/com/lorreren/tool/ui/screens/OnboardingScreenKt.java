@@ -166,7 +166,7 @@ public final class OnboardingScreenKt {
             androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher) {
         // From API 30 on, "all files access" is granted in the system settings; before, by the
         // two storage permissions.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             settingsLauncher.launch(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
                     Uri.parse("package:" + context.getPackageName())));
         } else {
@@ -208,7 +208,7 @@ public final class OnboardingScreenKt {
      * Takes no Context, so it can be called from a callback that holds only grantedState.
      */
     private static final boolean checkStoragePermission() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         }
         // Before scoped storage the shared storage is writable only with the storage permission.
