@@ -28,7 +28,7 @@ open class a_2 {
     companion object {
         /** PagerState.currentAbsoluteScrollOffset(): currentPage * pageSizeWithSpacing + round(offsetFraction * pageSizeWithSpacing) */
         @JvmStatic
-        fun p(state: app.dispatch3.PagerScrollState): Long =
+        fun p(state: app.pager.PagerScrollState): Long =
             state.currentPage.toLong() * state.pageSizeWithSpacing() +
                 (state.currentPageOffsetFraction() * state.pageSizeWithSpacing()).roundToLong()
 
@@ -43,7 +43,7 @@ open class a_2 {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun i(
-            modifier: Modifier, state: app.dispatch3.PagerScrollState, contentPadding: PaddingValues, flingBehavior: TargetedFlingBehavior,
+            modifier: Modifier, state: app.pager.PagerScrollState, contentPadding: PaddingValues, flingBehavior: TargetedFlingBehavior,
             userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?, pageSpacing: Float, pageSize: PageSize,
             pageNestedScrollConnection: NestedScrollConnection, verticalAlignment: Alignment.Vertical, snapPosition: SnapPosition,
             pageContent: Function4<PagerScope, Int, Composer, Int, Unit>, composer: Composer, changed: Int, changed1: Int,

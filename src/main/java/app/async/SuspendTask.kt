@@ -284,7 +284,7 @@ internal class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         val source = receiver as app.navigation2.NavigationDelegate
-                        val target = captured as app.dispatch3.SwitchingLambda
+                        val target = captured as app.pager.SwitchingLambda
                         label = 1
                         if (callSuspend(this) { source.bringIntoView(target as () -> androidx.compose.ui.geometry.Rect?) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -17,9 +17,9 @@ public final class CollectorLambda extends SuspendLambda implements Function2<Ob
     public final NavigationDelegate handler;
     public final LayoutCoordinates node;
     public final kotlin.jvm.functions.Function0 callback;
-    public final app.dispatch3.SwitchingLambda wrapper;
+    public final app.pager.SwitchingLambda wrapper;
 
-    public CollectorLambda(NavigationDelegate handler, LayoutCoordinates node, kotlin.jvm.functions.Function0 callback, app.dispatch3.SwitchingLambda wrapper, kotlin.coroutines.Continuation completion) {
+    public CollectorLambda(NavigationDelegate handler, LayoutCoordinates node, kotlin.jvm.functions.Function0 callback, app.pager.SwitchingLambda wrapper, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.handler = handler;
         this.node = node;
@@ -34,7 +34,7 @@ public final class CollectorLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         kotlin.jvm.functions.Function0 callbackLocal = callback;
-        app.dispatch3.SwitchingLambda wrapperLocal = wrapper;
+        app.pager.SwitchingLambda wrapperLocal = wrapper;
         CollectorLambda copy = new CollectorLambda(handler, node, callbackLocal, wrapperLocal, completion);
         copy.value = value;
         return copy;
@@ -57,7 +57,7 @@ public final class CollectorLambda extends SuspendLambda implements Function2<Ob
         // Starts two children in the same scope, ab.e_2 first and then app.async.SuspendTask. Only the second
         // call's return value is returned.
         e0_2.x(scope, null, new ab.e_2(handlerLocal, nodeLocal, callbackLocal, null, 4), 3);
-        app.dispatch3.SwitchingLambda wrapperLocal = wrapper;
+        app.pager.SwitchingLambda wrapperLocal = wrapper;
         return e0_2.x(scope, null, new app.async.SuspendTask(handlerLocal, wrapperLocal, null, 6), 3);
     }
 }

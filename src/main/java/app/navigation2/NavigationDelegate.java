@@ -51,7 +51,7 @@ public final class NavigationDelegate extends Node implements androidx.compose.u
 
     @Override
     public final Object bringIntoView(LayoutCoordinates childNode, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.Continuation completion) {
-        app.dispatch3.SwitchingLambda wrapper = new app.dispatch3.SwitchingLambda(this, childNode, boundsProvider, 6);
+        app.pager.SwitchingLambda wrapper = new app.pager.SwitchingLambda(this, childNode, boundsProvider, 6);
         Object outcome = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CollectorLambda(this, childNode, boundsProvider, wrapper, null), completion);
         // If the coroutine suspends, the suspension marker must be passed up unchanged. Otherwise
         // Unit.INSTANCE is returned.

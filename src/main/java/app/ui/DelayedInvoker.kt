@@ -22,6 +22,6 @@ class DelayedInvoker(
         // moves the captured animation to the index with the given spec
         1 -> { p.d_2.animateTo(captured as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>, value, (extra as h7_2).b, null, 12); Unit }
         // scrolls the list to the index
-        else -> { k1_2.a(app.dispatch3.ScrollMeasureHelper(scope as ScrollScope, extra as androidx.compose.foundation.lazy.LazyListState, 1), value, 100, extra.layoutInfoState.value.density); Unit }
+        else -> { k1_2.a(app.pager.ScrollMeasureHelper(scope as ScrollScope, extra as androidx.compose.foundation.lazy.LazyListState, 1), value, 100, extra.layoutInfoState.value.density); Unit }
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import app.dispatch.DispatchFunction;
-import app.dispatch3.SwitchingLambda;
+import app.pager.SwitchingLambda;
 import app.effects.PageEffectLambda;
 import app.files.FileBrowser;
 import app.files.SelectionComponents;

@@ -1,5 +1,5 @@
 // Stands for foundation's internal `PagerMeasureResult` as the pager copies use it: visible pages a, page size b, page spacing c.
-package app.dispatch3;
+package app.pager;
 
 public abstract class PagerMeasureResult {
     public java.util.List a;

@@ -1,5 +1,5 @@
 // Stands for foundation's pager `DefaultPositionalThreshold` (56 dp, as a Dp float).
-package app.dispatch3;
+package app.pager;
 
 public final class PagerThresholds {
     private PagerThresholds() {}

@@ -1,4 +1,4 @@
-package app.dispatch3;
+package app.pager;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 

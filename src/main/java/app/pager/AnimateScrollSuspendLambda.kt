@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
-package app.dispatch3
+package app.pager
 
 import androidx.compose.runtime.MutableState
 
@@ -63,7 +63,7 @@ internal class AnimateScrollSuspendLambda :
                         result.getOrThrow()
                         val scope = atomicCounter as ScrollScope
                         val pagerState = executionStack as androidx.compose.foundation.pager.PagerState
-                        val scrollScope = app.dispatch3.ScrollMeasureHelper(scope, pagerState, 0)
+                        val scrollScope = app.pager.ScrollMeasureHelper(scope, pagerState, 0)
                         val animationSpec = propagationDepth as androidx.compose.animation.core.AnimationSpec<Float>
                         // label is set before the suspending call, so a resumption enters branch 1
                         // and finishes.
