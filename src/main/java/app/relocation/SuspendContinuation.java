@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.relocation;
 
 /**
  * The fields hold locals across a suspension. owner.a is called again with this object to resume.

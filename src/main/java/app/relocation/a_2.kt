@@ -1,5 +1,5 @@
 // Stands for foundation's private `BringIntoViewRequesterElement(requester)` modifier element; the copy only builds it.
-package app.navigation2
+package app.relocation
 
 import androidx.compose.ui.Modifier
 

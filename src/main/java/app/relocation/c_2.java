@@ -1,5 +1,5 @@
 // Stands for foundation's internal `BringIntoViewRequesterImpl` as R8 kept it: its node vector a (b = add, j = remove) and bringIntoView (a); bringIntoView is not reachable and throws.
-package app.navigation2;
+package app.relocation;
 
 public class c_2 {
     /** MutableVector of requester nodes: b = add, j = remove. */
