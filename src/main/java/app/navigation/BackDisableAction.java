@@ -7,9 +7,9 @@ import androidx.activity.OnBackPressedCallback;
  */
 public final class BackDisableAction {
     public final int kind;
-    public final app.dispatch5.b_2 handler;
+    public final app.backhandler.b_2 handler;
 
-    public BackDisableAction(androidx.lifecycle.compose.LifecycleStartStopEffectScope scope, app.dispatch5.b_2 handler, int kind) {
+    public BackDisableAction(androidx.lifecycle.compose.LifecycleStartStopEffectScope scope, app.backhandler.b_2 handler, int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -20,7 +20,7 @@ public final class BackDisableAction {
                 {
                     DelegatingBackHandler handler = (DelegatingBackHandler) this.handler;
                     ((OnBackPressedCallback) handler.a).setEnabled(false);
-                    ((app.dispatch5.DispatcherCallback) handler.b).setBackEnabled(false);
+                    ((app.backhandler.DispatcherCallback) handler.b).setBackEnabled(false);
                     return;
                 }
             // Every kind other than 0 is cast to BackGestureHandler, so a mismatched kind throws

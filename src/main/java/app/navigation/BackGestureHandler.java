@@ -15,7 +15,7 @@ import kotlinx.coroutines.AbstractCoroutine;
  * Feeds back events into a channel that a job launched in scope reads. gestureChannel and
  * gestureJob are set together and cleared together.
  */
-public final class BackGestureHandler extends app.dispatch5.b_2 {
+public final class BackGestureHandler extends app.backhandler.b_2 {
     public final CoroutineScope scope;
     public ya.c_2 gestureChannel;
     public boolean pendingCancel;
@@ -102,6 +102,6 @@ public final class BackGestureHandler extends app.dispatch5.b_2 {
             }
         }
         ((OnBackPressedCallback) this.a).setEnabled(enabled);
-        ((app.dispatch5.DispatcherCallback) this.b).setBackEnabled(enabled);
+        ((app.backhandler.DispatcherCallback) this.b).setBackEnabled(enabled);
     }
 }

@@ -19,7 +19,7 @@ public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
         target = callback;
     }
 
-    public CallbackWrapper(app.dispatch5.b_2 backHandler, boolean value, int kind) {
+    public CallbackWrapper(app.backhandler.b_2 backHandler, boolean value, int kind) {
         this.kind = kind;
         this.target = backHandler;
         this.flag = value;
@@ -36,7 +36,7 @@ public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
                     // later forces both handler parts back to false.
                     boolean enabled = this.flag;
                     ((OnBackPressedCallback) handler.a).setEnabled(enabled);
-                    ((app.dispatch5.DispatcherCallback) handler.b).setBackEnabled(enabled);
+                    ((app.backhandler.DispatcherCallback) handler.b).setBackEnabled(enabled);
                     return new BackDisableAction(event, handler, 0);
                 }
             case 1:

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class DelegatingBackHandler extends app.dispatch5.b_2 {
+public final class DelegatingBackHandler extends app.backhandler.b_2 {
     public kotlin.jvm.functions.Function0 callback;
 
     public DelegatingBackHandler(androidx.navigationevent.NavigationEventInfo info) {

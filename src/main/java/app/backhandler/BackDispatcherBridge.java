@@ -1,4 +1,4 @@
-package app.dispatch5;
+package app.backhandler;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;

@@ -1,4 +1,4 @@
-package app.dispatch5;
+package app.backhandler;
 
 import androidx.navigationevent.NavigationEventHandler;
 

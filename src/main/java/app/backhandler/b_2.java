@@ -1,7 +1,7 @@
-// activity-compose's internal back-handler base (R8 name app.dispatch5.b_2 / app.dispatch5.b_2): one handler registered both as an
+// activity-compose's internal back-handler base (R8 name app.backhandler.b_2 / app.backhandler.b_2): one handler registered both as an
 // OnBackPressedCallback (field a) and as a NavigationEventHandler (field b, a DispatcherCallback); e/f/g/h are
 // cancelled / completed / progressed / started.
-package app.dispatch5;
+package app.backhandler;
 
 import androidx.activity.BackEventCompat;
 import androidx.activity.OnBackPressedCallback;
