@@ -86,7 +86,7 @@ public final class n_2 implements kotlin.jvm.functions.Function0 {
                     // If both calls below return normally, null is still returned to the caller.
                     if (value == null) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentExceptionForNullCheck("Required value was null.");
-                        okhttp3.a_2.r();
+                        util.ThrowHelpers.nothingValue();
                         value = null;
                     }
                     return value;
@@ -96,7 +96,7 @@ public final class n_2 implements kotlin.jvm.functions.Function0 {
                     androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) b.getValue();
                     if (value == null) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentExceptionForNullCheck("Required value was null.");
-                        okhttp3.a_2.r();
+                        util.ThrowHelpers.nothingValue();
                         value = null;
                     }
                     return value;

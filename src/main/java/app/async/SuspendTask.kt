@@ -419,7 +419,7 @@ internal class SuspendTask(
                     1 -> result.getOrThrow()
                     2 -> {
                         result.getOrThrow()
-                        okhttp3.a_2.r()
+                        util.ThrowHelpers.nothingValue()
                         return null
                     }
                     else -> {
@@ -546,7 +546,7 @@ internal class SuspendTask(
                     }
                     1 -> {
                         result.getOrThrow()
-                        okhttp3.a_2.r()
+                        util.ThrowHelpers.nothingValue()
                         return null
                     }
                     else -> {
@@ -606,7 +606,7 @@ internal class SuspendTask(
                     // When the context holds an androidx.compose.ui.platform.InfiniteAnimationPolicy.Key element, the loop stops before waiting for
                     // a frame.
                     if (context.get(androidx.compose.ui.platform.InfiniteAnimationPolicy.Key) != null) {
-                        okhttp3.a_2.c()
+                        util.ThrowHelpers.illegalState()
                         return null
                     }
                     if (callSuspend(this) { c1.v_2.s(context).withFrameNanos(frame) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -674,7 +674,7 @@ internal class SuspendTask(
                         return null
                     }
                 }
-                okhttp3.a_2.r()
+                util.ThrowHelpers.nothingValue()
                 return null
             }
             17 -> {
@@ -734,7 +734,7 @@ internal class SuspendTask(
                         return null
                     }
                 }
-                okhttp3.a_2.r()
+                util.ThrowHelpers.nothingValue()
                 return null
             }
             19 -> {

@@ -129,7 +129,7 @@ internal class AnimateScrollSuspendLambda :
                             label = 1
                             val composition = animatable.composition as com.airbnb.lottie.LottieComposition?
                             if (animatable.clipSpec != null) {
-                                okhttp3.a_2.c()
+                                util.ThrowHelpers.illegalState()
                                 return null
                             }
                             val progress = (animatable.speed as Number).toFloat()

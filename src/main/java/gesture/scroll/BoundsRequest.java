@@ -24,7 +24,7 @@ public final class BoundsRequest {
               "(currentBounds()=" + currentBounds.invoke() +
               ", continuation=" + continuation + ")";
         }
-        okhttp3.a_2.c();
+        util.ThrowHelpers.illegalState();
         return null;
     }
 }

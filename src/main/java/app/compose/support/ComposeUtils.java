@@ -351,7 +351,7 @@ public abstract class ComposeUtils {
     public static final void requireValidRange(int toIndex, int size) {
         // Equal values pass. Only a toIndex past size reaches the reporting call.
         if (toIndex > size) {
-            okhttp3.a_2.d(toIndex, size, ") is greater than size (", "toIndex (");
+            util.ThrowHelpers.indexOutOfBounds(toIndex, size, ") is greater than size (", "toIndex (");
         }
     }
 
