@@ -19,7 +19,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.SavedStateHandlesVMAccess
 import app.anim.Converters
 import app.anim.ValueAnimator
 import app.bundle.BundleUtils
@@ -104,7 +104,7 @@ class DispatchingThunk(
             }
             1 -> {
                 val t = target as ViewModelStoreOwner
-                q0_2.f(t)
+                SavedStateHandlesVMAccess.savedStateHandlesVM(t)
             }
             2 -> {
                 val t = target as DisposableHolder

@@ -237,7 +237,7 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
     constructor(behavior: SideSheetBehavior<*>) {
         kind = 6
         state = behavior
-        androidx.lifecycle.g0_2(this, 6)
+        handlers.SideSheetLambda(this, 6)
     }
 
     override fun getDurationNanos(initialVelocity: Float): Long {

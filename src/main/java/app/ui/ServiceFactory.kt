@@ -38,7 +38,7 @@ class ServiceFactory(private val kind: Int) : () -> Any? {
         9 -> null
         10 -> null
         11 -> coil3.network.CacheStrategy.DEFAULT
-        12 -> androidx.lifecycle.q0_2.newSavedStateHandlesVM()
+        12 -> androidx.lifecycle.SavedStateHandlesVMAccess.newSavedStateHandlesVM()
         13 -> @Suppress("INVISIBLE_REFERENCE") androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder().also { it.addInitializer(androidx.navigation.NavControllerViewModel::class, o5.t_2(25)) }.build()
         14 -> r.k0_2.a
         15 -> h1_2()
