@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
-import com.google.android.gms.common.api.internal.x0_2;
+import com.google.android.gms.common.api.internal.ConnectionProgressStep;
 
 /**
  * The two constructors fill the fields differently. One stores pager scroll state and
@@ -29,18 +29,18 @@ public final class ScrollCallbackBridge implements com.google.android.gms.common
 
     @Override
     public void onReportServiceBinding(com.google.android.gms.common.ConnectionResult result) {
-        ((com.google.android.gms.common.api.internal.g_2) this.target).n.post(new x0_2(1, this, result));
+        ((com.google.android.gms.common.api.internal.GoogleApiManager) this.target).handler.post(new ConnectionProgressStep(1, this, result));
     }
 
     public void b(com.google.android.gms.common.ConnectionResult result) {
-        com.google.android.gms.common.api.internal.e0_2 state = (com.google.android.gms.common.api.internal.e0_2) ((com.google.android.gms.common.api.internal.g_2) this.target).j.get((com.google.android.gms.common.api.internal.ApiKey) this.key);
+        com.google.android.gms.common.api.internal.ManagedApiClient state = (com.google.android.gms.common.api.internal.ManagedApiClient) ((com.google.android.gms.common.api.internal.GoogleApiManager) this.target).clients.get((com.google.android.gms.common.api.internal.ApiKey) this.key);
         // Does nothing when no entry is registered under key.
         if (state != null) {
-            state.q(result);
+            state.reportConnectionResult(result);
         }
     }
 
-    public ScrollCallbackBridge(com.google.android.gms.common.api.internal.g_2 client, com.google.android.gms.common.api.Api.Client api, com.google.android.gms.common.api.internal.ApiKey key) {
+    public ScrollCallbackBridge(com.google.android.gms.common.api.internal.GoogleApiManager client, com.google.android.gms.common.api.Api.Client api, com.google.android.gms.common.api.internal.ApiKey key) {
         this.target = client;
         this.pending = null;
         this.lastResult = null;

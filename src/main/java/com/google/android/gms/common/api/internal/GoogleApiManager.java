@@ -1,11 +1,11 @@
-// Stands for Google Play services' GoogleApiManager (not served; its members are GMS-obfuscated): n = its main-thread Handler, j = the map of ApiKey -> client wrapper (e0_2).
+// Stands for Google Play services' GoogleApiManager (not served; its members are GMS-obfuscated): handler = its main-thread Handler, clients = the map of ApiKey -> client wrapper (ManagedApiClient).
 package com.google.android.gms.common.api.internal;
 
-public final class g_2 {
-    public final android.os.Handler n;
-    public final java.util.Map j = new java.util.concurrent.ConcurrentHashMap();
+public final class GoogleApiManager {
+    public final android.os.Handler handler;
+    public final java.util.Map clients = new java.util.concurrent.ConcurrentHashMap();
 
-    public g_2(android.os.Handler handler) {
-        this.n = handler;
+    public GoogleApiManager(android.os.Handler handler) {
+        this.handler = handler;
     }
 }
