@@ -4,7 +4,7 @@ package app.saveable
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.SaverScope
-import app.dispatch2.DispatchingThunk
+import app.dispatch.DispatchingThunk
 
 class SaveableHolder(
     var saver: StateSaver,

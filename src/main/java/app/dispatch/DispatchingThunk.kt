@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 import android.app.ActivityManager
 import android.app.ActivityOptions
@@ -41,7 +41,6 @@ import app.decode.StreamReader
 import app.decode.options.Keys
 import app.decode.options.SizeKey
 import app.diagnostics.Logger
-import app.dispatch.SetHolder
 import app.exif.ExifReader
 import app.geometry.Packed
 import app.geometry.Value
