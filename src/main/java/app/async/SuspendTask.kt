@@ -7,9 +7,9 @@ import app.dispatch.l0_2
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.pager.PagerState
-import app.dispatch4.a1_2
-import app.dispatch4.a3_2
-import app.dispatch4.c2_2
+import app.runtime.a1_2
+import app.runtime.a3_2
+import app.runtime.c2_2
 import androidx.compose.runtime.Recomposer
 import c5.j0_2
 import kotlinx.coroutines.awaitCancellation

@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.SendChannel
 import androidx.collection.ScatterSet
 import app.compat.OptionsCompat
 import androidx.compose.runtime.MutableState
-import app.dispatch4.SlotLayout
+import app.runtime.SlotLayout
 import androidx.compose.runtime.RememberObserverHolder
 import androidx.compose.runtime.State
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode

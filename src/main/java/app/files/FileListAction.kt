@@ -4,7 +4,7 @@ import app.dispatch.h_2
 import app.dispatch.j_2
 import app.ui.FilePickerConfiguration
 import androidx.compose.runtime.MutableState
-import app.dispatch4.x0_2
+import app.runtime.x0_2
 import kotlin.jvm.internal.Ref.IntRef
 import androidx.compose.ui.layout.Placeable.PlacementScope
 import androidx.compose.ui.layout.Placeable

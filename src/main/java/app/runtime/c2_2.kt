@@ -1,9 +1,9 @@
 // Stands for an R8-merged suspend lambda of the Compose runtime (twin package c1), constructed as (arity, completion, kind): kind 0 is the Recomposer.State predicate that SuspendTask kind 17 passes to first(). Its body is not in the tree.
-package app.dispatch4
+package app.runtime
 
 import kotlin.coroutines.Continuation
 
 class c2_2(@JvmField val arity: Int, @JvmField val completion: Continuation<*>?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(state: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("app.dispatch4.c2_2 kind $kind has no body in the tree")
+        throw UnsupportedOperationException("app.runtime.c2_2 kind $kind has no body in the tree")
 }

@@ -1,4 +1,4 @@
 // Stands for the GMS sign-out callback owner MultiTypeHandler kind checks its state against (only its type).
-package app.dispatch4
+package app.runtime
 
 interface SignOutCallbackOwner

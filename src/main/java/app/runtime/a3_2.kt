@@ -1,5 +1,5 @@
 // Stands for the Compose runtime's collector in collectAsState's produceState block (twin package c1): kind 1 = FlowCollector { value = it } on the ProduceStateScope.
-package app.dispatch4
+package app.runtime
 
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.flow.FlowCollector

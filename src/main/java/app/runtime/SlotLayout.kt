@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.composer.gapbuffer.SlotTableKt.slotAnchor (private in runtime 1.12.1, so it is restated here with the same formula).
-package app.dispatch4
+package app.runtime
 
 object SlotLayout {
     @JvmStatic

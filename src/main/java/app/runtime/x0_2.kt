@@ -1,5 +1,5 @@
 // Stands for R8's merged lambda group (twin c1.x0_2); kinds 5 and 6 are the key lambda that LazyDsl's items(list, key) builds: { index -> key(list[index]) }.
-package app.dispatch4
+package app.runtime
 
 class x0_2(@JvmField val kind: Int, @JvmField val key: Any?, @JvmField val list: List<*>) : (Int) -> Any {
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package app.dispatch4
+package app.runtime
 
 import androidx.compose.runtime.State
 import accessibility.NodeInfo
