@@ -33,45 +33,45 @@ public final class n_2 implements kotlin.jvm.functions.Function0 {
                 // here.
                 return (b0.p0_2) ((kotlin.jvm.functions.Function0) b.getValue()).invoke();
             case 2:
-                return DumpBrowserScreenKt.firstStateLambda(b);
+                return DumpBrowserScreenKt.openSearchHelp(b);
             case 3:
-                return DumpBrowserScreenKt.secondStateLambda(b);
+                return DumpBrowserScreenKt.closeSearchHelp(b);
             case 4:
-                return DumpBrowserScreenKt.thirdStateLambda(b);
+                return DumpBrowserScreenKt.openDumpPicker(b);
             case 5:
-                return DumpBrowserScreenKt.fourthStateLambda(b);
+                return DumpBrowserScreenKt.closeDumpPicker(b);
             case 6:
-                return DumpBrowserScreenKt.fifthStateLambda(b);
+                return DumpBrowserScreenKt.openFolderPicker(b);
             case 7:
-                return DumpBrowserScreenKt.sixthStateLambda(b);
+                return DumpBrowserScreenKt.closeFolderPicker(b);
             case 8:
-                return LoginScreenKt.firstStateLambda(b);
+                return LoginScreenKt.revealEmailForm(b);
             case 9:
-                return LoginScreenKt.secondStateLambda(b);
+                return LoginScreenKt.togglePasswordVisibility(b);
             case 10:
-                return OffsetExtractorScreenKt.firstStateLambda(b);
+                return OffsetExtractorScreenKt.openDumpPicker(b);
             case 11:
-                return OffsetExtractorScreenKt.secondStateLambda(b);
+                return OffsetExtractorScreenKt.openTargetsPicker(b);
             case 12:
-                return OffsetExtractorScreenKt.thirdStateLambda(b);
+                return OffsetExtractorScreenKt.openOutputPicker(b);
             case 13:
-                return OffsetExtractorScreenKt.fourthStateLambda(b);
+                return OffsetExtractorScreenKt.closePicker(b);
             case 14:
-                return OnboardingScreenKt.firstStateLambda(b);
+                return OnboardingScreenKt.recheckStoragePermission(b);
             case 15:
-                return SettingsScreenKt.firstStateLambda(b);
+                return SettingsScreenKt.openThemeDialog(b);
             case 16:
-                return SettingsScreenKt.secondStateLambda(b);
+                return SettingsScreenKt.openLanguageDialog(b);
             case 17:
-                return SettingsScreenKt.thirdStateLambda(b);
+                return SettingsScreenKt.openPathDialog(b);
             case 18:
-                return SettingsScreenKt.fourthStateLambda(b);
+                return SettingsScreenKt.closeOptionsDialog(b);
             case 19:
-                return SettingsScreenKt.fifthStateLambda(b);
+                return SettingsScreenKt.closePathDialog(b);
             case 20:
-                return UploadScreenKt.firstStateLambda(b);
+                return UploadScreenKt.openPicker(b);
             case 21:
-                return UploadScreenKt.secondStateLambda(b);
+                return UploadScreenKt.closePicker(b);
             case 22:
                 {
                     // Unboxing makes a null stored value throw NullPointerException here instead

@@ -104,7 +104,7 @@ fun DumpBrowserScreenContent(viewModel: DumpBrowserViewModel, onBack: () -> Unit
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Button(
-                onClick = { DumpBrowserScreenKt.thirdStateLambda(showDumpPicker) },
+                onClick = { DumpBrowserScreenKt.openDumpPicker(showDumpPicker) },
                 enabled = !viewModel.isLoading,
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(R.string.btn_load_dump)) }
@@ -133,7 +133,7 @@ fun DumpBrowserScreenContent(viewModel: DumpBrowserViewModel, onBack: () -> Unit
                     onValueChange = viewModel::updateSearch,
                     label = { Text(stringResource(R.string.hint_search_classes)) },
                     trailingIcon = {
-                        IconButton(onClick = { DumpBrowserScreenKt.firstStateLambda(showSearchHelp) }) {
+                        IconButton(onClick = { DumpBrowserScreenKt.openSearchHelp(showSearchHelp) }) {
                             Icon(Icons.Outlined.Info, contentDescription = stringResource(R.string.search_help_title))
                         }
                     },
@@ -149,13 +149,13 @@ fun DumpBrowserScreenContent(viewModel: DumpBrowserViewModel, onBack: () -> Unit
                     Text(
                         outputFolder.value,
                         style = MaterialTheme.typography.bodySmall,
-                        modifier = Modifier.clickable { DumpBrowserScreenKt.fifthStateLambda(showFolderPicker) },
+                        modifier = Modifier.clickable { DumpBrowserScreenKt.openFolderPicker(showFolderPicker) },
                     )
                 }
                 // Until a folder is chosen the button picks one; then it writes the JSON there.
                 Button(
                     onClick = {
-                        if (outputFolder.value.isEmpty()) DumpBrowserScreenKt.fifthStateLambda(showFolderPicker)
+                        if (outputFolder.value.isEmpty()) DumpBrowserScreenKt.openFolderPicker(showFolderPicker)
                         else viewModel.generateJson(outputFolder.value)
                     },
                     enabled = outputFolder.value.isEmpty() || viewModel.selectedItems.isNotEmpty(),
@@ -169,11 +169,11 @@ fun DumpBrowserScreenContent(viewModel: DumpBrowserViewModel, onBack: () -> Unit
 
     if (showSearchHelp.value) {
         AlertDialog(
-            onDismissRequest = { DumpBrowserScreenKt.secondStateLambda(showSearchHelp) },
+            onDismissRequest = { DumpBrowserScreenKt.closeSearchHelp(showSearchHelp) },
             title = { Text(stringResource(R.string.search_help_title)) },
             text = { Text(stringResource(R.string.search_help_content)) },
             confirmButton = {
-                TextButton(onClick = { DumpBrowserScreenKt.secondStateLambda(showSearchHelp) }) { Text(stringResource(R.string.action_done)) }
+                TextButton(onClick = { DumpBrowserScreenKt.closeSearchHelp(showSearchHelp) }) { Text(stringResource(R.string.action_done)) }
             },
         )
     }
@@ -189,7 +189,7 @@ fun DumpBrowserScreenContent(viewModel: DumpBrowserViewModel, onBack: () -> Unit
         )
     }
     if (showDumpPicker.value) {
-        ModalBottomSheet(onDismissRequest = { DumpBrowserScreenKt.fourthStateLambda(showDumpPicker) }, sheetState = sheetState) {
+        ModalBottomSheet(onDismissRequest = { DumpBrowserScreenKt.closeDumpPicker(showDumpPicker) }, sheetState = sheetState) {
             FilePicker(
                 Modifier.fillMaxHeight(0.85f),
                 pickerState,
@@ -204,7 +204,7 @@ fun DumpBrowserScreenContent(viewModel: DumpBrowserViewModel, onBack: () -> Unit
         }
     }
     if (showFolderPicker.value) {
-        ModalBottomSheet(onDismissRequest = { DumpBrowserScreenKt.sixthStateLambda(showFolderPicker) }, sheetState = sheetState) {
+        ModalBottomSheet(onDismissRequest = { DumpBrowserScreenKt.closeFolderPicker(showFolderPicker) }, sheetState = sheetState) {
             FilePicker(
                 Modifier.fillMaxHeight(0.85f),
                 pickerState,
@@ -228,7 +228,7 @@ fun onFolderSelected(
     (files.firstOrNull() as? IFileModel)?.let { outputFolder.value = it.path }
     scope.launch {
         sheetState.hide()
-        DumpBrowserScreenKt.sixthStateLambda(showFolderPicker)
+        DumpBrowserScreenKt.closeFolderPicker(showFolderPicker)
     }
     return Unit
 }

@@ -21,32 +21,32 @@ public final class DumpBrowserScreenKt {
     }
 
     /** Opening and closing the search help dialog, the dump picker sheet and the output folder sheet. */
-    public static Object firstStateLambda(MutableState showSearchHelp) {
+    public static Object openSearchHelp(MutableState showSearchHelp) {
         showSearchHelp.setValue(true);
         return Unit.INSTANCE;
     }
 
-    public static Object secondStateLambda(MutableState showSearchHelp) {
+    public static Object closeSearchHelp(MutableState showSearchHelp) {
         showSearchHelp.setValue(false);
         return Unit.INSTANCE;
     }
 
-    public static Object thirdStateLambda(MutableState showDumpPicker) {
+    public static Object openDumpPicker(MutableState showDumpPicker) {
         showDumpPicker.setValue(true);
         return Unit.INSTANCE;
     }
 
-    public static Object fourthStateLambda(MutableState showDumpPicker) {
+    public static Object closeDumpPicker(MutableState showDumpPicker) {
         showDumpPicker.setValue(false);
         return Unit.INSTANCE;
     }
 
-    public static Object fifthStateLambda(MutableState showFolderPicker) {
+    public static Object openFolderPicker(MutableState showFolderPicker) {
         showFolderPicker.setValue(true);
         return Unit.INSTANCE;
     }
 
-    public static Object sixthStateLambda(MutableState showFolderPicker) {
+    public static Object closeFolderPicker(MutableState showFolderPicker) {
         showFolderPicker.setValue(false);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class LoginClickLambda implements kotlin.jvm.functions.Function0 {
             case 0:
                 LoginScreenContentKt.startLogin((kotlinx.coroutines.CoroutineScope) first, (android.content.Context) second);
                 return kotlin.Unit.INSTANCE;
-            case 1: return LoginScreenKt.firstStateLambda((androidx.compose.runtime.MutableState) first);
+            case 1: return LoginScreenKt.revealEmailForm((androidx.compose.runtime.MutableState) first);
             default: throw new IllegalStateException("LoginClickLambda: unknown kind " + variant);
         }
     }

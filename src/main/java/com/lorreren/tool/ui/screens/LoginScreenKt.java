@@ -724,16 +724,6 @@ public final class LoginScreenKt {
         return LoginScreen$lambda$28$0$3$0(state, scope, context, colors, email, password, cooldownSeconds, resendCounter, emailFormShown, passwordVisible, columnScope, composer, changed);
     }
 
-    /** What a0.n_2 kind 8 stands for: shows the e-mail form. */
-    public static kotlin.Unit firstStateLambda(androidx.compose.runtime.MutableState emailFormShown) {
-        return revealEmailForm(emailFormShown);
-    }
-
-    /** What a0.n_2 kind 9 stands for: shows or hides the password. */
-    public static kotlin.Unit secondStateLambda(androidx.compose.runtime.MutableState passwordVisible) {
-        return togglePasswordVisibility(passwordVisible);
-    }
-
     /** Restart block of LoginScreenContent (a0.k_2 kind 2 calls it when the content recomposes on its own). */
     public static kotlin.Unit recomposeAuthStateContent(AuthState state, int changed, androidx.compose.runtime.Composer composer, Integer force) {
         LoginScreenContentKt.LoginScreenContent(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -190,9 +190,9 @@ fun OffsetExtractorScreen(
                 onDumpPathChange = viewModel::updateDumpPath,
                 onTargetsPathChange = viewModel::updateTargetsPath,
                 onOutputDirectoryChange = viewModel::updateOutputDirectory,
-                onPickDump = { firstStateLambda(pickerTargetState) },
-                onPickTargets = { secondStateLambda(pickerTargetState) },
-                onPickOutput = { thirdStateLambda(pickerTargetState) }
+                onPickDump = { openDumpPicker(pickerTargetState) },
+                onPickTargets = { openTargetsPicker(pickerTargetState) },
+                onPickOutput = { openOutputPicker(pickerTargetState) }
             )
             FormatSelectionCard(
                 selectedFormat = viewModel.outputFormat,
@@ -244,7 +244,7 @@ fun OffsetExtractorScreen(
     // target and removes it.
     if (pickerTarget != null) {
         ModalBottomSheet(
-            onDismissRequest = { fourthStateLambda(pickerTargetState) },
+            onDismissRequest = { closePicker(pickerTargetState) },
             sheetState = sheetState
         ) {
             FilePicker(
@@ -298,22 +298,22 @@ internal fun onFilesPicked(
 }
 
 /** The pick buttons' and the sheet's dismiss bodies (a0.n_2 kinds 10-13): each sets the picker target. */
-internal fun firstStateLambda(pickerTarget: MutableState<PickerTarget?>): Any? {
+internal fun openDumpPicker(pickerTarget: MutableState<PickerTarget?>): Any? {
     pickerTarget.value = PickerTarget.DUMP
     return Unit
 }
 
-internal fun secondStateLambda(pickerTarget: MutableState<PickerTarget?>): Any? {
+internal fun openTargetsPicker(pickerTarget: MutableState<PickerTarget?>): Any? {
     pickerTarget.value = PickerTarget.TARGETS
     return Unit
 }
 
-internal fun thirdStateLambda(pickerTarget: MutableState<PickerTarget?>): Any? {
+internal fun openOutputPicker(pickerTarget: MutableState<PickerTarget?>): Any? {
     pickerTarget.value = PickerTarget.OUTPUT
     return Unit
 }
 
-internal fun fourthStateLambda(pickerTarget: MutableState<PickerTarget?>): Any? {
+internal fun closePicker(pickerTarget: MutableState<PickerTarget?>): Any? {
     pickerTarget.value = null
     return Unit
 }

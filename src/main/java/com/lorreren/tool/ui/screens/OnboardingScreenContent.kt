@@ -163,7 +163,7 @@ private fun PermissionPage() {
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         OnboardingScreenKt.a(granted, it)
     }
-    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { OnboardingScreenKt.firstStateLambda(granted) }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { OnboardingScreenKt.recheckStoragePermission(granted) }
 
     OnboardingPageContent(
         "permission.json",

@@ -236,11 +236,7 @@ public final class OnboardingScreenKt {
 
     public static native kotlin.Unit j(int changed, androidx.compose.runtime.Composer composer, int force);
 
-    public static Object firstStateLambda(androidx.compose.runtime.MutableState grantedState) {
-        return PermissionPage$lambda$3$0(grantedState);
-    }
-
-    public static kotlin.Unit k(androidx.compose.runtime.MutableState grantedState) {
+    public static kotlin.Unit recheckStoragePermission(androidx.compose.runtime.MutableState grantedState) {
         return PermissionPage$lambda$3$0(grantedState);
     }
 

@@ -66,20 +66,20 @@ fun SettingsScreenContent(preferences: PreferencesManager, onBack: () -> Unit, o
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
             SettingRow(Icons.Outlined.DarkMode, stringResource(R.string.setting_theme), themeLabel(themeMode as ThemeMode)) {
-                SettingsScreenKt.firstStateLambda(showThemeDialog)
+                SettingsScreenKt.openThemeDialog(showThemeDialog)
             }
             SettingRow(Icons.Outlined.Language, stringResource(R.string.setting_language), languageLabel(language as AppLanguage)) {
-                SettingsScreenKt.secondStateLambda(showLanguageDialog)
+                SettingsScreenKt.openLanguageDialog(showLanguageDialog)
             }
             SettingRow(Icons.Outlined.Folder, stringResource(R.string.setting_download_path), downloadPath as String) {
-                SettingsScreenKt.thirdStateLambda(showPathDialog)
+                SettingsScreenKt.openPathDialog(showPathDialog)
             }
             SettingRow(Icons.Outlined.Info, stringResource(R.string.setting_about), stringResource(R.string.setting_about_desc), onAboutClick)
         }
     }
 
     if (showThemeDialog.value) {
-        OptionsDialog(stringResource(R.string.setting_theme), onDismiss = { SettingsScreenKt.fourthStateLambda(showThemeDialog) }) {
+        OptionsDialog(stringResource(R.string.setting_theme), onDismiss = { SettingsScreenKt.closeOptionsDialog(showThemeDialog) }) {
             ThemeMode.entries.forEach { mode ->
                 ThemeModeOption(mode) {
                     preferences.setThemeMode(it)
@@ -89,7 +89,7 @@ fun SettingsScreenContent(preferences: PreferencesManager, onBack: () -> Unit, o
         }
     }
     if (showLanguageDialog.value) {
-        OptionsDialog(stringResource(R.string.setting_language), onDismiss = { SettingsScreenKt.fourthStateLambda(showLanguageDialog) }) {
+        OptionsDialog(stringResource(R.string.setting_language), onDismiss = { SettingsScreenKt.closeOptionsDialog(showLanguageDialog) }) {
             AppLanguage.entries.forEach { option ->
                 LanguageOption(option) { LanguageRow(showLanguageDialog, it, preferences::setLanguage) }
             }
@@ -98,7 +98,7 @@ fun SettingsScreenContent(preferences: PreferencesManager, onBack: () -> Unit, o
     if (showPathDialog.value) {
         var input by remember { mutableStateOf(downloadPath as String) }
         AlertDialog(
-            onDismissRequest = { SettingsScreenKt.fifthStateLambda(showPathDialog) },
+            onDismissRequest = { SettingsScreenKt.closePathDialog(showPathDialog) },
             title = { Text(stringResource(R.string.setting_download_path)) },
             text = {
                 Column {
@@ -111,7 +111,7 @@ fun SettingsScreenContent(preferences: PreferencesManager, onBack: () -> Unit, o
                 TextButton(
                     onClick = {
                         preferences.setDownloadPath(input.trim())
-                        SettingsScreenKt.fifthStateLambda(showPathDialog)
+                        SettingsScreenKt.closePathDialog(showPathDialog)
                     },
                     enabled = input.isNotBlank(),
                 ) { Text(stringResource(R.string.setting_download_path_save)) }

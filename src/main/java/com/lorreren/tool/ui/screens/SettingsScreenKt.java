@@ -23,27 +23,27 @@ public final class SettingsScreenKt {
     }
 
     /** Opening and closing the three dialogs: theme, language, download path. */
-    public static Object firstStateLambda(MutableState showThemeDialog) {
+    public static Object openThemeDialog(MutableState showThemeDialog) {
         showThemeDialog.setValue(true);
         return Unit.INSTANCE;
     }
 
-    public static Object secondStateLambda(MutableState showLanguageDialog) {
+    public static Object openLanguageDialog(MutableState showLanguageDialog) {
         showLanguageDialog.setValue(true);
         return Unit.INSTANCE;
     }
 
-    public static Object thirdStateLambda(MutableState showPathDialog) {
+    public static Object openPathDialog(MutableState showPathDialog) {
         showPathDialog.setValue(true);
         return Unit.INSTANCE;
     }
 
-    public static Object fourthStateLambda(MutableState showOptionsDialog) {
+    public static Object closeOptionsDialog(MutableState showOptionsDialog) {
         showOptionsDialog.setValue(false);
         return Unit.INSTANCE;
     }
 
-    public static Object fifthStateLambda(MutableState showPathDialog) {
+    public static Object closePathDialog(MutableState showPathDialog) {
         showPathDialog.setValue(false);
         return Unit.INSTANCE;
     }

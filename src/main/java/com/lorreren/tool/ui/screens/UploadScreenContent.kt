@@ -104,7 +104,7 @@ fun UploadScreenContent(onBack: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             SectionTitle(stringResource(R.string.upload_section_file))
-            OutlinedButton(onClick = { UploadScreenKt.firstStateLambda(showPicker) }, modifier = Modifier.fillMaxWidth()) {
+            OutlinedButton(onClick = { UploadScreenKt.openPicker(showPicker) }, modifier = Modifier.fillMaxWidth()) {
                 Icon(Icons.Outlined.FolderOpen, contentDescription = null)
                 Text(stringResource(R.string.upload_select_file), Modifier.padding(start = 8.dp))
             }
@@ -149,7 +149,7 @@ fun UploadScreenContent(onBack: () -> Unit) {
 
     if (showPicker.value) {
         ModalBottomSheet(
-            onDismissRequest = { UploadScreenKt.secondStateLambda(showPicker) },
+            onDismissRequest = { UploadScreenKt.closePicker(showPicker) },
             sheetState = sheetState,
         ) {
             FilePicker(
@@ -158,7 +158,7 @@ fun UploadScreenContent(onBack: () -> Unit) {
                 filePickerConfig,
                 { files: List<IFileModel> ->
                     files.firstOrNull()?.let { onUploadInput(filePath, result, it.path) }
-                    UploadScreenKt.secondStateLambda(showPicker)
+                    UploadScreenKt.closePicker(showPicker)
                 },
                 { false },
             )

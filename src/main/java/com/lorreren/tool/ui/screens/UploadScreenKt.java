@@ -17,12 +17,12 @@ public final class UploadScreenKt {
     }
 
     /** Opening and closing the file picker sheet. */
-    public static Object firstStateLambda(MutableState showPicker) {
+    public static Object openPicker(MutableState showPicker) {
         showPicker.setValue(true);
         return Unit.INSTANCE;
     }
 
-    public static Object secondStateLambda(MutableState showPicker) {
+    public static Object closePicker(MutableState showPicker) {
         showPicker.setValue(false);
         return Unit.INSTANCE;
     }
