@@ -28,25 +28,25 @@ public final class ComposableSingletons$LoginScreenKt {
     private static Function2 lambda$1569950401 = new ComposableLambdaImpl(1569950401, false, new ScreenLambdaBody(1));
 
     /**
-     * a is the only public method with a RowScope parameter, matching the single Function3 field.
+     * emailButtonContent is the only public method with a RowScope parameter, matching the single Function3 field.
      */
-    public static Unit a(RowScope modifier, Composer composer, int changed) {
+    public static Unit emailButtonContent(RowScope modifier, Composer composer, int changed) {
         return lambda__302805276$lambda$0(modifier, composer, changed);
     }
 
-    public static Unit b(Composer composer, int changed) {
+    public static Unit passwordLabel(Composer composer, int changed) {
         return lambda__1318224381$lambda$0(composer, changed);
     }
 
-    public static Unit c(Composer composer, int changed) {
+    public static Unit emailIcon(Composer composer, int changed) {
         return lambda_1162914826$lambda$0(composer, changed);
     }
 
-    public static Unit d(Composer composer, int changed) {
+    public static Unit emailLabel(Composer composer, int changed) {
         return lambda_1244825548$lambda$0(composer, changed);
     }
 
-    public static Unit e(Composer composer, int changed) {
+    public static Unit passwordIcon(Composer composer, int changed) {
         return lambda_1569950401$lambda$0(composer, changed);
     }
 

@@ -11,8 +11,8 @@ public final class ContentLambdaBody implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o0;
         int changed = (Integer) o1;
         switch (index) {
-            case 28: return ComposableSingletons$LoginScreenKt.d(composer, changed);
-            case 29: return ComposableSingletons$LoginScreenKt.c(composer, changed);
+            case 28: return ComposableSingletons$LoginScreenKt.emailLabel(composer, changed);
+            case 29: return ComposableSingletons$LoginScreenKt.emailIcon(composer, changed);
             case 0: return ComposableSingletons$AboutScreenKt.lambda_216006005$lambda$0(composer, changed);
             case 1: return ComposableSingletons$CommunityScreenKt.lambda__1500935206$lambda$0(composer, changed);
             case 2: return ComposableSingletons$CommunityScreenKt.lambda_1960357299$lambda$0(composer, changed);

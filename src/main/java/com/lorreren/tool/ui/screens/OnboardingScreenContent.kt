@@ -61,7 +61,7 @@ import com.lorreren.tool.R
 
 @Composable
 fun OnboardingScreenContent(onComplete: () -> Unit) {
-    val pagerState = rememberPagerState(pageCount = { OnboardingScreenKt.i() })
+    val pagerState = rememberPagerState(pageCount = { OnboardingScreenKt.pageCount() })
     val scope = rememberCoroutineScope()
     val current = pagerState.currentPage
 
@@ -73,13 +73,13 @@ fun OnboardingScreenContent(onComplete: () -> Unit) {
                 else -> CompletionPage()
             }
         }
-        PageIndicator(pageCount = OnboardingScreenKt.i(), currentPage = current)
+        PageIndicator(pageCount = OnboardingScreenKt.pageCount(), currentPage = current)
         Spacer(Modifier.height(24.dp))
         BottomSection(
             currentPage = current,
-            isLastPage = current == OnboardingScreenKt.i() - 1,
-            onBack = { OnboardingScreenKt.e(pagerState, scope) },
-            onNext = { OnboardingScreenKt.t(pagerState, scope) },
+            isLastPage = current == OnboardingScreenKt.pageCount() - 1,
+            onBack = { OnboardingScreenKt.previousPage(pagerState, scope) },
+            onNext = { OnboardingScreenKt.nextPage(pagerState, scope) },
             onFinish = onComplete,
         )
     }
@@ -158,10 +158,10 @@ private fun PermissionPage() {
     val context = LocalContext.current
     val granted = remember { mutableStateOf(false) }
     val settingsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        OnboardingScreenKt.x(granted, it)
+        OnboardingScreenKt.onSettingsResult(granted, it)
     }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-        OnboardingScreenKt.a(granted, it)
+        OnboardingScreenKt.onPermissionsResult(granted, it)
     }
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { OnboardingScreenKt.recheckStoragePermission(granted) }
 
@@ -189,7 +189,7 @@ fun handleOnboardingAction(
     context: Context,
     settingsLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     permissionLauncher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
-): Any? = OnboardingScreenKt.y(context, settingsLauncher, permissionLauncher)
+): Any? = OnboardingScreenKt.requestStoragePermission(context, settingsLauncher, permissionLauncher)
 
 @Composable
 private fun CompletionPage() = OnboardingPageContent(

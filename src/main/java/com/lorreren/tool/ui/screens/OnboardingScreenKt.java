@@ -189,7 +189,7 @@ public final class OnboardingScreenKt {
 
     private static final native kotlin.Unit WelcomePage$lambda$3(int changed, androidx.compose.runtime.Composer composer, int force);
 
-    public static kotlin.Unit a(androidx.compose.runtime.MutableState grantedState, Map grantResults) {
+    public static kotlin.Unit onPermissionsResult(androidx.compose.runtime.MutableState grantedState, Map grantResults) {
         return PermissionPage$lambda$5$0(grantedState, grantResults);
     }
 
@@ -219,7 +219,7 @@ public final class OnboardingScreenKt {
     public static native kotlin.Unit d(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher,
             androidx.compose.runtime.MutableState grantedState, androidx.compose.runtime.Composer composer, int changed);
 
-    public static kotlin.Unit e(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public static kotlin.Unit previousPage(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         return OnboardingScreen$lambda$1$0$0$0(pagerState, coroutineScope);
     }
 
@@ -230,7 +230,7 @@ public final class OnboardingScreenKt {
 
     public static native androidx.compose.animation.ContentTransform h(androidx.compose.animation.AnimatedContentTransitionScope transitionScope);
 
-    public static int i() {
+    public static int pageCount() {
         return OnboardingScreen$lambda$0$0();
     }
 
@@ -257,7 +257,7 @@ public final class OnboardingScreenKt {
 
     public static native kotlin.Unit s(com.airbnb.lottie.compose.LottieAnimationState animationState, com.airbnb.lottie.compose.LottieCompositionResult compositionResult, androidx.compose.runtime.Composer composer, int changed);
 
-    public static kotlin.Unit t(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public static kotlin.Unit nextPage(androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         return OnboardingScreen$lambda$1$0$1$0(pagerState, coroutineScope);
     }
 
@@ -269,11 +269,11 @@ public final class OnboardingScreenKt {
     public static native kotlin.Unit w(String title, String description, kotlin.jvm.functions.Function2 extraContent, androidx.compose.foundation.layout.ColumnScope columnScope,
             androidx.compose.runtime.Composer composer, int changed);
 
-    public static kotlin.Unit x(androidx.compose.runtime.MutableState grantedState, androidx.activity.result.ActivityResult activityResult) {
+    public static kotlin.Unit onSettingsResult(androidx.compose.runtime.MutableState grantedState, androidx.activity.result.ActivityResult activityResult) {
         return PermissionPage$lambda$4$0(grantedState, activityResult);
     }
 
-    public static kotlin.Unit y(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher) {
+    public static kotlin.Unit requestStoragePermission(Context context, androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher) {
         return PermissionPage$lambda$9$0$0(context, settingsLauncher, permissionLauncher);
     }
 

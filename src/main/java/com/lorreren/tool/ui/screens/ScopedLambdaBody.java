@@ -11,7 +11,7 @@ public final class ScopedLambdaBody implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         switch (index) {
-            case 8: return ComposableSingletons$LoginScreenKt.a((androidx.compose.foundation.layout.RowScope) o0, composer, changed);
+            case 8: return ComposableSingletons$LoginScreenKt.emailButtonContent((androidx.compose.foundation.layout.RowScope) o0, composer, changed);
             case 0: return ComposableSingletons$CommunityScreenKt.lambda_1384879949$lambda$0((androidx.compose.foundation.layout.RowScope) o0, composer, changed);
             case 1: return ComposableSingletons$CommunityScreenKt.lambda__1738878676$lambda$0((androidx.compose.foundation.layout.RowScope) o0, composer, changed);
             case 2: return ComposableSingletons$CrashScreenKt.lambda__1799635043$lambda$0((androidx.compose.foundation.layout.RowScope) o0, composer, changed);

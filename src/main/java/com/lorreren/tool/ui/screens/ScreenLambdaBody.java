@@ -11,8 +11,8 @@ public final class ScreenLambdaBody implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o0;
         int changed = (Integer) o1;
         switch (index) {
-            case 0: return ComposableSingletons$LoginScreenKt.b(composer, changed);
-            case 1: return ComposableSingletons$LoginScreenKt.e(composer, changed);
+            case 0: return ComposableSingletons$LoginScreenKt.passwordLabel(composer, changed);
+            case 1: return ComposableSingletons$LoginScreenKt.passwordIcon(composer, changed);
             case 7: return ComposableSingletons$OnboardingScreenKt.lambda_127709406$lambda$0(composer, changed);
             case 8: return ComposableSingletons$OnboardingScreenKt.lambda_458958326$lambda$0(composer, changed);
             case 9: return ComposableSingletons$OnboardingScreenKt.lambda__1805263718$lambda$0(composer, changed);
