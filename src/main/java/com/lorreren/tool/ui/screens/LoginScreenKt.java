@@ -39,7 +39,7 @@ public final class LoginScreenKt {
         boolean recompose = (changed & 3) != 2;
         int flags = changed & 1;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        // When O returns false, nothing is emitted and the else branch calls R instead.
+        // When shouldExecute returns false, nothing is emitted and the else branch calls skipToGroupEnd instead.
         if (composerImpl.shouldExecute(recompose, flags)) {
             androidx.compose.ui.Modifier scrollModifier = r.o_2.n(y1_2.c, r.o_2.m(composerImpl), true);
             float horizontalPadding = 24;
@@ -54,13 +54,13 @@ public final class LoginScreenKt {
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composerImpl.startReusableNode();
-            // The node is built from nodeFactory only when S is set; otherwise l0 runs instead.
+            // The node is built from nodeFactory only when getInserting is true; otherwise useNode runs instead.
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            // These five writes must come after b0 and before any child. Moving a child above them
+            // These five writes must come after startReusableNode and before any child. Moving a child above them
             // attaches it before the policy and modifier are set.
             c1.v_2.B(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             c1.v_2.B(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -109,7 +109,7 @@ public final class LoginScreenKt {
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, LoginScreen$lambda$23(formVisible), null, o.u0.c(p.d_2.s(700, 200, null, 4), 2), null, null,
                     (kotlin.jvm.functions.Function3) k1.k_2.c(1208344926, new ColorSchemeLambda(colors, 0), composerImpl), composerImpl, 1575942, 26);
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 40));
-            // Closes the column node opened by b0 above.
+            // Closes the column node opened by startReusableNode above.
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class LoginScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = f0.e_2.a(cornerRadius);
             // The primary button is disabled while the state is loading.
             boolean enabled = !state.isLoading();
-            // This uses a non-short-circuit OR, so both h calls run on every pass. With || the
+            // This uses a non-short-circuit OR, so both changedInstance calls run on every pass. With || the
             // context check would be skipped whenever scope had already changed.
             boolean scopeOrContextChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context);
             Object onPrimaryClick = composerImpl.rememberedValue();
@@ -237,7 +237,7 @@ public final class LoginScreenKt {
             composerImpl.endNode();
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
             // Verification takes priority over the e-mail form. Each branch opens a group under
-            // its own X key and closes it with p(false).
+            // its own startReplaceGroup key and closes it with endReplaceGroup.
             if (state.getNeedsEmailVerification()) {
                 // Verification pending
                 composerImpl.startReplaceGroup(878425313);
@@ -261,7 +261,7 @@ public final class LoginScreenKt {
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
                 String verifyTitle = o9.c_2.z(composerImpl, R.string.login_verify_title);
                 ProvidableCompositionLocal typographyLocal = la_2.a;
-                // Copies typography h with only the weight replaced by androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold().
+                // Copies typography titleMedium with only the weight replaced by androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold().
                 androidx.compose.ui.text.TextStyle titleStyle = a3.o0_2.a(((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L,
                         0L, null, 16777211);
                 u9_2.b(verifyTitle, null, x0.ColorSchemeFields.onSurface(colors), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -310,7 +310,7 @@ public final class LoginScreenKt {
                 x6_2.q((kotlin.jvm.functions.Function0) onResendClick, resendModifier, canResend, resendShape, null, null, null,
                         k1.k_2.c(183068369, new CooldownLambda(cooldownSeconds, 3), composerImpl), composerImpl,
                         805306416, 496);
-                // p(true) closes the verification column and p(false) closes group 878425313, in
+                // endNode closes the verification column and endReplaceGroup closes group 878425313, in
                 // that order.
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
