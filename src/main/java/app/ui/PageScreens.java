@@ -143,9 +143,9 @@ import app.dispatch.DispatchLambda;
 import sharedlambdas.CaptureLambda;
 import app.dispatch.DispatchFunction;
 import sharedlambdas.IndexedCallbackLambda;
-import a0.k_2;
-import a0.n_2;
-import a0.l_2;
+import a0.IndexedContentLambda;
+import a0.StateLambda;
+import a0.PairedContentLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -756,7 +756,7 @@ public abstract class PageScreens
 				composerImpl.startReplaceGroup(1689733666);
 				Object dismissAction = composerImpl.rememberedValue();
 				if (dismissAction == empty) {
-					dismissAction = new n_2(sortDialogVisible, 27);
+					dismissAction = new StateLambda(sortDialogVisible, 27);
 					composerImpl.updateRememberedValue(dismissAction);
 				}
 				Function0 onDismiss = (Function0) dismissAction;
@@ -776,7 +776,7 @@ public abstract class PageScreens
 				composerImpl.startReplaceGroup(1689952588);
 				Object dismissAction = composerImpl.rememberedValue();
 				if (dismissAction == empty) {
-					dismissAction = new n_2(inputDialogVisible, 28);
+					dismissAction = new StateLambda(inputDialogVisible, 28);
 					composerImpl.updateRememberedValue(dismissAction);
 				}
 				Function0 onDismiss = (Function0) dismissAction;
@@ -1222,7 +1222,7 @@ public abstract class PageScreens
 				composerImpl.updateRememberedValue(rememberedClick);
 			}
 			material.Material3Calls.clickableSurface((Function0) rememberedClick, paddingModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-					ComposableLambdas.rememberComposableLambda(1414203016, new l_2(icon, tab, label, 12), composerImpl),
+					ComposableLambdas.rememberComposableLambda(1414203016, new PairedContentLambda(icon, tab, label, 12), composerImpl),
 					composerImpl, 48, 996);
 		}
 		else {
@@ -1230,7 +1230,7 @@ public abstract class PageScreens
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new k_2(tab, changed, onSelect));
+			scope.updateScope(new IndexedContentLambda(tab, changed, onSelect));
 		}
 	}
 
@@ -1250,7 +1250,7 @@ public abstract class PageScreens
 			float expandedHeight = material.Material3Calls.TOP_APP_BAR_EXPANDED_HEIGHT;
 			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(
 					x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a))), composerImpl);
-			material.Material3Calls.topAppBar(ComposableLambdas.rememberComposableLambda(1475893985, new k_2(scale, count, 4), composerImpl),
+			material.Material3Calls.topAppBar(ComposableLambdas.rememberComposableLambda(1475893985, new IndexedContentLambda(scale, count, 4), composerImpl),
 					null,
 					ComposableLambdas.rememberComposableLambda(1046235679, new ActionLambdaA(onBack, 9), composerImpl),
 					ComposableLambdas.rememberComposableLambda(910845718, new ContentLambda(onConfirm, 0), composerImpl), 0.0F,
@@ -1261,7 +1261,7 @@ public abstract class PageScreens
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new l_2(count, onBack, onConfirm, changed));
+			scope.updateScope(new PairedContentLambda(count, onBack, onConfirm, changed));
 		}
 	}
 

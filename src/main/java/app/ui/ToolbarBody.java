@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import com.lorreren.tool.ui.screens.TextCallbackK0;
 
-import a0.n_2;
+import a0.StateLambda;
 
 /**
  * Shows a count badge when the boolean argument is true; otherwise it shows the filter chips with
@@ -90,7 +90,7 @@ public final class ToolbarBody implements kotlin.jvm.functions.Function4 {
             boolean changed3 = composer.changed(expanded);
             Object cached3 = composer.rememberedValue();
             if (changed3 || cached3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached3 = new n_2(expanded, 25);
+                cached3 = new StateLambda(expanded, 25);
                 composer.updateRememberedValue(cached3);
             }
             kotlin.jvm.functions.Function0 onToggleExpand = (kotlin.jvm.functions.Function0) cached3;
@@ -98,7 +98,7 @@ public final class ToolbarBody implements kotlin.jvm.functions.Function4 {
             boolean changed4 = composer.changed(active);
             Object cached4 = composer.rememberedValue();
             if (changed4 || cached4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached4 = new n_2(active, 26);
+                cached4 = new StateLambda(active, 26);
                 composer.updateRememberedValue(cached4);
             }
             kotlin.jvm.functions.Function0 onClearFilter = (kotlin.jvm.functions.Function0) cached4;

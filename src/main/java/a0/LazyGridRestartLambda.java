@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import x.p1_2;
 
 // Restart lambda that re-invokes the composable with the same arguments.
-public final class r_2 implements kotlin.jvm.functions.Function2 {
+public final class LazyGridRestartLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier a;
     public final LazyGridState b;
     public final LazyGridSlotsProvider c;
@@ -21,17 +21,17 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final int o;
     public final int p;
 
-    public r_2(androidx.compose.ui.Modifier modifier, LazyGridState state, LazyGridSlotsProvider provider, p1_2 padding, FlingBehavior flingBehavior, boolean enabled,
-            androidx.compose.foundation.OverscrollEffect interaction, androidx.compose.foundation.layout.Arrangement.Vertical horizontal, androidx.compose.foundation.layout.Arrangement.Horizontal vertical, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+    public LazyGridRestartLambda(androidx.compose.ui.Modifier modifier, LazyGridState state, LazyGridSlotsProvider slots, p1_2 contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.a = modifier;
         this.b = state;
-        this.c = provider;
-        d = padding;
+        this.c = slots;
+        d = contentPadding;
         e = flingBehavior;
-        this.f = enabled;
-        this.k = interaction;
-        l = horizontal;
-        m = vertical;
+        this.f = userScrollEnabled;
+        this.k = overscrollEffect;
+        l = verticalArrangement;
+        m = horizontalArrangement;
         this.n = content;
         this.o = changed;
         this.p = defaults;
@@ -41,7 +41,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is set on the stored changed flags, while defaults goes through E unchanged.
+        // Bit 0 is set on the stored changed flags, while defaults goes through updateChangedFlags unchanged.
         // changedArg is only type-checked.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.o | 1);
         int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p);

@@ -21,34 +21,31 @@ import x0.u8_2;
 import x0.u9_2;
 import x0.v0;
 
-// Groups several composable lambdas; the field "a" selects which body runs.
-public final class k_2 implements kotlin.jvm.functions.Function2 {
-    public final int a;
-    public final int b;
-    public final Object c;
+// Groups several composable lambdas; the field kind selects which body runs.
+public final class IndexedContentLambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final int index;
+    public final Object captured;
 
     /**
-     * Always selects body 5. The index goes to b and the callback to c, which body 5 casts back to
-     * kotlin.jvm.functions.Function1.
+     * Always selects body 5. The index goes to index and the callback to captured, which body 5
+     * casts back to kotlin.jvm.functions.Function1.
      */
-    public k_2(int index, int unused, kotlin.jvm.functions.Function1 callback) {
-        a = 5;
-        b = index;
-        c = callback;
+    public IndexedContentLambda(int index, int unused, kotlin.jvm.functions.Function1 callback) {
+        kind = 5;
+        this.index = index;
+        captured = callback;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int index = this.b;
-        Object captured = c;
-        // Each kind casts c to a different type, so a kind must be paired with the captured type
+        // Each kind casts captured to a different type, so a kind must be paired with the captured type
         // its body expects. A mismatch throws ClassCastException only when invoke runs.
         switch (kind) {
             case 0:
                 {
-                    m_2 provider = (m_2) captured;
+                    GridItemProviderImpl provider = (GridItemProviderImpl) captured;
                     int changed = (Integer) changedArg;
                     // shouldRun is false only when the low two bits of changed equal 2. For
                     // example, 2 and 6 give false, while 0, 1 and 3 give true. force is bit 0.
@@ -56,7 +53,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                     int force = changed & 1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, force)) {
-                        b0.j_2 interval = provider.b.d.b(index);
+                        b0.j_2 interval = provider.intervalContent.d.b(index);
                         // Turns the global index into an offset from interval.a. For example,
                         // index 12 with interval.a at 10 gives 2.
                         int localIndex = index - interval.a;
@@ -111,7 +108,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // Paired with composer.p(true) at the end of this branch. Both run only
+                        // Paired with composer.endNode() at the end of this branch. Both run only
                         // when the body runs.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -120,7 +117,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
                             composer.useNode();
                         }
                         // These five calls come after node setup and before the children. Keep
-                        // them between b0 and the first child.
+                        // them between useNode and the first child.
                         c1.v_2.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         c1.v_2.B(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         c1.v_2.t(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -174,11 +171,11 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * The argument order differs from the field order: kind is last here but is stored in a.
+     * The argument order differs from the field order: kind is last here but is stored first.
      */
-    public k_2(Object captured, int index, int kind) {
-        a = kind;
-        c = captured;
-        b = index;
+    public IndexedContentLambda(Object captured, int index, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.index = index;
     }
 }

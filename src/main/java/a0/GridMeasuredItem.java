@@ -1,12 +1,12 @@
 // Stands for foundation's `LazyGridMeasuredItem` with the constructor the grid copy calls.
 package a0;
 
-public final class z_2 implements b0.v0 {
+public final class GridMeasuredItem implements b0.v0 {
     public final int index;
     public final Object key;
     public final java.util.List placeables;
 
-    public z_2(int index, Object key, int mainAxisSize, int mainAxisSpacing, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+    public GridMeasuredItem(int index, Object key, int mainAxisSize, int mainAxisSpacing, androidx.compose.ui.unit.LayoutDirection layoutDirection,
             int beforeContentPadding, int afterContentPadding, java.util.List placeables, long visualOffset, Object contentType,
             androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator animator, long constraints, int lane, int span) {
         this.index = index;

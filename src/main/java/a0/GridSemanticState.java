@@ -10,23 +10,23 @@ import androidx.compose.foundation.MutatePriority;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-public final class p0_2 implements LazyLayoutSemanticState {
-    public final LazyGridState a;
+public final class GridSemanticState implements LazyLayoutSemanticState {
+    public final LazyGridState gridState;
 
-    public p0_2(LazyGridState state) {
-        a = state;
+    public GridSemanticState(LazyGridState state) {
+        gridState = state;
     }
 
     @Override
     public final int getViewport() {
-        LazyGridState state = a;
+        LazyGridState state = gridState;
         // Packed size: low 32 bits for vertical, high 32 bits otherwise.
         return (int) (state.getLayoutInfo().getOrientation() == Orientation.Vertical ? m3.l_2.viewportSize(state.getLayoutInfo()) & 0xffffffffL : m3.l_2.viewportSize(state.getLayoutInfo()) >> 32);
     }
 
     @Override
     public final float getScrollOffset() {
-        LazyGridState state = a;
+        LazyGridState state = gridState;
         // Index times 500 plus offset. For example, index 3 with offset 40 gives 1540.
         return state.getFirstVisibleItemIndex() * 500 + state.getFirstVisibleItemScrollOffset();
     }
@@ -38,14 +38,14 @@ public final class p0_2 implements LazyLayoutSemanticState {
 
     @Override
     public final int getContentPadding() {
-        LazyGridState state = a;
+        LazyGridState state = gridState;
         return -state.getLayoutInfo().getViewportStartOffset() + state.getLayoutInfo().getAfterContentPadding();
     }
 
     @Override
     public final Object scrollToItem(int index, Continuation continuation) {
         int ignored = LazyGridState.$stable;
-        LazyGridState state = a;
+        LazyGridState state = gridState;
         state.getClass();
         l0_2 block = new l0_2(state, index, null, 0);
         Object result = state.scroll(MutatePriority.Default, block, continuation);
@@ -64,11 +64,11 @@ public final class p0_2 implements LazyLayoutSemanticState {
 
     @Override
     public final float getMaxScrollOffset() {
-        LazyGridState state = a;
+        LazyGridState state = gridState;
         int firstIndex = state.getFirstVisibleItemIndex();
         int firstOffset = state.getFirstVisibleItemScrollOffset();
         if (state.getCanScrollForward()) {
-            // Adds 100 when state.d() is true. For example, index 2 and offset 10 give 1110
+            // Adds 100 when state.getCanScrollForward() is true. For example, index 2 and offset 10 give 1110
             // instead of 1010.
             return (float) (firstIndex * 500 + firstOffset) + 100;
         }

@@ -25,43 +25,38 @@ import x0.u9_2;
 import x0.v0;
 import x0.x6_2;
 
-// Groups several composable lambdas with two captured values; "a" selects the body.
-public final class l_2 implements kotlin.jvm.functions.Function2 {
-    public final int a;
-    public final int b;
-    public final Object d;
-    public final Object c;
+// Groups several composable lambdas with two captured values; kind selects the body.
+public final class PairedContentLambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final int value;
+    public final Object first;
+    public final Object second;
 
     /**
-     * Always selects body 14. first goes to d, second to c and flags to b, which matches the casts
-     * in body 14.
+     * Always selects body 14. flags goes to value, which matches the casts in body 14.
      */
-    public l_2(SnackbarData first, androidx.compose.ui.Modifier second, int flags) {
-        this.a = 14;
+    public PairedContentLambda(SnackbarData first, androidx.compose.ui.Modifier second, int flags) {
+        this.kind = 14;
         androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = e1_2.a;
-        d = first;
-        c = second;
-        this.b = flags;
+        this.first = first;
+        this.second = second;
+        this.value = flags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object second = c;
-        int value = this.b;
-        Object first = d;
-        // d and c are cast per kind. A kind paired with other types fails with ClassCastException
+        // first and second are cast per kind. A kind paired with other types fails with ClassCastException
         // only on invoke.
         switch (kind) {
             case 0:
                 {
-                    m_2 provider = (m_2) first;
+                    GridItemProviderImpl provider = (GridItemProviderImpl) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Kinds 0, 2 and the default pass the stored value as a plain argument and a
                     // constant 1 as the flag word.
-                    provider.b(value, second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    provider.Item(value, second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -128,7 +123,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Unlike the other kinds, the low bit is OR-ed onto the result of E, not onto
+                    // Unlike the other kinds, the low bit is OR-ed onto the result of updateChangedFlags, not onto
                     // value before the call.
                     content.invoke(second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value) | 1);
                     return unit;
@@ -160,7 +155,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // Paired with composer.p(true) after the label. Every path through this
+                        // Paired with composer.endNode() after the label. Every path through this
                         // branch must reach it.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -173,7 +168,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                         c1.v_2.t(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                         c1.v_2.x(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         c1.v_2.B(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        // Each composer.X here is matched by a p(false). The null branch opens and
+                        // Each startReplaceGroup here is matched by an endReplaceGroup. The null branch opens and
                         // closes an empty group, so both branches leave the same nesting.
                         if (icon == null) {
                             composer.startReplaceGroup(1520619893);
@@ -197,8 +192,8 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
                         }
                         androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(la_2.a)).getLabelSmall();
                         long textColor;
-                        // Same rule as the icon tint. Value 0 selects field s, and any other
-                        // value, including negatives, selects d, so the icon and the label always
+                        // Same rule as the icon tint. Value 0 selects onSurfaceVariant, and any
+                        // other value, including negatives, selects onPrimaryContainer, so the icon and the label always
                         // share a color.
                         if (value == 0) {
                             composer.startReplaceGroup(1573092508);
@@ -258,40 +253,40 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Kind comes from the last argument. provider is stored in d and second in c.
+     * Kind comes from the last argument. provider is stored in first.
      */
-    public l_2(b0.p0_2 provider, int value, Object second, int unused, int kind) {
-        a = kind;
-        d = provider;
-        b = value;
-        c = second;
+    public PairedContentLambda(b0.p0_2 provider, int value, Object second, int unused, int kind) {
+        this.kind = kind;
+        first = provider;
+        this.value = value;
+        this.second = second;
     }
 
     /**
      * This constructor and the next store the same fields. Only the order of value and second in
      * the arguments differs.
      */
-    public l_2(Object first, int value, Object second, int kind) {
-        a = kind;
-        d = first;
-        b = value;
-        c = second;
+    public PairedContentLambda(Object first, int value, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.value = value;
+        this.second = second;
     }
 
-    public l_2(Object first, Object second, int value, int kind) {
-        a = kind;
-        d = first;
-        c = second;
-        b = value;
+    public PairedContentLambda(Object first, Object second, int value, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.value = value;
     }
 
     /**
-     * Always kind 11. Body 11 passes the actions in the order d, then c.
+     * Always kind 11. Body 11 passes the actions in the order first, then second.
      */
-    public l_2(int value, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int unused) {
-        a = 11;
-        this.b = value;
-        d = firstAction;
-        c = secondAction;
+    public PairedContentLambda(int value, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int unused) {
+        kind = 11;
+        this.value = value;
+        first = firstAction;
+        second = secondAction;
     }
 }

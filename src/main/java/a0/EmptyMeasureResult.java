@@ -5,15 +5,15 @@ import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
 
 // Measure result with no size and no alignment lines.
-public final class n0_2 implements MeasureResult {
-    public final int a;
+public final class EmptyMeasureResult implements MeasureResult {
+    public final int kind;
 
     /**
      * The kind is stored, but every method gives the same result for any value: an empty map and
      * zero for both getWidth and getHeight.
      */
-    public n0_2(int kind) {
-        a = kind;
+    public EmptyMeasureResult(int kind) {
+        this.kind = kind;
     }
 
     private final void f() {}
@@ -22,7 +22,7 @@ public final class n0_2 implements MeasureResult {
 
     @Override
     public final Map getAlignmentLines() {
-        switch (a) {
+        switch (kind) {
             case 0:
                 return kotlin.collections.MapsKt.emptyMap();
             default:
@@ -32,12 +32,11 @@ public final class n0_2 implements MeasureResult {
 
     @Override
     public final void placeChildren() {
-        int kind = this.a;
     }
 
     @Override
     public final int getWidth() {
-        switch (a) {
+        switch (kind) {
             case 0:
                 return 0;
             default:
@@ -47,7 +46,7 @@ public final class n0_2 implements MeasureResult {
 
     @Override
     public final int getHeight() {
-        switch (a) {
+        switch (kind) {
             case 0:
                 return 0;
             default:

@@ -1,10 +1,10 @@
 // Stands for the R8-merged lambdas of foundation's empty LazyGridLayoutInfo (kinds 1 and 2: the span provider and prefetch info retriever), which return an empty list.
 package a0;
 
-public final class h0_2 implements kotlin.jvm.functions.Function1 {
+public final class EmptyListLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public h0_2(int kind) {
+    public EmptyListLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,12 +1,12 @@
-// Stands for foundation's `LazyGridMeasureResult` (internal to Kotlin callers) with the constructor the copies call; keeps the orientation q.
+// Stands for foundation's `LazyGridMeasureResult` (internal to Kotlin callers) with the constructor the copies call; keeps the orientation.
 package a0;
 
-public final class y_2 {
+public final class GridMeasureResult {
     public final androidx.compose.ui.layout.MeasureResult measureResult;
     public final java.util.List visibleItemsInfo;
-    public final androidx.compose.foundation.gestures.Orientation q;
+    public final androidx.compose.foundation.gestures.Orientation orientation;
 
-    public y_2(Object firstVisibleLine, int firstVisibleLineScrollOffset, boolean canScrollForward, float consumedScroll,
+    public GridMeasureResult(Object firstVisibleLine, int firstVisibleLineScrollOffset, boolean canScrollForward, float consumedScroll,
             androidx.compose.ui.layout.MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded,
             Object coroutineScope, androidx.compose.ui.unit.Density density, int slotsPerLine,
             kotlin.jvm.functions.Function1 spanProvider, kotlin.jvm.functions.Function1 prefetchInfoRetriever,
@@ -14,6 +14,6 @@ public final class y_2 {
             androidx.compose.foundation.gestures.Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.measureResult = measureResult;
         this.visibleItemsInfo = visibleItemsInfo;
-        this.q = orientation;
+        this.orientation = orientation;
     }
 }

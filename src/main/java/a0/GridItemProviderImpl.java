@@ -1,0 +1,10 @@
+// Stands for foundation's private `LazyGridItemProviderImpl` as R8 kept it: intervalContent, Item, getKey.
+package a0;
+
+public abstract class GridItemProviderImpl {
+    public app.dispatch.j_2 intervalContent;
+
+    public abstract void Item(int index, Object key, androidx.compose.runtime.Composer composer, int changed);
+
+    public abstract Object getKey(int index);
+}
