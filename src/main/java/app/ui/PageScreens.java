@@ -83,7 +83,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import lazylist.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import lazyrow.LazyRows;
 
@@ -388,7 +388,7 @@ public abstract class PageScreens
 				currentListState = listState;
 			}
 			else {
-				currentListState = LazyListStates.rememberLazyListState(composerImpl);
+				currentListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
 				defaultedDirty = dirty & ~0x70;
 			}
 			composerImpl.endDefaults();

@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import wrappers.TextFieldWrapperRestart;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import listing.ItemRefs;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import listing.TextFieldSimpleWrapperRestart;
 
 import listlayout.ScrollingList;
@@ -158,7 +158,7 @@ public abstract class ComposeUtils {
                 // caller passed.
                 contextRef1 = noContextRef != 0 ? androidx.compose.ui.Modifier.Companion : contextRef1;
                 if ((defaults & 2) != 0) {
-                    itemRef1 = ItemRefs.remember(composer);
+                    itemRef1 = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     dirty4 &= ~0x70;
                 }
                 if (noInsets != 0) {
