@@ -24,8 +24,6 @@ import authinternal.AuthSession
 import authinternal.RecaptchaConfigException
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GetTokenResult
-import bitmaps.BitmapConfigs
-import collections.CollectionOps
 import com.google.android.gms.internal.fido.zzp
 import com.google.android.gms.internal.fido.zzs
 import com.google.android.gms.tasks.Continuation
@@ -65,15 +63,17 @@ import keys.UriKeyer
 import lazylayout.LayoutItem
 import lazylayout.KeyedItemProvider
 import lazylayout.ItemProviderScope
-import lists.Lists
 import memory.ImageMemoryCache
 import app.request.ImageValue
 import app.request.RequestKey
 import memory.TextWatcherBinding
 import memory.WeakCacheEntry
-import paths.PathFactory
+import okio.Path.Companion.toPath
 import request.BitmapKeys
-import request.ExtraKeys
+import coil3.Extras
+import coil3.request.addLastModifiedToFileCacheKey
+import coil3.request.maxBitmapSize
+import coil3.request.transformations
 import request.LoadRequest
 import request.Options
 import androidx.compose.foundation.gestures.ScrollScope
@@ -185,7 +185,7 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
         for (entry in source.entries) {
             // Insertion order of the source entries is kept. Each value must be a Collection, or
             // the cast throws.
-            map.put(entry.key, CollectionOps.copyOf(entry.value as Collection<*>))
+            map.put(entry.key, (entry.value as Collection<*>).toList())
         }
         state = map
     }
@@ -479,7 +479,7 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
                     val width = image.width
                     val height = image.height
                     val maxSize = if (image is BitmapImageData) {
-                        ImageExtras.requestExtra(request, ExtraKeys.maxBitmapSize) as Size
+                        ImageExtras.requestExtra(request, Extras.Key.maxBitmapSize) as Size
                     } else {
                         Size.ORIGINAL
                     }
@@ -617,7 +617,6 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
                         if (uri.scheme == "android.resource") {
                             val text = uri.toString()
                             val configuration = options.context.resources.configuration
-                            val configs = BitmapConfigs.values
                             // 0x30 masks the night-mode bits
                             text + ":" + (configuration.uiMode and 0x30)
                         } else {
@@ -633,9 +632,8 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
                         if (scheme != null && scheme != "file" || uri.path == null) {
                             null
                         } else {
-                            val configs = BitmapConfigs.values
-                            if (uri.scheme == "file" && CollectionOps.firstOf(ImageExtras.pathSegments(uri)) == "android_asset" ||
-                                !(ImageExtras.optionsExtra(options, ExtraKeys.addLastModifiedToFileCacheKey) as Boolean)
+                            if (uri.scheme == "file" && ImageExtras.pathSegments(uri).firstOrNull() == "android_asset" ||
+                                !(ImageExtras.optionsExtra(options, Extras.Key.addLastModifiedToFileCacheKey) as Boolean)
                             ) {
                                 null
                             } else {
@@ -643,7 +641,7 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
                                 if (filePath != null) {
                                     val fileSystem = options.fileSystem
                                     val separator = okio.Path.DIRECTORY_SEPARATOR
-                                    val lastModified = fileSystem.metadata(PathFactory.toPath(filePath)).lastModifiedAtMillis
+                                    val lastModified = fileSystem.metadata(filePath.toPath()).lastModifiedAtMillis
                                     "$uri-$lastModified"
                                 } else {
                                     null
@@ -664,7 +662,7 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
         }
         // The size joins the key only when transformations are present, and findCachedImage reads
         // this entry back. The extras are copied first so the request's own map is left unchanged.
-        if (!(ImageExtras.requestExtra(request, ExtraKeys.transformations) as List<*>).isEmpty()) {
+        if (!(ImageExtras.requestExtra(request, Extras.Key.transformations) as List<*>).isEmpty()) {
             val map = LinkedHashMap(extras)
             map.put("coil#size", options.size.toString())
             return RequestKey(map, key)
@@ -720,7 +718,7 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
         // Setting the header replaces any earlier value with a single-element list under the
         // lowercase name.
         val name = "Cache-Control".lowercase()
-        headers.put(name, Lists.of(arrayOf(value)))
+        headers.put(name, listOf(value))
     }
 
     fun setEnabled(enabled: Boolean) {
