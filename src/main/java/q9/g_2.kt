@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 
 class g_2(@JvmField val a: Any?, @JvmField val b: Int) : (CacheDrawScope) -> DrawResult {
     override fun invoke(scope: CacheDrawScope): DrawResult {
-        val node = a as app.ui2.BorderedNode
+        val node = a as app.foundation.BorderedNode
         val strokeWidth = with(scope) { Dp(node.width).toPx() }
         val outline = node.shape.createOutline(scope.size, scope.layoutDirection, scope)
         val brush = node.brush.toBrush()

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 
-import app.ui2.t0;
+import app.foundation.t0;
 import androidx.compose.foundation.Indication;
 
 import androidx.compose.foundation.layout.RowScope;

@@ -45,7 +45,7 @@ import flow.ReadonlyFlow;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import app.ui2.BorderStroke;
+import app.foundation.BorderStroke;
 import foundation.ClickableModifiers;
 
 import x1.r_2;

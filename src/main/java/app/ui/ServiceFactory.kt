@@ -8,7 +8,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import okhttp3.OkHttpClient
 import coil3.network.okhttp.asNetworkClient
-import app.ui2.h1_2
+import app.foundation.h1_2
 import androidx.compose.foundation.ScrollState
 import r0.f1_2
 import r0.z1_2

@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.foundation.OverscrollEffect;
-import app.ui2.EdgeEffects;
+import app.foundation.EdgeEffects;
 
 import gesture.scroll.DragDeltaDispatcher;
 import gesture.scroll.DragDeltaSink;

@@ -1,5 +1,5 @@
 // Stands for a foundation statics holder R8 kept for its class-initialisation read (a: $stable-like int).
-package app.ui2;
+package app.foundation;
 
 public final class l_2 {
     private l_2() {}

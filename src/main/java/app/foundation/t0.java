@@ -1,5 +1,5 @@
 // Stands for foundation `IndicationKt`: LocalIndication (a) and Modifier.indication(interactionSource, indication) (a(...)).
-package app.ui2;
+package app.foundation;
 
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.foundation;
 
 import androidx.compose.foundation.OverscrollEffect;
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stands for foundation's Android `AndroidEdgeEffectOverscrollEffect(context, density, glowColor, drawPadding)` (not in the desktop jar); keeps its arguments.
-package app.ui2;
+package app.foundation;
 
 public final class k_2 {
     public final android.content.Context context;

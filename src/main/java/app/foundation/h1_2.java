@@ -1,5 +1,5 @@
 // Stands for foundation's Android `OverscrollConfiguration(glowColor a, drawPadding b)` (not in the desktop jar), with its defaults.
-package app.ui2;
+package app.foundation;
 
 public final class h1_2 {
     public final long a;

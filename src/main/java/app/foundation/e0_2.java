@@ -1,5 +1,5 @@
 // Stands for an R8-merged accessibility action lambda (target, handler) of the foundation / material3 copies; its body is not recoverable, so invoking it throws.
-package app.ui2;
+package app.foundation;
 
 public final class e0_2 implements kotlin.jvm.functions.Function0 {
     public final Object target;

@@ -1,5 +1,5 @@
 // Stands for foundation's Android `LocalOverscrollConfiguration` (not in the desktop jar).
-package app.ui2;
+package app.foundation;
 
 public final class i1_2 {
     private i1_2() {}

@@ -1,5 +1,5 @@
 // Stands for foundation's `ClickableElement(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, role, onClick)`, whose constructor takes a Role value class.
-package app.ui2
+package app.foundation
 
 import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.clickable

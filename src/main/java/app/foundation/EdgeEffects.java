@@ -1,5 +1,5 @@
 // Stands for foundation `OverscrollKt.rememberOverscrollEffect()`.
-package app.ui2;
+package app.foundation;
 
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.OverscrollKt;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.foundation;
 
 /**
  * kind 0 runs P0 and returns unit. kind 1 returns owner.A. Any other kind returns the position of
