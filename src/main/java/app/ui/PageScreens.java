@@ -41,7 +41,7 @@ import dimens.Dimens;
 import app.files.FileBrowser;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.ReadonlyFlow;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -126,7 +126,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 
 
-import runtime.ComposeEffects;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -327,7 +327,7 @@ public abstract class PageScreens
 				}
 				// rememberUpdatedState keeps one state object across recompositions while its
 				// value follows the latest target color.
-				textColor = ((r_2) ComposeEffects.rememberUpdatedState(new r_2(targetColor), composerImpl).getValue()).a;
+				textColor = ((r_2) SnapshotStateKt.rememberUpdatedState(new r_2(targetColor), composerImpl, 0).getValue()).a;
 			}
 			composerImpl.endReplaceGroup();
 			// Only the color is overridden here. Every other field of the style comes from the
@@ -402,7 +402,7 @@ public abstract class PageScreens
 				scrollEffect = new SuspendTask(currentListState, breadcrumbs, null, 9);
 				composerImpl.updateRememberedValue(scrollEffect);
 			}
-			ComposeEffects.launchedEffect(composerImpl, itemCount, (Function2) scrollEffect);
+			EffectsKt.LaunchedEffect(itemCount, (Function2) scrollEffect, composerImpl, 0);
 			Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 			Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 8, 1);
 			androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
@@ -456,7 +456,7 @@ public abstract class PageScreens
 			Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
 			// The back stack entry is observed as state, so a navigation change recomposes this
 			// screen and relaunches the path sync effect below.
-			MutableState backStackEntryState = ComposeEffects.collectAsState(new ReadonlyFlow(backStackFlow), null, null,
+			State backStackEntryState = SnapshotStateKt.collectAsState(backStackFlow, null, null,
 					composerImpl, 48, 2);
 			Object rememberedList = composerImpl.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -477,7 +477,7 @@ public abstract class PageScreens
 			}
 			// The sync effect restarts on every new back stack entry. The path values only decide
 			// whether a new effect object is built.
-			ComposeEffects.launchedEffect(composerImpl, backStackEntry, (Function2) syncEffect);
+			EffectsKt.LaunchedEffect(backStackEntry, (Function2) syncEffect, composerImpl, 0);
 			requestStoragePermissions(composerImpl, 0);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -493,11 +493,11 @@ public abstract class PageScreens
 			else {
 				composerImpl.useNode();
 			}
-			ComposeEffects.updateNode(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			ComposeEffects.updateNode(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			ComposeEffects.updateCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-			ComposeEffects.runNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			ComposeEffects.updateNode(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			c1.v_2.B(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			c1.v_2.B(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			c1.v_2.t(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			c1.v_2.x(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			c1.v_2.B(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			FileBrowser listing = router.currentEntry();
 			List entries;
 			// With no listing yet, the page works with an empty list instead of failing.
@@ -512,7 +512,7 @@ public abstract class PageScreens
 			if (rememberedReset == empty) {
 				// Shared flag that asks the top bar to close search. The top bar clears it after
 				// acting on it.
-				rememberedReset = ComposeEffects.mutableStateOf(Boolean.FALSE);
+				rememberedReset = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composerImpl.updateRememberedValue(rememberedReset);
 			}
 			MutableState resetRequest = (MutableState) rememberedReset;
@@ -733,13 +733,13 @@ public abstract class PageScreens
 			Object rememberedSort = composerImpl.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (rememberedSort == empty) {
-				rememberedSort = ComposeEffects.mutableStateOf(Boolean.FALSE);
+				rememberedSort = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composerImpl.updateRememberedValue(rememberedSort);
 			}
 			MutableState sortDialogVisible = (MutableState) rememberedSort;
 			Object rememberedInput = composerImpl.rememberedValue();
 			if (rememberedInput == empty) {
-				rememberedInput = ComposeEffects.mutableStateOf(Boolean.FALSE);
+				rememberedInput = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composerImpl.updateRememberedValue(rememberedInput);
 			}
 			MutableState inputDialogVisible = (MutableState) rememberedInput;
@@ -889,7 +889,7 @@ public abstract class PageScreens
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Object remembered = composerImpl.rememberedValue();
 			if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-				remembered = ComposeEffects.mutableStateOf("");
+				remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 				composerImpl.updateRememberedValue(remembered);
 			}
 			MutableState text = (MutableState) remembered;
@@ -983,7 +983,7 @@ public abstract class PageScreens
 						ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composerImpl, 8);
 						// The effect is keyed on the launcher, so it runs again whenever a new
 						// launcher is created.
-						ComposeEffects.disposableEffect(launcher, new PermissionStateLambda(state, launcher), composerImpl);
+						EffectsKt.DisposableEffect(launcher, new PermissionStateLambda(state, launcher), composerImpl, 0);
 						composerImpl.endReplaceGroup();
 					}
 					composerImpl.endReplaceGroup();
@@ -1011,8 +1011,8 @@ public abstract class PageScreens
 					composerImpl.endReplaceGroup();
 					ManagedActivityResultLauncher multipleLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(multipleContract, onMultipleResult,
 							composerImpl, 8);
-					ComposeEffects.disposableEffectTwoKeys(multipleState, multipleLauncher,
-							new PermissionRequestLambda(10, multipleState, multipleLauncher), composerImpl);
+					EffectsKt.DisposableEffect(multipleState, multipleLauncher,
+							new PermissionRequestLambda(10, multipleState, multipleLauncher), composerImpl, 0);
 					composerImpl.endReplaceGroup();
 					composerImpl.endReplaceGroup();
 					Context effectContext = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1028,7 +1028,7 @@ public abstract class PageScreens
 					Function2 requestEffect = (Function2) rememberedEffect;
 					// Keyed on Unit, so this launches once each time the function enters
 					// composition, not on every recomposition.
-					ComposeEffects.launchedEffect(composerImpl, Unit.INSTANCE, requestEffect);
+					EffectsKt.LaunchedEffect(Unit.INSTANCE, requestEffect, composerImpl, 0);
 					break;
 				}
 				current = ((ContextWrapper) current).getBaseContext();
@@ -1074,7 +1074,7 @@ public abstract class PageScreens
 			Function2 focusEffect = (Function2) rememberedFocusEffect;
 			// Keyed on Unit, so the effect launches once on entry. A later change of keyboard
 			// controller only replaces the remembered object.
-			ComposeEffects.launchedEffect(composerImpl, Unit.INSTANCE, focusEffect);
+			EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composerImpl, 0);
 			d0_2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
 			Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
@@ -1089,11 +1089,11 @@ public abstract class PageScreens
 			else {
 				composerImpl.useNode();
 			}
-			ComposeEffects.updateNode(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			ComposeEffects.updateNode(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			ComposeEffects.updateCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-			ComposeEffects.runNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			ComposeEffects.updateNode(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			c1.v_2.B(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			c1.v_2.B(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			c1.v_2.t(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			c1.v_2.x(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			c1.v_2.B(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			if (!(1.0F > 0.0)) {
 				h9.h_2.r("invalid weight; must be greater than zero");
 			}
@@ -1360,7 +1360,7 @@ public abstract class PageScreens
 			if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				// The local choice is seeded from sortConfig on first composition only. Later
 				// sortConfig changes do not reset it while the dialog stays composed.
-				remembered = ComposeEffects.mutableStateOf(sortConfig);
+				remembered = SnapshotStateKt.mutableStateOf(sortConfig, SnapshotStateKt.structuralEqualityPolicy());
 				composerImpl.updateRememberedValue(remembered);
 			}
 			MutableState selectedSort = (MutableState) remembered;
