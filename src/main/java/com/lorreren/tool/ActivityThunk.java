@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function0;
 public final class ActivityThunk implements Function0 {
     public final int kind;
     public final MainActivity activity;
-    public final MutableState store;
+    public final MutableState screen;
 
     /**
-     * Kind comes last and is stored unchecked; activity and store are fixed for the thunk's
+     * Kind comes last and is stored unchecked; activity and screen are fixed for the thunk's
      * lifetime.
      */
-    public ActivityThunk(MainActivity activity, MutableState store, int kind) {
+    public ActivityThunk(MainActivity activity, MutableState screen, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.store = store;
+        this.screen = screen;
     }
     @Override
     public final Object invoke() {
         // Kind 0: the splash has finished; kind 1: onboarding is complete.
         if (kind == 0) {
-            store.setValue(activity.getPreferencesManager().getOnboardingCompleted()
+            screen.setValue(activity.getPreferencesManager().getOnboardingCompleted()
                     ? MainActivity.SCREEN_MAIN : MainActivity.SCREEN_ONBOARDING);
         } else {
             activity.getPreferencesManager().setOnboardingCompleted();
-            store.setValue(MainActivity.SCREEN_MAIN);
+            screen.setValue(MainActivity.SCREEN_MAIN);
         }
         return kotlin.Unit.INSTANCE;
     }

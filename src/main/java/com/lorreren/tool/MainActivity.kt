@@ -173,7 +173,7 @@ private fun MainShell(activity: MainActivity) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
 
-    BackHandler(enabled = drawerState.isOpen) { ConfigSessionRefThunk(scope, drawerState, 4).invoke() }
+    BackHandler(enabled = drawerState.isOpen) { MoveDrawerThunk(scope, drawerState, 4).invoke() }
     BackHandler(enabled = !drawerState.isOpen && !showSettings.value && selectedTab.intValue != 0) {
         selectedTab.intValue = 0
     }
@@ -210,7 +210,7 @@ private fun MainShell(activity: MainActivity) {
                         selected = selectedTab.intValue == index,
                         onClick = {
                             IndexedThunk(index, selectedTab).invoke()
-                            ConfigSessionRefThunk(scope, drawerState, 4).invoke()
+                            MoveDrawerThunk(scope, drawerState, 4).invoke()
                         },
                         modifier = Modifier.padding(horizontal = 12.dp),
                     )
@@ -219,14 +219,14 @@ private fun MainShell(activity: MainActivity) {
                     label = { Text(stringResource(R.string.title_dump_browser)) },
                     icon = { Icon(Icons.Outlined.ManageSearch, contentDescription = null) },
                     selected = false,
-                    onClick = { ConfigSessionThunk(scope, drawerState, showDumpBrowser, 0).invoke() },
+                    onClick = { DrawerPageThunk(scope, drawerState, showDumpBrowser, 0).invoke() },
                     modifier = Modifier.padding(horizontal = 12.dp),
                 )
                 NavigationDrawerItem(
                     label = { Text(stringResource(R.string.title_settings)) },
                     icon = { Icon(Icons.Outlined.Settings, contentDescription = null) },
                     selected = false,
-                    onClick = { ConfigSessionThunk(scope, drawerState, showSettings, 0).invoke() },
+                    onClick = { DrawerPageThunk(scope, drawerState, showSettings, 0).invoke() },
                     modifier = Modifier.padding(horizontal = 12.dp),
                 )
             }
@@ -238,7 +238,7 @@ private fun MainShell(activity: MainActivity) {
                 if (selectedTab.intValue == 2) TopAppBar(
                     title = { Text(stringResource(NAV_ITEMS[selectedTab.intValue].label)) },
                     navigationIcon = {
-                        IconButton(onClick = { ConfigSessionRefThunk(scope, drawerState).invoke() }) {
+                        IconButton(onClick = { MoveDrawerThunk(scope, drawerState).invoke() }) {
                             Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.cd_menu))
                         }
                     },

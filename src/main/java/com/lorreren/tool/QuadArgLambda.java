@@ -20,23 +20,23 @@ public final class QuadArgLambda implements Function4 {
     public final MutableState store;
     public final MainActivity activity;
     public final boolean enabled;
-    public final DrawerState session;
+    public final DrawerState drawerState;
     public final State repository;
-    public final CoroutineScope config;
+    public final CoroutineScope scope;
     public final MutableIntState state;
     public final State secondaryRepository;
 
     /**
-     * Arguments run state, store, repository, secondaryRepository, activity, config, session,
+     * Arguments run state, store, repository, secondaryRepository, activity, scope, drawerState,
      * enabled; the two repositories share the State type, so swapping them still compiles.
      */
-    public QuadArgLambda(MutableIntState state, MutableState store, State repository, State secondaryRepository, MainActivity activity, CoroutineScope config, DrawerState session, boolean enabled) {
+    public QuadArgLambda(MutableIntState state, MutableState store, State repository, State secondaryRepository, MainActivity activity, CoroutineScope scope, DrawerState drawerState, boolean enabled) {
         this.store = store;
         this.activity = activity;
         this.enabled = enabled;
-        this.session = session;
+        this.drawerState = drawerState;
         this.repository = repository;
-        this.config = config;
+        this.scope = scope;
         this.state = state;
         this.secondaryRepository = secondaryRepository;
     }

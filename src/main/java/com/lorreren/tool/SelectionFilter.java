@@ -23,9 +23,9 @@ public final class SelectionFilter implements Function2 {
     public final MutableState store;
     public final MainActivity activity;
     public final boolean enabled;
-    public final DrawerState session;
+    public final DrawerState drawerState;
     public final State repository;
-    public final CoroutineScope config;
+    public final CoroutineScope scope;
     public final MutableIntState state;
     public final State secondaryRepository;
 
@@ -33,14 +33,14 @@ public final class SelectionFilter implements Function2 {
      * Arguments follow field order, so enabled is the fourth argument; the set is kept by
      * reference, so later changes the caller makes to it show through this field.
      */
-    public SelectionFilter(Set selections, MutableState store, MainActivity activity, boolean enabled, DrawerState session, MutableState repository, CoroutineScope config, MutableIntState state, MutableState secondaryRepository) {
+    public SelectionFilter(Set selections, MutableState store, MainActivity activity, boolean enabled, DrawerState drawerState, MutableState repository, CoroutineScope scope, MutableIntState state, MutableState secondaryRepository) {
         this.selections = selections;
         this.store = store;
         this.activity = activity;
         this.enabled = enabled;
-        this.session = session;
+        this.drawerState = drawerState;
         this.repository = repository;
-        this.config = config;
+        this.scope = scope;
         this.state = state;
         this.secondaryRepository = secondaryRepository;
     }

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateThunk implements Function0 {
     public final int kind;
-    public final MutableState store;
+    public final MutableState flag;
 
     /**
-     * Store first, then kind; the kind is stored as given, with no range check.
+     * Flag first, then kind; the kind is stored as given, with no range check.
      */
-    public StateThunk(MutableState store, int kind) {
+    public StateThunk(MutableState flag, int kind) {
         this.kind = kind;
-        this.store = store;
+        this.flag = flag;
     }
     @Override
     public final Object invoke() {
         // Kind 0 sets the flag, kind 1 clears it.
-        store.setValue(kind == 0);
+        flag.setValue(kind == 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,22 +19,22 @@ public final class TripleArgHandler implements Function3 {
 
     public final MainActivity activity;
     public final MutableState store;
-    public final CoroutineScope config;
-    public final DrawerState session;
+    public final CoroutineScope scope;
+    public final DrawerState drawerState;
     public final boolean enabled;
     public final MutableIntState state;
     public final State repository;
     public final State secondaryRepository;
 
     /**
-     * Same argument order as QuadArgLambda: state, store, both repositories, activity, config,
-     * session, enabled. Swapping the two State repositories compiles silently.
+     * Same argument order as QuadArgLambda: state, store, both repositories, activity, scope,
+     * drawerState, enabled. Swapping the two State repositories compiles silently.
      */
-    public TripleArgHandler(MutableIntState state, MutableState store, State repository, State secondaryRepository, MainActivity activity, CoroutineScope config, DrawerState session, boolean enabled) {
+    public TripleArgHandler(MutableIntState state, MutableState store, State repository, State secondaryRepository, MainActivity activity, CoroutineScope scope, DrawerState drawerState, boolean enabled) {
         this.activity = activity;
         this.store = store;
-        this.config = config;
-        this.session = session;
+        this.scope = scope;
+        this.drawerState = drawerState;
         this.enabled = enabled;
         this.state = state;
         this.repository = repository;

@@ -10,33 +10,33 @@ import androidx.compose.material3.DrawerState;
  * Zero-arg callback wrapper bound to two captured values;
  * the {@link #kind} discriminator selects the behaviour of {@code invoke()}.
  */
-public final class ConfigSessionRefThunk implements Function0 {
+public final class MoveDrawerThunk implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 3 opens the drawer, any other kind closes it.
-        MainActivityKt.moveDrawer(config, session, kind == 3);
+        MainActivityKt.moveDrawer(scope, drawerState, kind == 3);
         return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;
-    public final DrawerState session;
-    public final CoroutineScope config;
+    public final DrawerState drawerState;
+    public final CoroutineScope scope;
 
     /**
      * The two-argument form always records kind 3; use the three-argument constructor for any
      * other kind.
      */
-    public ConfigSessionRefThunk(CoroutineScope config, DrawerState session) {
+    public MoveDrawerThunk(CoroutineScope scope, DrawerState drawerState) {
         this.kind = 3;
-        this.session = session;
-        this.config = config;
+        this.drawerState = drawerState;
+        this.scope = scope;
     }
     /**
      * Same argument order as the two-argument form, with kind appended.
      */
-    public ConfigSessionRefThunk(CoroutineScope config, DrawerState session, int kind) {
+    public MoveDrawerThunk(CoroutineScope scope, DrawerState drawerState, int kind) {
         this.kind = kind;
-        this.config = config;
-        this.session = session;
+        this.scope = scope;
+        this.drawerState = drawerState;
     }
 }
