@@ -955,7 +955,7 @@ internal class SuspendTask(
                         result.getOrThrow()
                         val scope = receiver as GestureDragHandler
                         val mutex = scope.mutex
-                        val state = scope.pending
+                        val state = scope.dragScope
                         val block = captured as ab.e_2
                         label = 1
                         // The block runs under scope.c with UserInput priority.

@@ -78,7 +78,7 @@ import app.sizing.SizeCalc
 import app.store.UnboundedStore
 import app.widget.TextWidget
 import app.widget.Widget
-import gesture.scroll.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import java.io.File
 import java.net.URI
 import java.util.Collections

@@ -1,6 +1,6 @@
 // Stands for the R8-renamed class DispatchingThunk kind 9 creates from an orientation and a start value.
 package app.motion
 
-import gesture.scroll.Orientation
+import androidx.compose.foundation.gestures.Orientation
 
 class ScrollAnimator(val orientation: Orientation, val value: Float)

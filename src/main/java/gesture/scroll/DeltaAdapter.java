@@ -30,7 +30,7 @@ public final class DeltaAdapter implements DeltaFunction {
                 FlingHolder flingHolder = (FlingHolder) this.target;
                 long offset = flingHost.reverseOffset(flingHost.toOffset(delta));
                 FlingHost flingState = flingHolder.flingState;
-                // source is set to 2 before effect.c reads it.
+                // source is set to 2 before the overscroll call reads it.
                 flingState.source = 2;
                 androidx.compose.foundation.OverscrollEffect effect = flingState.effect;
                 // route through the effect only when one exists and the state can move

@@ -6,5 +6,5 @@ public interface DragHandler {
     /**
      * Returns either the suspension marker or a completion value, as GestureDragHandler does.
      */
-    Object drag(final ab.e_2 block, final DragContinuation continuation);
+    Object drag(final ab.e_2 block, final kotlin.coroutines.Continuation continuation);
 }

@@ -5,20 +5,20 @@ import com.lorreren.tool.ui.screens.TextCallbackK0;
 // manages pointer drag lifecycle and delta dispatch
 public final class GestureDragHandler implements DragHandler {
 
-    public final IndexedValue pending;
+    public final DragScopeHolder dragScope;
     public final androidx.compose.foundation.MutatorMutex mutex;
     public final TextCallbackK0 state;
 
     @Override 
-    public final Object drag(final ab.e_2 block, final DragContinuation continuation) {
+    public final Object drag(final ab.e_2 block, final kotlin.coroutines.Continuation continuation) {
         Object local = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new app.async.SuspendTask(this, block, null, 28), continuation);
         // The suspension marker is passed back unchanged; any other result becomes kotlin.Unit.INSTANCE.
         return local == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? local : kotlin.Unit.INSTANCE;
     }
     public GestureDragHandler(final TextCallbackK0 state) {
         this.state = state;
-        // pending starts at index 0 with this handler as its value.
-        this.pending = new IndexedValue (this, 0);
+        // dragScope is kind 0 with this handler as its owner.
+        this.dragScope = new DragScopeHolder (this, 0);
         this.mutex = new androidx.compose.foundation.MutatorMutex();
     }
 }

@@ -100,7 +100,7 @@ public final class OwnerLambda extends kotlin.coroutines.jvm.internal.SuspendLam
 
     public OwnerLambda(final FlingController owner, final kotlin.coroutines.Continuation completion, final int index) {
         super(2, completion);
-        this.index = (int) index;
+        this.index = index;
         this.owner = owner;
     }
 }

@@ -9,7 +9,7 @@ public abstract class ScrollUtils {
     public static final c7.w_2 fastWindow = new c7.w_2(3, null, 2);
 
     // bits 4 and 0x10 of defaultsMask select the default for enabled and reversed
-    public static androidx.compose.ui.Modifier scrollable(
+    public static androidx.compose.ui.Modifier draggable(
             final androidx.compose.ui.Modifier modifier,
             DragHandler handler,
             boolean enabled,
@@ -28,16 +28,15 @@ public abstract class ScrollUtils {
         return modifier.then(new DragElement(handler, enabled, reversed, defaultWindow, callback));
     }
 
-    public static final DragHandler rememberScrollableState(final androidx.compose.runtime.Composer composer, final kotlin.jvm.functions.Function1 onDelta) {
+    public static final DragHandler rememberDraggableState(final androidx.compose.runtime.Composer composer, final kotlin.jvm.functions.Function1 onDelta) {
         androidx.compose.runtime.MutableState updatedDelta = c1.v_2.z(onDelta, composer);
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        Object cached = composerImpl.rememberedValue();
-        // When L() returns androidx.compose.runtime.Composer.Companion.getEmpty(), a new handler is built and stored with i0; otherwise the
-        // stored handler is reused.
+        Object cached = composer.rememberedValue();
+        // When rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(), a new handler is built and stored with
+        // updateRememberedValue; otherwise the stored handler is reused.
         if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             TextCallbackK0 callback = new TextCallbackK0(updatedDelta, 17);
             GestureDragHandler handler = new GestureDragHandler(callback);
-            composerImpl.updateRememberedValue(handler);
+            composer.updateRememberedValue(handler);
             cached = handler;
         }
         return (DragHandler) cached;

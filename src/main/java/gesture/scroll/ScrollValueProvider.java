@@ -67,8 +67,8 @@ public final class ScrollValueProvider implements kotlin.jvm.functions.Function0
         }
     }
 
-    public ScrollValueProvider(final ScrollableAnchors owner, final int n) {
-        this.kind = n;
+    public ScrollValueProvider(final ScrollableAnchors owner, final int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 }
