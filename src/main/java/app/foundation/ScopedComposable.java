@@ -2,7 +2,7 @@ package app.foundation;
 
 public final class ScopedComposable implements kotlin.jvm.functions.Function3 {
 
-    public final NodeFactory factory;
+    public final androidx.compose.foundation.IndicationNodeFactory factory;
     public final boolean enabled;
     public final androidx.compose.ui.semantics.Role source;
     public final kotlin.jvm.functions.Function0 onAction;
@@ -29,7 +29,7 @@ public final class ScopedComposable implements kotlin.jvm.functions.Function3 {
         }
         v.j_2 interactionSource = (v.j_2) remembered;
 
-        androidx.compose.ui.Modifier indicated = t0.a(androidx.compose.ui.Modifier.Companion, interactionSource, factory);
+        androidx.compose.ui.Modifier indicated = androidx.compose.foundation.IndicationKt.indication(androidx.compose.ui.Modifier.Companion, interactionSource, factory);
 
         // The clickable and the indication share the same interactionSource instance.
         x_2 clickable = new x_2(interactionSource, null, false, this.enabled, null, this.source, this.onAction);
@@ -39,7 +39,7 @@ public final class ScopedComposable implements kotlin.jvm.functions.Function3 {
         return result;
     }
 
-    public ScopedComposable(NodeFactory factory, boolean enabled, androidx.compose.ui.semantics.Role requester, kotlin.jvm.functions.Function0 callback) {
+    public ScopedComposable(androidx.compose.foundation.IndicationNodeFactory factory, boolean enabled, androidx.compose.ui.semantics.Role requester, kotlin.jvm.functions.Function0 callback) {
         this.factory = factory;
         this.enabled = enabled;
         this.source = requester;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 
-import app.foundation.t0;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.Indication;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -56,7 +56,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // Each X here is paired with a p(false) on its branch, and the last p(false)
                 // closes this outer group. The groups must stay balanced.
                 composerImpl.startReplaceGroup(-756081143);
-                Indication indication = (Indication) composerImpl.consume(t0.a);
+                Indication indication = (Indication) composerImpl.consume(IndicationKt.getLocalIndication());
                 v.j_2 interactionSource;
                 // With an indication supplied, no interaction source is needed. Otherwise one is
                 // remembered, created only while the slot is still empty.

@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.foundation.OverscrollEffect;
-import app.foundation.EdgeEffects;
+import androidx.compose.foundation.OverscrollKt;
 
 import gesture.scroll.DragDeltaDispatcher;
 import gesture.scroll.DragDeltaSink;
@@ -180,7 +180,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(remembered);
                 }
                 DragDeltaDispatcher dispatcher = (DragDeltaDispatcher) remembered;
-                edgeEffect1 = EdgeEffects.remember(composer);
+                edgeEffect1 = OverscrollKt.rememberOverscrollEffect(composer, 0);
                 alignment1 = defaultAlignment;
                 passed = dirty4 & 0xf1c7ffff;
                 dragSink1 = dispatcher;
@@ -264,7 +264,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(remembered);
                 }
                 DragDeltaDispatcher dispatcher = (DragDeltaDispatcher) remembered;
-                edgeEffect1 = EdgeEffects.remember(composer);
+                edgeEffect1 = OverscrollKt.rememberOverscrollEffect(composer, 0);
                 dragSink1 = dispatcher;
                 passed = dirty3 & 0xf1c7ffff;
                 insets1 = padding;
