@@ -10,11 +10,10 @@ public final class ScopedComposable implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object modifier, Object target, Object number) {
 
-        androidx.compose.runtime.Composer composeTarget = (androidx.compose.runtime.Composer) target;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
 
         ((Number) number).intValue();
 
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composeTarget;
         // The group opened here is closed by composer.p(false) below. There is no early return,
         // and any path added must keep that pairing.
         composer.startReplaceGroup(-1525724089);
