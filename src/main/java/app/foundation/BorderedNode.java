@@ -8,7 +8,7 @@ public final class BorderedNode extends androidx.compose.ui.node.DelegatingNode 
 
     public androidx.compose.ui.graphics.Shape shape;
 
-    public q_2 state;
+    public BorderCache state;
 
     public final androidx.compose.ui.draw.CacheDrawModifierNode drawNode;
 

@@ -254,7 +254,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 SoftwareKeyboardController handler = (SoftwareKeyboardController) secondValue;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
                 x2.x_2.d(semantics, 6);
-                e0_2 action = new e0_2(target, handler);
+                AccessibilityActionLambda action = new AccessibilityActionLambda(target, handler);
                 semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                 return unit;
             }

@@ -1,15 +1,15 @@
 package app.foundation;
 
 /**
- * kind 0 runs P0 and returns unit. kind 1 returns owner.A. Any other kind returns the position of
+ * kind 0 runs updateMagnifier and returns unit. kind 1 returns owner.sourceCenter. Any other kind returns the position of
  * owner's current coordinates.
  */
 public final class OffsetProvider implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final a1_2 owner;
+    public final MagnifierNode owner;
 
-    public OffsetProvider(a1_2 owner, int kind) {
+    public OffsetProvider(MagnifierNode owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -19,16 +19,16 @@ public final class OffsetProvider implements kotlin.jvm.functions.Function0 {
 
         int kind = this.kind;
 
-        a1_2 owner = this.owner;
+        MagnifierNode owner = this.owner;
         switch (kind) {
             case 0:
-                owner.P0();
+                owner.updateMagnifier();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                long position = owner.A;
+                long position = owner.sourceCenter;
                 return new w1.b_2(position);
             default:
-                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) owner.y.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) owner.layoutCoordinates.getValue();
 
                 // packed (NaN, NaN) when there are no coordinates
                 long position2 = 9205357640488583168L;

@@ -31,7 +31,7 @@ public final class ScopedComposable implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier indicated = androidx.compose.foundation.IndicationKt.indication(androidx.compose.ui.Modifier.Companion, interactionSource, factory);
 
         // The clickable and the indication share the same interactionSource instance.
-        x_2 clickable = new x_2(interactionSource, null, false, this.enabled, null, this.source, this.onAction);
+        ClickableElement clickable = new ClickableElement(interactionSource, null, false, this.enabled, null, this.source, this.onAction);
         androidx.compose.ui.Modifier result = indicated.then(clickable);
 
         composer.endReplaceGroup();

@@ -27,15 +27,14 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 1: {
                 androidx.compose.runtime.CompositionLocalMap i = (androidx.compose.runtime.CompositionLocalMap) it;
-                int ignored = l_2.a;
                 ProvidableCompositionLocal contextKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
                 Context context = (Context) i.get(contextKey);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) i.get(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                h1_2 config = (h1_2) i.get(i1_2.a);
+                OverscrollConfiguration config = (OverscrollConfiguration) i.get(OverscrollConfigurationKt.LocalOverscrollConfiguration);
                 // Returns null when no config is found. context and density are looked up
                 // regardless.
                 if (config != null) {
-                    res = new k_2(context, density, config.a, config.b);
+                    res = new AndroidEdgeEffectOverscrollEffect(context, density, config.glowColor, config.drawPadding);
                 }
                 return res;
             }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import okhttp3.OkHttpClient
 import coil3.network.okhttp.asNetworkClient
-import app.foundation.h1_2
+import app.foundation.OverscrollConfiguration
 import androidx.compose.foundation.ScrollState
 import r0.f1_2
 import r0.z1_2
@@ -41,7 +41,7 @@ class ServiceFactory(private val kind: Int) : () -> Any? {
         12 -> androidx.lifecycle.SavedStateHandlesVMAccess.newSavedStateHandlesVM()
         13 -> @Suppress("INVISIBLE_REFERENCE") androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder().also { it.addInitializer(androidx.navigation.NavControllerViewModel::class, o5.t_2(25)) }.build()
         14 -> r.k0_2.a
-        15 -> h1_2()
+        15 -> OverscrollConfiguration()
         16 -> ScrollState(0)
         17 -> db.d_2.c
         18 -> f1_2(1L)

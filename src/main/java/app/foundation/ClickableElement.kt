@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
-class x_2(
+class ClickableElement(
     interactionSource: MutableInteractionSource?, indicationNodeFactory: IndicationNodeFactory?,
     @Suppress("UNUSED_PARAMETER") useLocalIndication: Boolean, enabled: Boolean, onClickLabel: String?,
     role: Any?, onClick: () -> Unit,

@@ -1,11 +1,11 @@
 // Stands for an R8-merged accessibility action lambda (target, handler) of the foundation / material3 copies; its body is not recoverable, so invoking it throws.
 package app.foundation;
 
-public final class e0_2 implements kotlin.jvm.functions.Function0 {
+public final class AccessibilityActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final Object handler;
 
-    public e0_2(Object target, Object handler) {
+    public AccessibilityActionLambda(Object target, Object handler) {
         this.target = target;
         this.handler = handler;
     }

@@ -1,5 +1,5 @@
 // Stands for foundation's internal `BorderCache` (the border node's cached image state; type only).
 package app.foundation;
 
-public final class q_2 {
+public final class BorderCache {
 }

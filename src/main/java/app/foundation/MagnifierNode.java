@@ -1,0 +1,9 @@
+// Stands for foundation's internal `MagnifierNode` as R8 kept it: updateMagnifier, the source center (packed Offset) and the layout coordinates state.
+package app.foundation;
+
+public abstract class MagnifierNode {
+    public long sourceCenter;
+    public androidx.compose.runtime.MutableState layoutCoordinates;
+
+    public abstract void updateMagnifier();
+}
