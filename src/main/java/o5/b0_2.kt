@@ -1,6 +1,6 @@
 // R8-merged static holder o5.b0_2: backing caches of material-icons getters inlined by the picker
 // (Filled.Home, AutoMirrored.Filled.KeyboardArrowRight, Filled.Storage, and the file types' Archive, AudioFile,
-// DataUsage) and kotlin.ranges / text helpers. The picker file types named it app.pruning.b0_2 (a renamed twin).
+// DataUsage). The picker file types named it app.pruning.b0_2 (a renamed twin).
 package o5
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -29,21 +29,4 @@ object b0_2 {
     /** Backing cache of Icons.Filled.DataUsage. */
     @JvmField
     var h: ImageVector? = null
-
-    /** Float.coerceIn(min, max) */
-    @JvmStatic
-    fun g(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-
-    /** Long.coerceIn(min, max) */
-    @JvmStatic
-    fun i(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
-
-    /** checkRadix(radix) of kotlin.text. */
-    @JvmStatic
-    fun e(radix: Int): Int {
-        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
-            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
-        }
-        return radix
-    }
 }

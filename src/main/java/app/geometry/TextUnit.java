@@ -9,7 +9,7 @@ public final class TextUnit {
      * compares with the constants in format.
      */
     public static final p_2[] unitTypes = {new p_2(0x0L), new p_2(0x100000000L), new p_2(0x200000000L)};
-    public static final long UNSPECIFIED = oa.a_2.G(Float.NaN, 0x0L);
+    public static final long UNSPECIFIED = androidx.compose.ui.unit.TextUnitKt.pack(0x0L, Float.NaN);
 
     public final long packed;
 

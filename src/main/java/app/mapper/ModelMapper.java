@@ -29,7 +29,7 @@ public final class ModelMapper {
     public final coil3.Uri map(Object data, Options options) {
         switch (kind) {
             case 0:
-                return f6.n_2.i(((Uri) data).toString());
+                return coil3.UriKt.toUri(((Uri) data).toString());
             case 1:
                 return f6.n_2.a(((File) data).getPath());
             case 2:
@@ -46,10 +46,10 @@ public final class ModelMapper {
                 } catch (Resources.NotFoundException e) {
                     return null;
                 }
-                return f6.n_2.i("android.resource://" + ctx.getPackageName() + "/" + resId);
+                return coil3.UriKt.toUri("android.resource://" + ctx.getPackageName() + "/" + resId);
             }
             default:
-                return f6.n_2.i((String) data);
+                return coil3.UriKt.toUri((String) data);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class FlingScrollHandler implements j2.a_2 {
             upper = temp;
         }
         float delta2 = Float.intBitsToFloat((int) (delta >> 32));
-        float atBounds = o5.b0_2.g(delta2, lower, upper);
+        float atBounds = kotlin.ranges.RangesKt.coerceIn(delta2, lower, upper);
         float leftForState = -atBounds;
         // The clamped amount is negated going into e and negated back, so consumed keeps the
         // delta's sign.

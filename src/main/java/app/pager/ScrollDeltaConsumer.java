@@ -26,7 +26,7 @@ public final class ScrollDeltaConsumer implements kotlin.jvm.functions.Function1
                     PagerScrollState state = this.state;
                     long currentPixels = a.a_2.p(state);
                     float offset = value + state.scrollRemainder;
-                    long fullPixels = oa.a_2.J(offset);
+                    long fullPixels = kotlin.math.MathKt.roundToLong(offset);
                     // Only whole pixels move. The part J drops is carried in scrollRemainder, so
                     // small deltas add up across calls.
                     state.scrollRemainder = offset - fullPixels;
@@ -37,7 +37,7 @@ public final class ScrollDeltaConsumer implements kotlin.jvm.functions.Function1
                         return Float.valueOf(value);
                     }
                     long newPosition = currentPixels + fullPixels;
-                    long clampedPosition = o5.b0_2.i(newPosition, state.minScrollOffset, state.maxScrollOffset);
+                    long clampedPosition = kotlin.ranges.RangesKt.coerceIn(newPosition, state.minScrollOffset, state.maxScrollOffset);
                     // Overscroll means clamping changed the position. Then only the consumed
                     // pixels are reported.
                     boolean hasOverscroll = newPosition != clampedPosition;

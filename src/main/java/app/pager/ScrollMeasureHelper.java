@@ -42,11 +42,11 @@ public final class ScrollMeasureHelper implements ScrollScope {
                     // - 0.2*500 = 1400.
                     int scrollPosition = offsetRemaining - ((MutableIntState) state.scrollPosition.key).getIntValue();
                     float extraScroll = state.pageSizeWithSpacing() * scrollPosition - state.currentPageOffsetFraction() * state.pageSizeWithSpacing();
-                    int delta = oa.a_2.I(extraScroll + 0.0f);
+                    int delta = kotlin.math.MathKt.roundToInt(extraScroll + 0.0f);
                     long start = a.a_2.p(state) + delta;
                     // The absolute position is clamped to minScrollOffset..maxScrollOffset. The
                     // returned distance is the clamped one, not the raw one.
-                    int coercedDelta = (int) (o5.b0_2.i(start, state.minScrollOffset, state.maxScrollOffset) - a.a_2.p(state));
+                    int coercedDelta = (int) (kotlin.ranges.RangesKt.coerceIn(start, state.minScrollOffset, state.maxScrollOffset) - a.a_2.p(state));
                     return coercedDelta;
                 }
             default:

@@ -130,10 +130,10 @@ public final class ChevronDrawer implements kotlin.jvm.functions.Function1 {
                 // Points are fractions of size. The check starts at x 0.2, passes through
                 // (centerX, centerY) and ends at x 0.8, with checkCenterFraction setting the y
                 // values.
-                float centerX = oa.a_2.C(0.4F, 0.5F, checkCenterFraction);
-                float centerY = oa.a_2.C(0.7F, 0.5F, checkCenterFraction);
-                float leftY = oa.a_2.C(0.5F, 0.5F, checkCenterFraction);
-                float rightY = oa.a_2.C(0.3F, 0.5F, checkCenterFraction);
+                float centerX = androidx.compose.ui.util.MathHelpersKt.lerp(0.4F, 0.5F, checkCenterFraction);
+                float centerY = androidx.compose.ui.util.MathHelpersKt.lerp(0.7F, 0.5F, checkCenterFraction);
+                float leftY = androidx.compose.ui.util.MathHelpersKt.lerp(0.5F, 0.5F, checkCenterFraction);
+                float rightY = androidx.compose.ui.util.MathHelpersKt.lerp(0.3F, 0.5F, checkCenterFraction);
                 // The cached paths are cleared and refilled on every draw, so no new Path is
                 // allocated per frame.
                 drawingCache.a.a.rewind();

@@ -17,7 +17,7 @@ public final class BoundsRequest {
         // otherwise null is returned.
         if (continuation.e.get(kotlinx.coroutines.CoroutineName.Key) == null) {
             int hashCode = hashCode();
-            o5.b0_2.e(16);
+            kotlin.text.CharsKt.checkRadix(16);
             // Base 16 text, e.g. 255 gives "ff" and -255 gives "-ff".
             String hex = Integer.toString(hashCode, 16);
             return "Request@" + hex +

@@ -223,7 +223,7 @@ public final class LoginScreenKt {
             x6_2.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, x0.ColorSchemeFields.outlineVariant(colors), composerImpl, 0, 2);
             String orText = o9.c_2.z(composerImpl, R.string.login_or);
             long orColor = x0.ColorSchemeFields.onSurfaceVariant(colors);
-            long orFontSize = oa.a_2.x(13);
+            long orFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             float smallSpacing = 16;
             // Adds 16 of horizontal padding only, which keeps a gap between the text and each
             // divider.
@@ -387,7 +387,7 @@ public final class LoginScreenKt {
             if (state.getError() != null) {
                 composerImpl.startReplaceGroup(887969996);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
-                u9_2.b(state.getError(), fillWidth, x0.ColorSchemeFields.error(colors), oa.a_2.x(13), null, null, 0L, l3.k_2.box(3), 0L, 0,
+                u9_2.b(state.getError(), fillWidth, x0.ColorSchemeFields.error(colors), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, l3.k_2.box(3), 0L, 0,
                         false, 0, 0, null, composerImpl, 24624, 0, 261096);
                 composerImpl.endReplaceGroup();
             } else {
