@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three composable bodies with the captured flag, block and flags. Kind selects
- * the target, and any kind above 1 uses p6.g_2.f.
+ * the target, and any kind above 1 uses PredictiveBackHandler.
  */
 public final class ComposableInvoker implements Function2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ComposableInvoker implements Function2 {
                     // Bit 0 is always set in the flags before they pass through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, whatever
                     // the stored flags held.
                     int type = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    oa.a_2.b(this.flag, block, target, type);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(this.flag, block, target, type, 0);
                     break;
                 }
             case 1:
@@ -39,7 +39,7 @@ public final class ComposableInvoker implements Function2 {
                     kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) this.block;
                     androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) scope;
                     int type = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    y0.i.a(this.flag, block, target, type);
+                    androidx.compose.material3.internal.BackHandler_skikoKt.BackHandler(this.flag, block, target, type, 0);
                     break;
                 }
             default:
@@ -47,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
                     Function2 block = (Function2) this.block;
                     androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) scope;
                     int type = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    p6.g_2.f(this.flag, block, target, type);
+                    androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(this.flag, block, target, type, 0);
                     break;
                 }
         }

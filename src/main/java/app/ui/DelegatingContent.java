@@ -6,7 +6,6 @@ import p.w1_2;
 
 import androidx.compose.foundation.layout.FlowRowOverflow;
 
-import x0.c4_2;
 import androidx.compose.material3.MotionScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.CardElevation;
@@ -17,7 +16,7 @@ import x0.x6_2;
 /** Composable content that forwards its captured arguments to another composable, chosen by kind. */
 public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
 
-    public final int kind; // 0: text field, 1: p.w1_2.a, 2: x.b_2.b, 3: x6_2.f, other: c4_2.a
+    public final int kind; // 0: text field, 1: p.w1_2.a, 2: x.b_2.b, 3: x6_2.f, other: MaterialTheme
     public final Object content;
     public final Object label;
     public final Object onValueChange;
@@ -95,7 +94,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) this.onAction;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int unchangedFlag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                c4_2.a(content, label, onValueChange, onDismiss, onAction, composer, unchangedFlag);
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme(content, label, onValueChange, onDismiss, onAction, composer, unchangedFlag, 0);
                 break;
             }
         }

@@ -688,7 +688,7 @@ public abstract class PageScreens
 				backAction = new StateAction(resetRequest, 2);
 				composerImpl.updateRememberedValue(backAction);
 			}
-			oa.a_2.b(backEnabled, (Function0) backAction, composerImpl, 0);
+			androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, composerImpl, 0, 0);
 			x0.u8_2.a(modifier.then(SizeModifiers.FILL_MAX_WIDTH), null,
 					x0.ColorSchemeFields.surface(((ColorScheme) composerImpl.consume(x0.v0.a))), 0L, 0, 0.0F,
 					ComposableLambdas.rememberComposableLambda(1397185189,

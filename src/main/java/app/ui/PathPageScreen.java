@@ -115,7 +115,7 @@ public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
             ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(backAction = new ActionLambda(session, 0));
         }
 
-        oa.a_2.b(notStartPath, (kotlin.jvm.functions.Function0)backAction, (androidx.compose.runtime.Composer)composeTarget, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(notStartPath, (kotlin.jvm.functions.Function0)backAction, (androidx.compose.runtime.Composer)composeTarget, 0, 0);
 
         // With no entries, the clear action is passed in with a false flag.
         final boolean hasEntries = ((Collection)this.entries).isEmpty() ^ true;
@@ -126,7 +126,7 @@ public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
             ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(clearAction = new PageClearAction(cache, 0));
         }
 
-        oa.a_2.b(hasEntries, (kotlin.jvm.functions.Function0)clearAction, (androidx.compose.runtime.Composer)composeTarget, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(hasEntries, (kotlin.jvm.functions.Function0)clearAction, (androidx.compose.runtime.Composer)composeTarget, 0, 0);
 
         // new File only wraps the string. It does not check that the path exists.
         final File delegate = new File(decode);
