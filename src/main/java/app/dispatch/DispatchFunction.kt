@@ -65,7 +65,6 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavController
 
-import paint.DrawHelpers
 
 import app.ui.PageRouter
 import app.ui.NavBarItem
@@ -259,7 +258,7 @@ class DispatchFunction : (Any?) -> Any? {
                 val show = interactionSource.pressedState.value as Boolean ||
                     interactionSource.hoveredState.value as Boolean
                 if (show) {
-                    DrawHelpers.fillRect(scope, fill, 0L, 0L, 0.0f, null, 126)
+                    scope.drawRect(fill)
                 }
                 return Unit
             }
@@ -396,7 +395,7 @@ class DispatchFunction : (Any?) -> Any? {
                 val scope = value as ContentDrawScope
                 scope.drawContent()
                 // Content is drawn first and the path is filled over it.
-                DrawHelpers.fillPath(scope, path, fill, 0.0f, null, 60)
+                scope.drawPath(path, fill)
                 return Unit
             }
         }

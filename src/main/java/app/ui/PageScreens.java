@@ -405,7 +405,7 @@ public abstract class PageScreens
 			EffectsKt.LaunchedEffect(itemCount, (Function2) scrollEffect, composerImpl, 0);
 			Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 			Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 8, 1);
-			androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
+			androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(Dimens.CHIP_SPACING);
 			Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			// (defaultedDirty & 0x1c00) == 2048 means the caller flagged onItemClick as changed.
@@ -479,7 +479,7 @@ public abstract class PageScreens
 			// whether a new effect object is built.
 			EffectsKt.LaunchedEffect(backStackEntry, (Function2) syncEffect, composerImpl, 0);
 			requestStoragePermissions(composerImpl, 0);
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -857,7 +857,7 @@ public abstract class PageScreens
 			State contentColor = animation.AnimationCalls.animateColorAsState(contentTarget,
 					p.d_2.r(0.0F, 1500.0F, null, 5), "chipContent", composerImpl, 432, 8);
 			Modifier heightModifier = SizeModifiers.height(androidx.compose.ui.Modifier.Companion, Dimens.CHIP_HEIGHT);
-			RoundedCornerShape shape = RoundedShapes.PILL;
+			RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 			// The clip comes before the click modifier so that the click indication stays inside
 			// the pill.
 			Modifier clickableModifier = ClickableModifiers.combinedClickable(androidx.compose.ui.draw.ClipKt.clip(heightModifier, shape), null,
@@ -1177,7 +1177,7 @@ public abstract class PageScreens
 				nextTab = 1;
 			}
 			// Tab 0, and any value outside 1–2, has no icon.
-			ImageVector icon = tab != 1 ? tab != 2 ? null : NavUiHelpers.thirdTabIcon() : UiHelpers.secondTabIcon();
+			ImageVector icon = tab != 1 ? tab != 2 ? null : androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
 			String label;
 			// Tab 0 shares its label with every value outside 1–2.
 			if (tab != 1) {
@@ -1197,7 +1197,7 @@ public abstract class PageScreens
 				label = o9.c_2.z(composerImpl, 2131755163);
 				composerImpl.endReplaceGroup();
 			}
-			RoundedCornerShape shape = RoundedShapes.PILL;
+			RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 			long color;
 			// Only tab 0 uses the low surface color. Every other value is shown highlighted.
 			if (tab == 0) {

@@ -36,7 +36,6 @@ import androidx.compose.foundation.OverscrollKt;
 import gesture.scroll.DragDeltaDispatcher;
 import gesture.scroll.DragDeltaSink;
 
-import layout.Arrangements;
 import x.p1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -165,7 +164,7 @@ public abstract class ComposeUtils {
                     insets1 = new p1_2(0, 0, 0, 0);
                 }
                 if ((defaults & 0x10) != 0) {
-                    androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = Arrangements.DEFAULT_VERTICAL;
+                    androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     dirty4 &= ~0xe000;
                     arrangement1 = defaultArrangement;
                 }
