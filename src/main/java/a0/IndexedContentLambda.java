@@ -5,6 +5,7 @@ import app.dispatch.h_2;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lorreren.tool.IndexedComposableContent;
 import com.lorreren.tool.auth.AuthState;
@@ -127,7 +128,7 @@ public final class IndexedContentLambda implements kotlin.jvm.functions.Function
                         ProvidableCompositionLocal colorsLocal = v0.a;
                         long color = x0.ColorSchemeFields.primary(((ColorScheme) composer.consume(colorsLocal)));
                         u8_2.a(androidx.compose.ui.draw.AlphaKt.alpha(modifier, ((Number) widthState.getValue()).floatValue()), shape, color, 0L,
-                                0.0F, 0.0F, k1.k_2.c(1117844674, new IndexedComposableContent(index, 5), composer),
+                                0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1117844674, true, new IndexedComposableContent(index, 5), composer, 0),
                                 composer, 12582912, 120);
                         String text = o9.c_2.z(composer, 2131755446);
                         androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(la_2.a)).getTitleMedium();

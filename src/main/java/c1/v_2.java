@@ -1,15 +1,8 @@
-// Stands for R8's merged Compose runtime statics (androidx.compose.runtime: Updater.set/reconcile, mutableStateOf, rememberUpdatedState, LaunchedEffect, monotonicFrameClock).
+// Stands for R8's merged Compose runtime statics (androidx.compose.runtime: Updater.set/reconcile, whose -impl bodies Java cannot name).
 package c1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MonotonicFrameClock;
-import androidx.compose.runtime.MonotonicFrameClockKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,25 +34,5 @@ public final class v_2 {
             return Unit.INSTANCE;
         };
         composer.apply(Unit.INSTANCE, apply);
-    }
-
-    /** mutableStateOf(value) with the default structural equality policy. */
-    public static <T> MutableState<T> v(T value) {
-        return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /** rememberUpdatedState(value) */
-    public static <T> MutableState<T> z(T value, Composer composer) {
-        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
-    }
-
-    /** LaunchedEffect(key, block) */
-    public static void e(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    /** CoroutineContext.monotonicFrameClock */
-    public static MonotonicFrameClock s(CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 }

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
-@file:OptIn(coil3.annotation.InternalCoilApi::class)
+@file:OptIn(coil3.annotation.InternalCoilApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package app.async
 
@@ -11,6 +11,7 @@ import app.runtime.a1_2
 import app.runtime.a3_2
 import app.runtime.c2_2
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.monotonicFrameClock
 import c5.j0_2
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
@@ -414,7 +415,7 @@ internal class SuspendTask(
                         // held in the coroutine context.
                         val frame = z0_2(0)
                         label = 1
-                        if (callSuspend(this) { c1.v_2.s(context).withFrameNanos(a1_2(frame, 0)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { context.monotonicFrameClock.withFrameNanos(a1_2(frame, 0)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     2 -> {
@@ -609,7 +610,7 @@ internal class SuspendTask(
                         util.ThrowHelpers.illegalState()
                         return null
                     }
-                    if (callSuspend(this) { c1.v_2.s(context).withFrameNanos(frame) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend(this) { context.monotonicFrameClock.withFrameNanos(frame) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     frameReceived = true
                 }
             }

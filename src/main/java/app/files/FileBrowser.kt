@@ -6,7 +6,7 @@ import app.ui.FilePickerConfiguration
 import app.ui.ServiceFactory
 import app.ui.SortConfig
 import androidx.compose.runtime.MutableIntState
-import c1.v_2
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class FileBrowser {
@@ -20,7 +20,7 @@ class FileBrowser {
         // Results are not used.
         c0_2(29)
         androidx.compose.runtime.mutableIntStateOf(0)
-        v_2.v(SortConfig(0, false))
+        mutableStateOf(SortConfig(0, false))
     }
 
     @JvmField
@@ -30,8 +30,8 @@ class FileBrowser {
     /** The folder this page lists. */
     lateinit var file: IFileModel
     @JvmField
-    val number = v_2.v(SortConfig(0, false))
-    val flagState = v_2.v(false)
+    val number = mutableStateOf(SortConfig(0, false))
+    val flagState = mutableStateOf(false)
 
     /**
      * Must be assigned before toggleItem checks an item.

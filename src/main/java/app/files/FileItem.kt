@@ -2,7 +2,7 @@ package app.files
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import c1.v_2
+import androidx.compose.runtime.mutableStateOf
 import java.util.UUID
 
 /**
@@ -15,11 +15,11 @@ data class FileItem(
     val name: String = model.name,
     val isDirectory: Boolean = model.isDirectory,
     val isBackType: Boolean = false,
-    val isChecked: MutableState<Boolean> = v_2.v(false),
-    val isCheckable: MutableState<Boolean> = v_2.v(false),
-    val isVisible: MutableState<Boolean> = v_2.v(true),
+    val isChecked: MutableState<Boolean> = mutableStateOf(false),
+    val isCheckable: MutableState<Boolean> = mutableStateOf(false),
+    val isVisible: MutableState<Boolean> = mutableStateOf(true),
     val fileCount: MutableIntState = androidx.compose.runtime.mutableIntStateOf(0),
-    val fileSize: MutableState<String> = v_2.v("0"),
-    val fileLastModified: MutableState<String> = v_2.v(""),
+    val fileSize: MutableState<String> = mutableStateOf("0"),
+    val fileLastModified: MutableState<String> = mutableStateOf(""),
     val icon: Any? = null,
 )

@@ -1,6 +1,7 @@
 package app.pager;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LazyScrollState extends PagerScrollState {
     public static final app.dispatch.c0_2 SAVER = n1.k_2.b(new a3.z_2(16), new a3.y_2(14));
@@ -9,7 +10,7 @@ public final class LazyScrollState extends PagerScrollState {
     public LazyScrollState(int index, float offset, kotlin.jvm.functions.Function0 measureProvider) {
         super(index, offset);
         // pageCount invokes the held provider on every call, so nothing is cached.
-        this.measureScope = c1.v_2.v(measureProvider);
+        this.measureScope = SnapshotStateKt.mutableStateOf(measureProvider, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

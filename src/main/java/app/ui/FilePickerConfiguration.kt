@@ -3,7 +3,7 @@ package app.ui
 import app.dispatch.c0_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import c1.v_2
+import androidx.compose.runtime.mutableStateOf
 
 data class FilePickerConfiguration(
     val fileDetector: c0_2 = c0_2(29),
@@ -16,7 +16,7 @@ data class FilePickerConfiguration(
     @JvmField
     val lock: MutableIntState = androidx.compose.runtime.mutableIntStateOf(0)
     @JvmField
-    val state: MutableState<SortConfig> = v_2.v(
+    val state: MutableState<SortConfig> = mutableStateOf(
         SortConfig(
             0,
             false

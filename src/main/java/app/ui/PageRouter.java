@@ -7,6 +7,7 @@ import android.os.Bundle;
 import app.files.FileBrowser;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -25,10 +26,10 @@ public final class PageRouter {
 
     public PageRouter(String name, String startPage, androidx.navigation.NavHostController navController) {
         this.navController = navController;
-        this.nameState = c1.v_2.v(name);
-        this.labelState = c1.v_2.v("Storage");
-        this.searchState = c1.v_2.v("");
-        this.currentPageState = c1.v_2.v(startPage);
+        this.nameState = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
+        this.labelState = SnapshotStateKt.mutableStateOf("Storage", SnapshotStateKt.structuralEqualityPolicy());
+        this.searchState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.currentPageState = SnapshotStateKt.mutableStateOf(startPage, SnapshotStateKt.structuralEqualityPolicy());
         this.pages = new LinkedHashMap<>();
     }
 

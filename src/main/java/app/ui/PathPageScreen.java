@@ -105,7 +105,7 @@ public final class PathPageScreen implements kotlin.jvm.functions.Function4 {
             ((androidx.compose.runtime.Composer)composeTarget).updateRememberedValue(effect = new PageEffectLambda(this.scope, cache, decode, null, 2));
         }
 
-        c1.v_2.e((androidx.compose.runtime.Composer)composeTarget, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2)effect);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2)effect, (androidx.compose.runtime.Composer)composeTarget, 0);
 
         // back handling is only active away from the start path
         final boolean notStartPath = decode.equals(path) ^ true;

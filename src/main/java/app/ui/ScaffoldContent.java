@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -51,7 +52,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             // changed & 0xe passes on the padding's change bits, together with fixed flags.
             o.e0_2.b(innerPadding, !enabled, null, u0.c(null, 3).plus(u0.e(null, 0.0F, 7)),
                     u0.d(null, 3).plus(u0.f(7, 0.0F)), null,
-                    k1.k_2.c(547644011, new c0.n_2(12, this.body, titleState), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(547644011, true, new c0.n_2(12, this.body, titleState), composerImpl, 0), composerImpl,
                     changed & 0xe | 0x186c00);
             MeasurePolicy measurePolicy = x.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -91,8 +92,8 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                 composerImpl.updateRememberedValue(dismiss);
             }
             x0.m_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, f0.e_2.a(16), 0L, 0.0F, 0.0F,
-                    k1.k_2.c(-1947967554, new MenuContent(expanded, onSelect, flags, footer, selectedState),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1947967554, true, new MenuContent(expanded, onSelect, flags, footer, selectedState),
+                            composerImpl, 0),
                     composerImpl, 0);
             // Closes the node opened by b0.
             composerImpl.endNode();

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -108,7 +109,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 onInsetsChanged = (kotlin.jvm.functions.Function1) cached;
             ToolbarBody toolbarBody = new ToolbarBody(resolvedCount, onPrimary, onSecondary, title, query, selectedTab, expanded, active, sortConfig, onSort, tabCount, onTabChange, onFilterChange, trailingContent, onDismiss);
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(visible, null, onInsetsChanged, null, "toolbarContent", null,
-                    (kotlin.jvm.functions.Function4) k1.k_2.c(1722496046, toolbarBody, composer), composer, 1597824, 42);
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1722496046, true, toolbarBody, composer, 0), composer, 1597824, 42);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

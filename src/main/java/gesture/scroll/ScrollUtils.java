@@ -29,7 +29,7 @@ public abstract class ScrollUtils {
     }
 
     public static final DragHandler rememberDraggableState(final androidx.compose.runtime.Composer composer, final kotlin.jvm.functions.Function1 onDelta) {
-        androidx.compose.runtime.MutableState updatedDelta = c1.v_2.z(onDelta, composer);
+        androidx.compose.runtime.MutableState updatedDelta = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDelta, composer, 0);
         Object cached = composer.rememberedValue();
         // When rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(), a new handler is built and stored with
         // updateRememberedValue; otherwise the stored handler is reused.

@@ -34,8 +34,8 @@ public final class ScrollableState implements ScrollController {
         this.deltaConsumer = new ScrollDeltaConsumer(this);
         this.mutex = new androidx.compose.foundation.MutatorMutex();
         // All three observable flags start false until a scroll or consumed delta changes them.
-        this.scrollInProgress = c1.v_2.v(Boolean.FALSE);
-        this.canScrollForward = c1.v_2.v(Boolean.FALSE);
-        this.canScrollBackward = c1.v_2.v(Boolean.FALSE);
+        this.scrollInProgress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.canScrollForward = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.canScrollBackward = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -3,6 +3,7 @@ package com.lorreren.tool.ui.screens;
 import android.content.Context;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.lorreren.tool.R;
 import com.lorreren.tool.auth.AuthState;
@@ -84,7 +85,7 @@ public final class LoginScreenKt {
                 composerImpl.updateRememberedValue(headerOffset);
             }
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, headerShown, null, headerEnter.plus(o.u0.j((kotlin.jvm.functions.Function1) headerOffset, headerSlideSpec)), null, null,
-                    (kotlin.jvm.functions.Function3) k1.k_2.c(-1299070490, new HeaderLambda(progressState, colors, compositionState, 2), composerImpl),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1299070490, true, new HeaderLambda(progressState, colors, compositionState, 2), composerImpl, 0),
                     composerImpl, 1575942, 26);
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 32));
             // Form card
@@ -100,14 +101,14 @@ public final class LoginScreenKt {
                 composerImpl.updateRememberedValue(formOffset);
             }
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, formShown, null, formEnter.plus(o.u0.j((kotlin.jvm.functions.Function1) formOffset, formSlideSpec)), null, null,
-                    (kotlin.jvm.functions.Function3) k1.k_2.c(629578781, new FormLambda(colors, state, scope, context, email, password,
-                            cooldownSeconds, resendCounter, emailFormShown, passwordVisible), composerImpl),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(629578781, true, new FormLambda(colors, state, scope, context, email, password,
+                            cooldownSeconds, resendCounter, emailFormShown, passwordVisible), composerImpl, 0),
                     composerImpl, 1575942, 26);
             // This spacer reuses horizontalPadding, so its height is 24 as well.
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, horizontalPadding));
             // Footer
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, LoginScreen$lambda$23(formVisible), null, o.u0.c(p.d_2.s(700, 200, null, 4), 2), null, null,
-                    (kotlin.jvm.functions.Function3) k1.k_2.c(1208344926, new ColorSchemeLambda(colors, 0), composerImpl), composerImpl, 1575942, 26);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1208344926, true, new ColorSchemeLambda(colors, 0), composerImpl, 0), composerImpl, 1575942, 26);
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 40));
             // Closes the column node opened by startReusableNode above.
             composerImpl.endNode();
@@ -127,8 +128,8 @@ public final class LoginScreenKt {
         // Throws NullPointerException on a null visibilityScope before anything is emitted.
         visibilityScope.getClass();
         x6_2.f(y1_2.a, f0.e_2.a(20), x6_2.A(x0.ColorSchemeFields.surfaceContainerHigh(colors), composer), null,
-                k1.k_2.c(-1655400296, new FormLambda(state, scope, context, colors, email, password, cooldownSeconds,
-                        resendCounter, emailFormShown, passwordVisible), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1655400296, true, new FormLambda(state, scope, context, colors, email, password, cooldownSeconds,
+                        resendCounter, emailFormShown, passwordVisible), composer, 0),
                 composer, 24582, 8);
         return kotlin.Unit.INSTANCE;
     }
@@ -193,7 +194,7 @@ public final class LoginScreenKt {
                 composerImpl.updateRememberedValue(onPrimaryClick);
             }
             x6_2.q((kotlin.jvm.functions.Function0) onPrimaryClick, primaryButtonModifier, enabled, buttonShape, null, null, null,
-                    k1.k_2.c(1954787456, new ColorSchemeLambda(colors, 1), composerImpl), composerImpl, 805306416,
+                    ComposableLambdaKt.rememberComposableLambda(1954787456, true, new ColorSchemeLambda(colors, 1), composerImpl, 0), composerImpl, 805306416,
                     496);
             float sectionSpacing = 20;
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
@@ -290,7 +291,7 @@ public final class LoginScreenKt {
                     composerImpl.updateRememberedValue(onConfirmClick);
                 }
                 x6_2.b((kotlin.jvm.functions.Function0) onConfirmClick, confirmButtonModifier, canSubmit, confirmShape, null, null, null,
-                        null, k1.k_2.c(-2022107953, new StateLabelLambda(state, colors, 0), composerImpl),
+                        null, ComposableLambdaKt.rememberComposableLambda(-2022107953, true, new StateLabelLambda(state, colors, 0), composerImpl, 0),
                         composerImpl, 805306416, 496);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 12));
                 // The resend button reuses iconSize, so it is 48 high, not 52.
@@ -308,7 +309,7 @@ public final class LoginScreenKt {
                     composerImpl.updateRememberedValue(onResendClick);
                 }
                 x6_2.q((kotlin.jvm.functions.Function0) onResendClick, resendModifier, canResend, resendShape, null, null, null,
-                        k1.k_2.c(183068369, new CooldownLambda(cooldownSeconds, 3), composerImpl), composerImpl,
+                        ComposableLambdaKt.rememberComposableLambda(183068369, true, new CooldownLambda(cooldownSeconds, 3), composerImpl, 0), composerImpl,
                         805306416, 496);
                 // endNode closes the verification column and endReplaceGroup closes group 878425313, in
                 // that order.
@@ -359,7 +360,7 @@ public final class LoginScreenKt {
                 }
                 l6_2.a(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, fillWidth, false, null,
                         singletons.getLambda$_1318224381$app(), null, singletons.getLambda$1569950401$app(),
-                        k1.k_2.c(866554144, new ToggleLambda(passwordVisible, 3), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(866554144, true, new ToggleLambda(passwordVisible, 3), composerImpl, 0),
                         passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape, null, composerImpl,
                         907542960, 12779520, 6110392);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
@@ -378,7 +379,7 @@ public final class LoginScreenKt {
                     composerImpl.updateRememberedValue(onSubmitClick);
                 }
                 x6_2.b((kotlin.jvm.functions.Function0) onSubmitClick, submitModifier, canSubmit, submitShape, null, null, null, null,
-                        k1.k_2.c(-2005975646, new StateLabelLambda(state, colors, 1), composerImpl), composerImpl,
+                        ComposableLambdaKt.rememberComposableLambda(-2005975646, true, new StateLabelLambda(state, colors, 1), composerImpl, 0), composerImpl,
                         805306416, 496);
                 composerImpl.endReplaceGroup();
             }

@@ -2,6 +2,7 @@ package com.lorreren.tool.ui.screens;
 
 import android.app.Application;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.lorreren.tool.R;
@@ -27,16 +28,16 @@ public final class OffsetExtractorViewModel extends AndroidViewModel {
         super(application);
         // Dump, targets and output paths start as null and stay null until a selection is made, so
         // their getters can return null.
-        this.dumpPath$delegate = c1.v_2.v(null);
-        this.targetsPath$delegate = c1.v_2.v(null);
-        this.outputDirectory$delegate = c1.v_2.v(null);
+        this.dumpPath$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.targetsPath$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.outputDirectory$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // The format starts at NAMESPACE, never null, so a format is set before the user picks
         // one.
-        this.outputFormat$delegate = c1.v_2.v(OutputFormat.NAMESPACE);
-        this.extractionLogs$delegate = c1.v_2.v("");
-        this.generatedHeader$delegate = c1.v_2.v("");
-        this.isProcessing$delegate = c1.v_2.v(Boolean.FALSE);
-        this.saveResult$delegate = c1.v_2.v(null);
+        this.outputFormat$delegate = SnapshotStateKt.mutableStateOf(OutputFormat.NAMESPACE, SnapshotStateKt.structuralEqualityPolicy());
+        this.extractionLogs$delegate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.generatedHeader$delegate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.isProcessing$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.saveResult$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
