@@ -2,7 +2,7 @@
 package a0;
 
 public abstract class GridItemProviderImpl {
-    public app.dispatch.j_2 intervalContent;
+    public app.dispatch.LazyGridIntervalContent intervalContent;
 
     public abstract void Item(int index, Object key, androidx.compose.runtime.Composer composer, int changed);
 

@@ -44,7 +44,7 @@ public final class GridMeasuredItemProvider extends w0_2 {
 
     public final GridMeasuredItem getAndMeasure(int index, long constraints, int lane, int span, int spacing) {
         Object key = itemProvider.getKey(index);
-        Object contentType = itemProvider.intervalContent.j(index);
+        Object contentType = itemProvider.intervalContent.getContentType(index);
         List placeables = h(measureScope, index, constraints);
         int size;
         // When m3.a_2.g holds, size comes from k. Otherwise it comes from j, after androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException is

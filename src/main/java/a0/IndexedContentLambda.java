@@ -1,6 +1,6 @@
 package a0;
 
-import app.dispatch.h_2;
+import app.dispatch.LazyGridInterval;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.runtime.State;
@@ -54,11 +54,11 @@ public final class IndexedContentLambda implements kotlin.jvm.functions.Function
                     int force = changed & 1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, force)) {
-                        b0.j_2 interval = provider.intervalContent.d.b(index);
+                        b0.j_2 interval = provider.intervalContent.intervals.b(index);
                         // Turns the global index into an offset from interval.a. For example,
                         // index 12 with interval.a at 10 gives 2.
                         int localIndex = index - interval.a;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ((h_2) interval.c).d;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ((LazyGridInterval) interval.c).item;
                         Integer boxedIndex = localIndex;
                         Integer flags = 6;
                         content.invoke(LazyGridItemScopeImpl.INSTANCE, boxedIndex, composer, flags);

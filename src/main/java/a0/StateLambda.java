@@ -1,6 +1,6 @@
 package a0;
 
-import app.dispatch.j_2;
+import app.dispatch.LazyGridIntervalContent;
 
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +27,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function0 {
         // 26.
         switch (kind) {
             case 0:
-                return new j_2((kotlin.jvm.functions.Function1) state.getValue());
+                return new LazyGridIntervalContent((kotlin.jvm.functions.Function1) state.getValue());
             case 1:
                 // The cast checks the supplier's result. Any other type throws ClassCastException
                 // here.

@@ -1,7 +1,7 @@
 package app.files
 
-import app.dispatch.h_2
-import app.dispatch.j_2
+import app.dispatch.LazyGridInterval
+import app.dispatch.LazyGridIntervalContent
 import app.ui.FilePickerConfiguration
 import androidx.compose.runtime.MutableState
 import app.runtime.x0_2
@@ -37,14 +37,14 @@ class FileListAction(
                 val checked = checkedState as MutableState<*>
                 val onItem = itemBuilder as (Any?) -> Any?
                 val config = repository as FilePickerConfiguration
-                val scope = receiver as j_2
+                val scope = receiver as LazyGridIntervalContent
                 val itemKey = FileItemKey(3)
                 val size = list.size
                 val keyAt = x0_2(5, itemKey, list)
                 val contentType = FileItemContentType(0, list)
                 val content = FileItemContent(list, browser, onClick, checked, onItem, config, 0)
                 val composable = androidx.compose.runtime.internal.composableLambdaInstance(-1942245546, true, content)
-                scope.d.a(size, h_2(keyAt, j_2.e, contentType, composable))
+                scope.intervals.a(size, LazyGridInterval(keyAt, LazyGridIntervalContent.DefaultSpan, contentType, composable))
             }
             1 -> {
                 val list = items as ArrayList<*>
