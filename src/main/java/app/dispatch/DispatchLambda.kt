@@ -26,7 +26,6 @@ import androidx.compose.foundation.text.Handle
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntSize
-import app.grid.GridIntervalContent
 import app.grid.GridItemProvider
 import app.grid.GridState
 import app.inspection.CompositionInspector
@@ -112,7 +111,7 @@ class DispatchLambda(
         4 -> {
             val content = f1 as State<*>
             val state = f2 as GridState
-            val value = content.value as GridIntervalContent
+            val value = content.value as LazyGridIntervalContent
             val keyIndexMap = u1_2((state.position.nearestRange as State<*>).value as IntRange, value)
             GridItemProvider(state, value, keyIndexMap)
         }

@@ -1,4 +1,4 @@
 // Stands for foundation's private `LazyGridItemProviderImpl(state, intervalContent, keyIndexMap)`; keeps its arguments.
 package app.grid
 
-class GridItemProvider(val state: GridState, val intervalContent: GridIntervalContent, val keyIndexMap: Any?)
+class GridItemProvider(val state: GridState, val intervalContent: app.dispatch.LazyGridIntervalContent, val keyIndexMap: Any?)

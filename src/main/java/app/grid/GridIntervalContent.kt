@@ -1,4 +1,0 @@
-// Stands for foundation's internal `LazyGridIntervalContent` (type only here).
-package app.grid
-
-abstract class GridIntervalContent
