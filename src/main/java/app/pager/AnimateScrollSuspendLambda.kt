@@ -141,7 +141,7 @@ internal class AnimateScrollSuspendLambda :
                             val currentComposition = animatable.composition as com.airbnb.lottie.LottieComposition?
                             val changed = resetProgress != (animatable.progress as Number).toFloat()
                             var outcome = mutateWith(
-                                animatable.r,
+                                animatable.mutex,
                                 c7.f_2(animatable, currentComposition, resetProgress, changed, null),
                                 this
                             )
@@ -172,7 +172,7 @@ internal class AnimateScrollSuspendLambda :
                 label = 2
                 val iteration = animatable.iteration
                 val outcome = mutateWith(
-                    animatable.r,
+                    animatable.mutex,
                     c7.c_2(animatable, iteration, stackIdx, stackTrace, composition, speed, com.airbnb.lottie.compose.LottieCancellationBehavior.Immediately, null),
                     this
                 )

@@ -53,8 +53,8 @@ interface LottieAnimatable : LottieAnimationState {
     val speed: Float
     val iteration: Int
 
-    /** The player's mutex (R8's name for it, which the in-tree animate copy reads). */
-    val r: MutatorMutex
+    /** The player's mutex, which the in-tree animate copy reads. */
+    val mutex: MutatorMutex
 }
 
 private class LottieAnimatableImpl : LottieAnimatable {
@@ -65,9 +65,9 @@ private class LottieAnimatableImpl : LottieAnimatable {
     override val clipSpec: Any? get() = null
     override var speed by mutableFloatStateOf(1f)
     override var iteration by mutableIntStateOf(1)
-    override val r = MutatorMutex()
+    override val mutex = MutatorMutex()
 
-    suspend fun animate(composition: LottieComposition, iterations: Int, speed: Float) = r.mutate {
+    suspend fun animate(composition: LottieComposition, iterations: Int, speed: Float) = mutex.mutate {
         this.composition = composition
         this.speed = speed
         isPlaying = true
