@@ -1,4 +1,4 @@
-// Holder for the animate*AsState calls that PageScreens made through invented names (animation.AnimationCalls.animateColorAsState, animation.AnimationCalls.animateFloatAsState), in the shapes it calls them (finishedListener and visibilityThreshold always default).
+// Holder for the animate*AsState calls that PageScreens makes through animation.AnimationCalls (animateColorAsState, animateFloatAsState), in the shapes it calls them (finishedListener and visibilityThreshold always default).
 package animation
 
 import androidx.compose.animation.animateColorAsState
@@ -20,7 +20,7 @@ object AnimationCalls {
 
     /**
      * animateColorAsState(targetValue, animationSpec, label); mask bit 1 = spec default, 2 = label default. The value
-     * comes boxed as x1.r_2 (the R8 box of Color), as the Java callers read it.
+     * comes boxed as x1.r_2 (the boxed Color), as the Java callers read it.
      */
     @JvmStatic
     fun animateColorAsState(targetValue: Long, animationSpec: AnimationSpec<Color>?, label: String?, composer: Composer, changed: Int, defaults: Int): State<x1.r_2> =

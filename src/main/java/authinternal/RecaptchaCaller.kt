@@ -1,4 +1,4 @@
 // Stands for the Firebase Auth internal caller kept by the reCAPTCHA continuation (only checked to be non-null).
-package widget
+package authinternal
 
 open class RecaptchaCaller

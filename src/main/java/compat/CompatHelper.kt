@@ -1,4 +1,4 @@
-// Stands for the R8-merged compat helper classes built by MultiTypeHandler: emoji2's EmojiEditTextHelper (its internal
+// Stands for the merged compat helper classes built by MultiTypeHandler: emoji2's EmojiEditTextHelper (its internal
 // helper binding) and androidx.core's WindowInsetsControllerCompat implementation for a view before API 30.
 package compat
 

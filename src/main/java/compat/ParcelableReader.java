@@ -1,4 +1,4 @@
-// Stands for androidx.core BundleCompat.Api33Impl.getParcelable(bundle, key, clazz), the API 33+ typed read, with the class R8 folded in.
+// Stands for androidx.core BundleCompat.Api33Impl.getParcelable(bundle, key, clazz), the API 33+ typed read, with the class folded in.
 package compat;
 
 public final class ParcelableReader {

@@ -1,5 +1,5 @@
 // Stands for emoji2's EmojiEditTextHelper.HelperInternal19: the edit text and its emoji text watcher.
-package memory
+package compat
 
 import android.widget.EditText
 

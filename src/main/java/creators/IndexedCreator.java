@@ -1,4 +1,4 @@
-// Stands for an R8-merged Parcelable.Creator of Google Play services' SafeParcelable classes (kind 21 = app.gms.model.SyncSettings' creator; the SafeParcelReader it uses is not served). Not reachable here, so reading throws.
+// Stands for a merged Parcelable.Creator of Google Play services' SafeParcelable classes (kind 21 = app.gms.model.SyncSettings' creator; the SafeParcelReader it uses is not served). Not reachable here, so reading throws.
 package creators;
 
 public final class IndexedCreator implements android.os.Parcelable.Creator {

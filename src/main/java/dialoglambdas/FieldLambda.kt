@@ -1,4 +1,4 @@
-// Stands for two composable lambdas of the jing332 file picker that its rewrite named FieldLambda: (query, mode, onModeChange,
+// Stands for two composable lambdas of the jing332 file picker, merged into one class: (query, mode, onModeChange,
 // onQueryChange) = the search field's trailing content (a clear button while there is text, then the files/folders tab chip);
 // (onDismiss, sortConfig, onSortChange, changed, kind 8) = the restart lambda of the sort dialog, PageScreens.showTextField.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's restart lambda of its new-folder input dialog (invented name InputDialogUpdate): recomposes PageScreens.inputDialog(onDismiss, onConfirm) with updateChangedFlags(changed | 1).
+// Stands for the jing332 file picker's restart lambda of its new-folder input dialog: recomposes PageScreens.inputDialog(onDismiss, onConfirm) with updateChangedFlags(changed | 1).
 package dialoglambdas;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands for dp literals the jing332 file picker's composables inline (invented name Dimens); the copy kept only the names, so the values are Material 3's usual ones: 4 dp chip spacing, 32 dp chip height, 28 dp dialog corner (AlertDialogDefaults.shape), 48 dp search field.
+// Stands for dp literals the jing332 file picker's composables inline; the values are Material 3's usual ones: 4 dp chip spacing, 32 dp chip height, 28 dp dialog corner (AlertDialogDefaults.shape), 48 dp search field.
 package dimens;
 
 public final class Dimens {

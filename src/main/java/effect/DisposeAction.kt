@@ -1,4 +1,4 @@
-// Stands for the R8-merged DisposableEffectResult class of DispatchFunction's effect kinds (kind = which registration it undoes, first/second = its operands); the effects are library copies the app does not reach, so dispose only keeps the pair.
+// Stands for the merged DisposableEffectResult class of DispatchFunction's effect kinds (kind = which registration it undoes, first/second = its operands); the effects are library copies the app does not reach, so dispose only keeps the pair.
 package effect
 
 import androidx.compose.runtime.DisposableEffectResult

@@ -1,4 +1,4 @@
-// Stands for the R8-kept owner of an observer subscription that DispatchFunction kind 2 cancels and clears.
+// Stands for the owner of an observer subscription that DispatchFunction kind 2 cancels and clears.
 package effect
 
 import kotlinx.coroutines.Job

@@ -1,4 +1,4 @@
-// Stands for the R8-kept owner of a pending completion that DispatchFunction kind 2 completes once and clears.
+// Stands for the owner of a pending completion that DispatchFunction kind 2 completes once and clears.
 package effect
 
 import kotlinx.coroutines.CompletableDeferred

@@ -1,4 +1,4 @@
 // Stands for Play services' FIDO request options (not served as a JVM artifact); only its type.
-package fidorequest
+package fido
 
 open class FidoRequestOptions

@@ -1,5 +1,5 @@
-// Holder for Modifier.combinedClickable(onLongClick = ..., onClick = ...) as the picker's rewritten PageScreens calls it through the
-// invented name foundation.ClickableModifiers (interaction source, indication and the other parameters left to their defaults).
+// Holder for Modifier.combinedClickable(onLongClick = ..., onClick = ...) as the picker's PageScreens calls it
+// (interaction source, indication and the other parameters left to their defaults).
 package foundation
 
 import androidx.compose.foundation.combinedClickable

@@ -1,4 +1,4 @@
-// Stands for R8-merged Coil statics: ImageRequest / Options getExtra(key), Uri.pathSegments and Uri.filePath.
+// Stands for merged Coil statics: ImageRequest / Options getExtra(key), Uri.pathSegments and Uri.filePath.
 package image
 
 import coil3.Extras

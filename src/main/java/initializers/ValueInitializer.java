@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's merged Function0 initializers of rememberSaveable (invented name ValueInitializer): kinds 27 and 28 = mutableStateOf(false) (search active, menu expanded), kind 29 = mutableStateOf("") (search query).
+// Stands for the jing332 file picker's merged Function0 initializers of rememberSaveable: kinds 27 and 28 = mutableStateOf(false) (search active, menu expanded), kind 29 = mutableStateOf("") (search query).
 package initializers;
 
 import androidx.compose.runtime.SnapshotStateKt;

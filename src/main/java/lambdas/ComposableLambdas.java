@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, as R8 specialized it (tracked = true).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, specialized to tracked = true.
 package lambdas;
 
 import androidx.compose.runtime.Composer;

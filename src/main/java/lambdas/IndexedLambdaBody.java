@@ -13,7 +13,7 @@ public final class IndexedLambdaBody implements kotlin.jvm.functions.Function2 {
             case 27: return ComposableSingletons$AboutScreenKt.lambda_926219007$lambda$0(composer, changed);
             case 28: return ComposableSingletons$AboutScreenKt.lambda__1866647969$lambda$0(composer, changed);
             case 29: return ComposableSingletons$AboutScreenKt.lambda_513729598$lambda$0(composer, changed);
-            default: throw new IllegalStateException("IndexedLambdaBody: index " + index + " is not built yet");
+            default: throw new IllegalStateException("IndexedLambdaBody: index " + index + " has no body");
         }
     }
 }

@@ -1,5 +1,5 @@
-// Holder for LazyRow(modifier, state, horizontalArrangement, verticalAlignment, content) as the picker's rewritten PageScreens calls
-// it through the invented name lazyrow.LazyRows (null / false arguments stand for LazyRow's defaults).
+// Holder for LazyRow(modifier, state, horizontalArrangement, verticalAlignment, content) as the picker's PageScreens calls
+// it (null / false arguments stand for LazyRow's defaults).
 package lazyrow
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Holder for the material3 calls that PageScreens made through invented names (material.Material3Calls.alertDialog, material.Material3Calls.clickableSurface, material.Material3Calls.topAppBar, the TextField / OutlinedTextField / TopAppBar defaults material.Material3Calls.shapeFromToken, TextFieldColors.copy and the foundation BorderStroke for the tree's copy of it), in the shapes it calls them.
+// Holder for the material3 calls that PageScreens makes through material.Material3Calls (alertDialog, clickableSurface, topAppBar, the TextField / OutlinedTextField / TopAppBar defaults, shapeFromToken, TextFieldColors.copy and the foundation BorderStroke for the tree's copy of it), in the shapes it calls them (value-class parameters Java cannot pass).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package material
@@ -49,26 +49,26 @@ object Material3Calls {
 
     private fun color(packed: Long) = Color(packed.toULong())
 
-    /** TopAppBarDefaults.TopAppBarExpandedHeight in dp (material.Material3Calls.TOP_APP_BAR_EXPANDED_HEIGHT). */
+    /** TopAppBarDefaults.TopAppBarExpandedHeight in dp. */
     @JvmField
     val TOP_APP_BAR_EXPANDED_HEIGHT: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
 
-    /** TextFieldDefaults' colours for a colour scheme and selection colours (material.Material3Calls.textFieldColors). */
+    /** TextFieldDefaults' colours for a colour scheme and selection colours. */
     @JvmStatic
     fun textFieldColors(colorScheme: ColorScheme, selectionColors: TextSelectionColors): TextFieldColors =
         with(TextFieldDefaults) { colorScheme.defaultTextFieldColors(selectionColors) }
 
-    /** OutlinedTextFieldDefaults' colours for a colour scheme (material.Material3Calls.outlinedTextFieldColors). */
+    /** OutlinedTextFieldDefaults' colours for a colour scheme. */
     @JvmStatic
     fun outlinedTextFieldColors(colorScheme: ColorScheme, composer: Composer): TextFieldColors =
         callIn(composer) { with(OutlinedTextFieldDefaults) { colorScheme.defaultOutlinedTextFieldColors } }
 
-    /** TopAppBarDefaults.topAppBarColors(containerColor) (material.Material3Calls.topAppBarColors). */
+    /** TopAppBarDefaults.topAppBarColors(containerColor). */
     @JvmStatic
     fun topAppBarColors(containerColor: Long, composer: Composer): TopAppBarColors =
         callIn(composer) { TopAppBarDefaults.topAppBarColors(containerColor = color(containerColor)) }
 
-    /** The theme's shape for a shape token (material.Material3Calls.shapeFromToken). */
+    /** The theme's shape for a shape token. */
     @JvmStatic
     fun shapeFromToken(token: Any, composer: Composer): Shape = callIn(composer) { (token as ShapeKeyTokens).value }
 

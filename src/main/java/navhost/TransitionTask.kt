@@ -1,4 +1,4 @@
-// Stands for the R8-merged suspend lambda that DispatchFunction kind 24 launches with a Transition (animation-core's seekable-transition task); not reachable from the app, so running it throws.
+// Stands for the merged suspend lambda that DispatchFunction kind 24 launches with a Transition (animation-core's seekable-transition task); not reachable from the app, so running it throws.
 package navhost
 
 import androidx.compose.animation.core.Transition

@@ -1,4 +1,4 @@
-// Stands for Google Play services' SafeParcelWriter as R8 left it (object-header magic folded into beginObjectHeader, the private field-header writer exposed as writeHeader); GMS is not served, so these throw.
+// Stands for Google Play services' SafeParcelWriter in the shape its callers use (object-header magic folded into beginObjectHeader, the private field-header writer exposed as writeHeader); GMS is not served, so these throw.
 package parcelwriter;
 
 public final class ParcelWriter {

@@ -1,5 +1,5 @@
-// Stands for the jing332 file picker's LaunchedEffect block that keeps the nav bar in step with the page on top of the back stack
-// (invented name PathSyncEffect): the breadcrumbs become one NavBarItem per folder from the root path down to that page's path.
+// Stands for the jing332 file picker's LaunchedEffect block that keeps the nav bar in step with the page on top of the back stack:
+// the breadcrumbs become one NavBarItem per folder from the root path down to that page's path.
 // It never suspends, so it is a plain Function2(scope, continuation) returning Unit.
 package pathsync;
 

@@ -1,7 +1,7 @@
-// Stands for Accompanist's rememberMultiplePermissionsState lambdas, merged by R8 (invented name PermissionRequestLambda): kind 11 =
+// Stands for Accompanist's rememberMultiplePermissionsState lambdas, merged into one class: kind 11 =
 // the RequestMultiplePermissions result callback (updatePermissionsStatus, then onPermissionsResult); kind 10 = the DisposableEffect
 // that installs the launcher and clears it on dispose.
-package animation;
+package permissions;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;

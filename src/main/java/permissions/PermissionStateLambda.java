@@ -1,4 +1,4 @@
-// Stands for Accompanist's rememberMutablePermissionState lambdas (invented name PermissionStateLambda): with a state only, the
+// Stands for Accompanist's rememberMutablePermissionState lambdas, merged into one class: with a state only, the
 // permission result callback (refreshPermissionStatus()); with a state and a launcher, the DisposableEffect that installs the
 // launcher and clears it on dispose.
 package permissions;

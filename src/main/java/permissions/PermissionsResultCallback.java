@@ -1,4 +1,4 @@
-// Stands for Accompanist's default onPermissionsResult of rememberMultiplePermissionsState ({ }), an R8 singleton (invented name PermissionsResultCallback).
+// Stands for Accompanist's default onPermissionsResult of rememberMultiplePermissionsState ({ }), a singleton.
 package permissions;
 
 public final class PermissionsResultCallback implements kotlin.jvm.functions.Function1 {

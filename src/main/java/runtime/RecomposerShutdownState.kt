@@ -3,7 +3,7 @@ package runtime
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class Coordinator {
+class RecomposerShutdownState {
     @JvmField val lock = Any()
     @JvmField var closeCause: Throwable? = null
     @JvmField val runState: MutableStateFlow<Any?> = MutableStateFlow(null)

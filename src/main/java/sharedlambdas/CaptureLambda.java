@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's merged Function1 over one captured value (invented name CaptureLambda): kind 20 = the nav
+// Stands for the jing332 file picker's merged Function1 over one captured value: kind 20 = the nav
 // bar's onClick (pop the page back stack until the clicked item's path is on top), kind 21 = the search field's onSearch keyboard
 // action (hide the software keyboard).
 package sharedlambdas;

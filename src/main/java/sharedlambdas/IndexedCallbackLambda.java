@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's merged Function2 over the picker state (invented name IndexedCallbackLambda), kind 16 =
+// Stands for the jing332 file picker's merged Function2 over the picker state, kind 16 =
 // onSearch(mode, query): on the current page, items stay visible when their name contains the query (ignoring case) and mode
 // 1 (files) / 2 (folders) matches; mode 0 keeps both.
 package sharedlambdas;

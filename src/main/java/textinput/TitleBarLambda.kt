@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's top bar title content (invented name TitleBarLambda): while search is open, the search row
+// Stands for the jing332 file picker's top bar title content: while search is open, the search row
 // (PageScreens.showSearchScreen) whose query and mode changes are stored and passed to onSearch(mode, query); otherwise the page title.
 package textinput
 

@@ -1,5 +1,5 @@
-// Stands for the R8 restart lambda of ComposeUtils.TextFieldSimpleWrapper (foundation LazyRow): re-invokes it with the same arguments.
-package listing;
+// Stands for the restart lambda of ComposeUtils.TextFieldSimpleWrapper (foundation LazyRow): re-invokes it with the same arguments.
+package wrappers;
 
 import androidx.compose.foundation.lazy.LazyListState;
 public final class TextFieldSimpleWrapperRestart implements kotlin.jvm.functions.Function2 {

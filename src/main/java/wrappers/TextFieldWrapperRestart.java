@@ -1,4 +1,4 @@
-// Stands for the R8 restart lambda of ComposeUtils.TextFieldWrapper (foundation LazyColumn): re-invokes it with the same arguments.
+// Stands for the restart lambda of ComposeUtils.TextFieldWrapper (foundation LazyColumn): re-invokes it with the same arguments.
 package wrappers;
 
 import androidx.compose.foundation.lazy.LazyListState;

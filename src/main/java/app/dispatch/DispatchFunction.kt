@@ -71,7 +71,7 @@ import app.ui.NavBarItem
 
 import registry.HandlerRegistry
 
-import runtime.Coordinator
+import runtime.RecomposerShutdownState
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -278,7 +278,7 @@ class DispatchFunction : (Any?) -> Any? {
                 return MainActivity.handleTextInput(first as MainActivity, second as MutableState<String>, value as String)
             }
             9 -> {
-                val coordinator = first as Coordinator
+                val coordinator = first as RecomposerShutdownState
                 val cause = second as Throwable?
                 val error = value as Throwable?
                 synchronized(coordinator.lock) {

@@ -45,7 +45,7 @@ import androidx.emoji2.viewsintegration.EmojiTextWatcher
 import androidx.emoji2.text.EmojiCompat
 import fido.FidoClient
 import fido.ResultCallbackStub
-import fidorequest.FidoRequestOptions
+import fido.FidoRequestOptions
 import com.google.firebase.FirebaseApp
 import fling.FlingMath
 import fontload.FixedBoolState
@@ -66,7 +66,7 @@ import lazylayout.ItemProviderScope
 import memory.ImageMemoryCache
 import app.request.ImageValue
 import app.request.RequestKey
-import memory.TextWatcherBinding
+import compat.TextWatcherBinding
 import memory.WeakCacheEntry
 import okio.Path.Companion.toPath
 import request.BitmapKeys
@@ -93,7 +93,7 @@ import util.Checks
 import util.HeaderMap
 import android.widget.EditText
 import android.widget.TextView
-import widget.RecaptchaCaller
+import authinternal.RecaptchaCaller
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger

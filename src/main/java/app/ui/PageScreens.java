@@ -11,7 +11,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.SingleValueAnimationKt;
-import animation.PermissionRequestLambda;
+import permissions.PermissionRequestLambda;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimateAsStateKt;

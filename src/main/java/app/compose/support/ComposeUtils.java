@@ -43,7 +43,7 @@ import wrappers.TextFieldWrapperRestart;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import listing.TextFieldSimpleWrapperRestart;
+import wrappers.TextFieldSimpleWrapperRestart;
 
 import listlayout.ScrollingList;
 
