@@ -1,17 +1,18 @@
 @file:Suppress("INVISIBLE_REFERENCE")
 
-package ca
+package coroutines.intrinsics
 
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import h9.h_2
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 
-internal class c_2(completion: Continuation<Any?>, context: CoroutineContext, val block: Function2<Any?,Continuation<Any?>,Any?>, val receiver: Continuation<Any?>): kotlin.coroutines.jvm.internal.ContinuationImpl(completion,context)
+internal class RestrictedSuspendFunctionContinuation(completion: Continuation<Any?>, val receiver: Continuation<Any?>, val block: Function2<Any?,Continuation<Any?>,Any?>): RestrictedContinuationImpl(completion)
 {
     // 0: block not yet started, 1: block invoked, 2: completed
     var state: Int = 0
     /**
-     * Same two-step state machine as b_2, but built on kotlin.coroutines.jvm.internal.ContinuationImpl with an explicit context.
+     * First resume with state 0 runs block once; a later resume with state 1 yields its result; a
+     * failed result is rethrown before either.
      */
     override fun invokeSuspend(result: Result<Any?>): Any?
     {
@@ -28,10 +29,10 @@ internal class c_2(completion: Continuation<Any?>, context: CoroutineContext, va
         }
         else
         {
+            // Set before invoking block, so a resume after block suspends takes the state 1 branch
+            // instead.
             state = 1
             result.getOrThrow()
-            // Constructor takes block before receiver, yet block still receives receiver as its
-            // first argument.
             res = block.invoke(receiver,this)
         }
         return res

@@ -1,18 +1,17 @@
 @file:Suppress("INVISIBLE_REFERENCE")
 
-package ca
+package coroutines.intrinsics
 
-import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import h9.h_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
-internal class b_2(completion: Continuation<Any?>, val receiver: Continuation<Any?>, val block: Function2<Any?,Continuation<Any?>,Any?>): RestrictedContinuationImpl(completion)
+internal class SuspendFunctionContinuation(completion: Continuation<Any?>, context: CoroutineContext, val block: Function2<Any?,Continuation<Any?>,Any?>, val receiver: Continuation<Any?>): kotlin.coroutines.jvm.internal.ContinuationImpl(completion,context)
 {
     // 0: block not yet started, 1: block invoked, 2: completed
     var state: Int = 0
     /**
-     * First resume with state 0 runs block once; a later resume with state 1 yields its result; a
-     * failed result is rethrown before either.
+     * Same two-step state machine as RestrictedSuspendFunctionContinuation, but built on kotlin.coroutines.jvm.internal.ContinuationImpl with an explicit context.
      */
     override fun invokeSuspend(result: Result<Any?>): Any?
     {
@@ -29,10 +28,10 @@ internal class b_2(completion: Continuation<Any?>, val receiver: Continuation<An
         }
         else
         {
-            // Set before invoking block, so a resume after block suspends takes the state 1 branch
-            // instead.
             state = 1
             result.getOrThrow()
+            // Constructor takes block before receiver, yet block still receives receiver as its
+            // first argument.
             res = block.invoke(receiver,this)
         }
         return res
