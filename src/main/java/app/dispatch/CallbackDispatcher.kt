@@ -17,7 +17,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
     (Any?) -> Any? {
 
     // Builds the branch-0 callback; the Int argument is not used.
-    constructor(heights: ArrayList<Int>?, totalPages: Ref.IntRef, pagesInRange: List<*>, unusedIndex: Int, innerLam: a0.GridMeasureResult) : this(
+    constructor(heights: ArrayList<Int>?, totalPages: Ref.IntRef, pagesInRange: List<*>, unusedIndex: Int, innerLam: lazygrid.GridMeasureResult) : this(
         heights, pagesInRange, totalPages, innerLam, 0
     )
 
@@ -30,7 +30,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 val heights = ref1 as MutableList<Int>?
                 val pagesInRange = ref2 as List<Int>
                 val totalPages = ref3 as Ref.IntRef
-                val innerLam = ref4 as a0.GridMeasureResult
+                val innerLam = ref4 as lazygrid.GridMeasureResult
                 val m = o as b0.y1_2
                 val placeables = m.e
                 var h = 0

@@ -143,9 +143,9 @@ import app.dispatch.DispatchLambda;
 import sharedlambdas.CaptureLambda;
 import app.dispatch.DispatchFunction;
 import sharedlambdas.IndexedCallbackLambda;
-import a0.IndexedContentLambda;
-import a0.StateLambda;
-import a0.PairedContentLambda;
+import lambdas.IndexedContentLambda;
+import lambdas.StateLambda;
+import lambdas.PairedContentLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

@@ -79,7 +79,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             // The toggle and dismiss lambdas are rebuilt only when expandedState differs or the
             // slot is empty, so recompositions reuse the same instances.
             if (expandedChanged || toggle == empty) {
-                toggle = new a0.StateLambda(expanded, 29);
+                toggle = new lambdas.StateLambda(expanded, 29);
                 composerImpl.updateRememberedValue(toggle);
             }
             x6_2.m(1572864, 62, composerImpl, (kotlin.jvm.functions.Function0) toggle, PageScreens.menuButtonContent, null, null, null,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import com.lorreren.tool.ui.screens.TextCallbackK0;
 
-import a0.StateLambda;
+import lambdas.StateLambda;
 
 /**
  * Shows a count badge when the boolean argument is true; otherwise it shows the filter chips with

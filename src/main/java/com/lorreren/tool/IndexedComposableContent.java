@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 
 /**
- * Content of the picker's count badge (a0.IndexedContentLambda kind 4): kind 5 draws the count as the badge's label
+ * Content of the picker's count badge (lambdas.IndexedContentLambda kind 4): kind 5 draws the count as the badge's label
  * in the primary surface's content color.
  */
 public final class IndexedComposableContent implements kotlin.jvm.functions.Function2 {

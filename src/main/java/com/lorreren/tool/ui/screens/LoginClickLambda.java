@@ -1,7 +1,7 @@
 package com.lorreren.tool.ui.screens;
 
 /**
- * Login's clicks that the merged glue (app.dispatch.DispatchLambda kind 8, a0.StateLambda kind 8) stands
+ * Login's clicks that the merged glue (app.dispatch.DispatchLambda kind 8, lambdas.StateLambda kind 8) stands
  * for: kind 0 the Google button (scope, context), kind 1 "Sign in with e-mail" (emailFormShown).
  */
 public final class LoginClickLambda implements kotlin.jvm.functions.Function0 {

@@ -725,7 +725,7 @@ public final class LoginScreenKt {
         return LoginScreen$lambda$28$0$3$0(state, scope, context, colors, email, password, cooldownSeconds, resendCounter, emailFormShown, passwordVisible, columnScope, composer, changed);
     }
 
-    /** Restart block of LoginScreenContent (a0.IndexedContentLambda kind 2 calls it when the content recomposes on its own). */
+    /** Restart block of LoginScreenContent (lambdas.IndexedContentLambda kind 2 calls it when the content recomposes on its own). */
     public static kotlin.Unit recomposeAuthStateContent(AuthState state, int changed, androidx.compose.runtime.Composer composer, Integer force) {
         LoginScreenContentKt.LoginScreenContent(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -297,7 +297,7 @@ internal fun onFilesPicked(
     return Unit
 }
 
-/** The pick buttons' and the sheet's dismiss bodies (a0.StateLambda kinds 10-13): each sets the picker target. */
+/** The pick buttons' and the sheet's dismiss bodies (lambdas.StateLambda kinds 10-13): each sets the picker target. */
 internal fun openDumpPicker(pickerTarget: MutableState<PickerTarget?>): Any? {
     pickerTarget.value = PickerTarget.DUMP
     return Unit
@@ -495,14 +495,14 @@ private fun LogsCard(logs: String) {
     }
 }
 
-/** Restart block of [LogsCard] (a0.IndexedContentLambda kind 3 calls it when the card recomposes on its own). */
+/** Restart block of [LogsCard] (lambdas.IndexedContentLambda kind 3 calls it when the card recomposes on its own). */
 @Composable
 fun recomposeTextContent(logs: String, changed: Int): Any {
     LogsCard(logs)
     return Unit
 }
 
-/** Restart block of [FormatSelectionCard] (a0.PairedContentLambda kind 6 calls it when the card recomposes on its own). */
+/** Restart block of [FormatSelectionCard] (lambdas.PairedContentLambda kind 6 calls it when the card recomposes on its own). */
 @Composable
 fun recomposeOutputFormatOption(selectedFormat: OutputFormat, onFormatSelected: (OutputFormat) -> Unit, changed: Int): Any {
     FormatSelectionCard(selectedFormat, onFormatSelected)

@@ -1,5 +1,5 @@
 // Stands for foundation's `LazyGridMeasureResult` (internal to Kotlin callers) with the constructor the copies call; keeps the orientation.
-package a0;
+package lazygrid;
 
 public final class GridMeasureResult {
     public final androidx.compose.ui.layout.MeasureResult measureResult;

@@ -1,5 +1,6 @@
-package a0;
+package lambdas;
 
+import lazygrid.GridItemProviderImpl;
 import androidx.compose.runtime.ProvidedValue;
 
 import com.lorreren.tool.ui.screens.DumpBrowserScreenKt;

@@ -1,4 +1,4 @@
-package a0;
+package lazygrid;
 
 import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridState;

@@ -1,5 +1,5 @@
 // Stands for foundation's private `LazyGridItemProviderImpl` as R8 kept it: intervalContent, Item, getKey.
-package a0;
+package lazygrid;
 
 public abstract class GridItemProviderImpl {
     public app.dispatch.LazyGridIntervalContent intervalContent;

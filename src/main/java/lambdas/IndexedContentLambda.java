@@ -1,5 +1,6 @@
-package a0;
+package lambdas;
 
+import lazygrid.GridItemProviderImpl;
 import app.dispatch.LazyGridInterval;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;

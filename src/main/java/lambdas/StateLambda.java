@@ -1,4 +1,4 @@
-package a0;
+package lambdas;
 
 import app.dispatch.LazyGridIntervalContent;
 

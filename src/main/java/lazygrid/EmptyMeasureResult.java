@@ -1,4 +1,4 @@
-package a0;
+package lazygrid;
 
 import java.util.Map;
 

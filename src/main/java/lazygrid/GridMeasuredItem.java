@@ -1,5 +1,5 @@
 // Stands for foundation's `LazyGridMeasuredItem` with the constructor the grid copy calls.
-package a0;
+package lazygrid;
 
 public final class GridMeasuredItem implements b0.v0 {
     public final int index;

@@ -1,4 +1,4 @@
-package a0;
+package lazygrid;
 
 import androidx.compose.foundation.gestures.Orientation;
 
