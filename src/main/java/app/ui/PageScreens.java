@@ -1118,7 +1118,7 @@ public abstract class PageScreens
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified);
 			TextStyle textStyle = ((Typography) composerImpl.consume(x0.la_2.a)).getBodyMedium();
-			KeyboardOptions keyboardOptions = textinput.KeyboardOptions.create(0, 3, 119);
+			KeyboardOptions keyboardOptions = g0.p0_2Kt.create(0, 3, 119);
 			boolean keyboardChangedForAction = composerImpl.changed(keyboard);
 			Object rememberedSearchAction = composerImpl.rememberedValue();
 			if (keyboardChangedForAction || rememberedSearchAction == empty) {
