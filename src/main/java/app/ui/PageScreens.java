@@ -160,7 +160,6 @@ import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
-import uihelpers.NavUiHelpers;
 import uihelpers.UiHelpers;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -608,8 +607,9 @@ public abstract class PageScreens
 				composerImpl.updateRememberedValue(loadCallback);
 				graphBuilder = loadCallback;
 			}
-			NavUiHelpers.navHost(navController, startRoute, weight, null, null, null, null, null, (Function1) graphBuilder,
-					composerImpl, 0);
+			// Every parameter from contentAlignment to sizeTransform (mask bits 3-9) takes NavHost's default.
+			androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, weight, null, null, null, null, null, null, null,
+					(Function1) graphBuilder, composerImpl, 0, 0, 1016);
 			// visible is fixed at false, so this content stays out of the layout.
 			androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(false, null, null, null, null,
 					(Function3) ComposableLambdas.rememberComposableLambda(1274310794, new TitleLambdaJ(router, modifier, config, 5), composerImpl),
