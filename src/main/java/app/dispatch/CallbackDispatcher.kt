@@ -6,7 +6,7 @@ package app.dispatch
 import android.os.Bundle
 import com.lorreren.tool.ui.screens.DumpBrowserViewModel
 import com.lorreren.tool.ui.screens.OffsetExtractorViewModel
-import com.lorreren.tool.ui.screens.ScreenCallback
+import com.lorreren.tool.ui.screens.EditCommandCallback
 import com.lorreren.tool.ui.screens.onDumpFilesPicked
 import com.lorreren.tool.ui.screens.onFilesPicked
 import com.lorreren.tool.ui.screens.onFolderSelected
@@ -85,7 +85,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                     val second = holder.v
                     val third = holder.w
                     val resultRef = Ref.ObjectRef<Any?>()
-                    val callback = ScreenCallback(first, second, resultRef, 6)
+                    val callback = EditCommandCallback(first, second, resultRef, 6)
                     // TextInputService.startInput: the platform service's startInput, then the new
                     // session becomes the current one (its fields are private; this is the public call).
                     val handle = owner.startInput(request, options, callback as (List<androidx.compose.ui.text.input.EditCommand>) -> Unit, third as (androidx.compose.ui.text.input.ImeAction) -> Unit)

@@ -6,9 +6,9 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHashCode
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import com.lorreren.tool.ui.screens.InvokeLambdaL0
+import com.lorreren.tool.ui.screens.PickerSlotLambda
 
-val defaultSaver: c0_2 = c0_2(28, InvokeLambdaL0(27, 0.toByte()), d6.b_2(18))
+val defaultSaver: c0_2 = c0_2(28, PickerSlotLambda(27, 0.toByte()), d6.b_2(18))
 
 fun unsavableMessage(o: Any?) =
     "$o cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."

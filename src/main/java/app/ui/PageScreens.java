@@ -22,13 +22,13 @@ import kotlin.collections.EmptyList;
 
 import com.lorreren.tool.ContextPairLambda;
 import com.lorreren.tool.IndexedThunk;
-import com.lorreren.tool.ui.screens.ActionLambdaA;
+import com.lorreren.tool.ui.screens.PickerButtonLambda;
 import com.lorreren.tool.ui.screens.ContextLambdaD0;
 import com.lorreren.tool.ui.screens.IntTagTripleCallback;
 import com.lorreren.tool.ui.screens.LoaderTripleCallback;
-import com.lorreren.tool.ui.screens.ParamLambda;
-import com.lorreren.tool.ui.screens.InvokeLambdaL0;
-import com.lorreren.tool.ui.screens.TextStateLambdaB0;
+import com.lorreren.tool.ui.screens.BreadcrumbListContent;
+import com.lorreren.tool.ui.screens.PickerSlotLambda;
+import com.lorreren.tool.ui.screens.PickerDialogBodyLambda;
 import com.lorreren.tool.ui.screens.TitleLambdaJ;
 
 
@@ -202,32 +202,32 @@ public abstract class PageScreens
 
 	static {
 		tripleContent19 = new ComposableLambdaImpl(-1091132352, false, new IntTagTripleCallback(19));
-		screenContent10 = new ComposableLambdaImpl(-1272705471, false, new InvokeLambdaL0(10, (byte)0));
-		screenContent11 = new ComposableLambdaImpl(-508371402, false, new InvokeLambdaL0(11, (byte)0));
-		screenContent12 = new ComposableLambdaImpl(1670840301, false, new InvokeLambdaL0(12, (byte)0));
-		screenContent13 = new ComposableLambdaImpl(-653304284, false, new InvokeLambdaL0(13, (byte)0));
-		iconButtonContent = new ComposableLambdaImpl(1517136183, false, new InvokeLambdaL0(3, (byte)0));
-		menuButtonContent = new ComposableLambdaImpl(38075223, false, new InvokeLambdaL0(4, (byte)0));
-		screenContent5 = new ComposableLambdaImpl(-2102862156, false, new InvokeLambdaL0(5, (byte)0));
-		screenContent6 = new ComposableLambdaImpl(1668041078, false, new InvokeLambdaL0(6, (byte)0));
-		screenContent2 = new ComposableLambdaImpl(-472896301, false, new InvokeLambdaL0(2, (byte)0));
+		screenContent10 = new ComposableLambdaImpl(-1272705471, false, new PickerSlotLambda(10, (byte)0));
+		screenContent11 = new ComposableLambdaImpl(-508371402, false, new PickerSlotLambda(11, (byte)0));
+		screenContent12 = new ComposableLambdaImpl(1670840301, false, new PickerSlotLambda(12, (byte)0));
+		screenContent13 = new ComposableLambdaImpl(-653304284, false, new PickerSlotLambda(13, (byte)0));
+		iconButtonContent = new ComposableLambdaImpl(1517136183, false, new PickerSlotLambda(3, (byte)0));
+		menuButtonContent = new ComposableLambdaImpl(38075223, false, new PickerSlotLambda(4, (byte)0));
+		screenContent5 = new ComposableLambdaImpl(-2102862156, false, new PickerSlotLambda(5, (byte)0));
+		screenContent6 = new ComposableLambdaImpl(1668041078, false, new PickerSlotLambda(6, (byte)0));
+		screenContent2 = new ComposableLambdaImpl(-472896301, false, new PickerSlotLambda(2, (byte)0));
 		tripleContent20 = new ComposableLambdaImpl(1694001622, false, new IntTagTripleCallback(20));
 		tripleContent21 = new ComposableLambdaImpl(-1104819645, false, new IntTagTripleCallback(21));
-		inputDialogIcon = new ComposableLambdaImpl(-1206015545, false, new InvokeLambdaL0(7, (byte)0));
-		inputDialogTitle = new ComposableLambdaImpl(-775098744, false, new InvokeLambdaL0(8, (byte)0));
-		screenContent9 = new ComposableLambdaImpl(827832931, false, new InvokeLambdaL0(9, (byte)0));
-		searchPlaceholder = new ComposableLambdaImpl(7976850, false, new InvokeLambdaL0(14, (byte)0));
-		searchLeadingIcon = new ComposableLambdaImpl(1517998675, false, new InvokeLambdaL0(15, (byte)0));
-		screenContent16 = new ComposableLambdaImpl(422526958, false, new InvokeLambdaL0(16, (byte)0));
-		closeButtonContent = new ComposableLambdaImpl(-1022864563, false, new InvokeLambdaL0(17, (byte)0));
+		inputDialogIcon = new ComposableLambdaImpl(-1206015545, false, new PickerSlotLambda(7, (byte)0));
+		inputDialogTitle = new ComposableLambdaImpl(-775098744, false, new PickerSlotLambda(8, (byte)0));
+		screenContent9 = new ComposableLambdaImpl(827832931, false, new PickerSlotLambda(9, (byte)0));
+		searchPlaceholder = new ComposableLambdaImpl(7976850, false, new PickerSlotLambda(14, (byte)0));
+		searchLeadingIcon = new ComposableLambdaImpl(1517998675, false, new PickerSlotLambda(15, (byte)0));
+		screenContent16 = new ComposableLambdaImpl(422526958, false, new PickerSlotLambda(16, (byte)0));
+		closeButtonContent = new ComposableLambdaImpl(-1022864563, false, new PickerSlotLambda(17, (byte)0));
 		tripleContent22 = new ComposableLambdaImpl(112779776, false, new IntTagTripleCallback(22));
 		tripleContent23 = new ComposableLambdaImpl(-2023103426, false, new IntTagTripleCallback(23));
-		sortDialogIcon = new ComposableLambdaImpl(-535917510, false, new InvokeLambdaL0(18, (byte)0));
-		sortDialogTitle = new ComposableLambdaImpl(543624537, false, new InvokeLambdaL0(19, (byte)0));
-		normalOrderIcon = new ComposableLambdaImpl(1727699453, false, new InvokeLambdaL0(20, (byte)0));
-		normalOrderLabel = new ComposableLambdaImpl(48902859, false, new InvokeLambdaL0(21, (byte)0));
-		reverseOrderIcon = new ComposableLambdaImpl(-1658809882, false, new InvokeLambdaL0(22, (byte)0));
-		reverseOrderLabel = new ComposableLambdaImpl(-74633420, false, new InvokeLambdaL0(23, (byte)0));
+		sortDialogIcon = new ComposableLambdaImpl(-535917510, false, new PickerSlotLambda(18, (byte)0));
+		sortDialogTitle = new ComposableLambdaImpl(543624537, false, new PickerSlotLambda(19, (byte)0));
+		normalOrderIcon = new ComposableLambdaImpl(1727699453, false, new PickerSlotLambda(20, (byte)0));
+		normalOrderLabel = new ComposableLambdaImpl(48902859, false, new PickerSlotLambda(21, (byte)0));
+		reverseOrderIcon = new ComposableLambdaImpl(-1658809882, false, new PickerSlotLambda(22, (byte)0));
+		reverseOrderLabel = new ComposableLambdaImpl(-74633420, false, new PickerSlotLambda(23, (byte)0));
 	}
 
 	/**
@@ -413,7 +413,7 @@ public abstract class PageScreens
 					| composerImpl.changedInstance(context);
 			Object content = composerImpl.rememberedValue();
 			if (contentKeysChanged || content == empty) {
-				content = new ParamLambda(breadcrumbs, onItemClick, context, 9);
+				content = new BreadcrumbListContent(breadcrumbs, onItemClick, context, 9);
 				composerImpl.updateRememberedValue(content);
 			}
 			LazyRows.lazyRow(paddedModifier, currentListState, null, arrangement, alignment, null, false, null, (Function1) content,
@@ -897,8 +897,8 @@ public abstract class PageScreens
 			ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(1796201348,
 					new ToolbarLambda(onConfirm, onDismiss, text, 0), composerImpl);
 			ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(-1636932346,
-					new ActionLambdaA(onDismiss, 10), composerImpl);
-			ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(-344181943, new TextStateLambdaB0(text, 7),
+					new PickerButtonLambda(onDismiss, 10), composerImpl);
+			ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(-344181943, new PickerDialogBodyLambda(text, 7),
 					composerImpl);
 			material.Material3Calls.alertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogIcon, inputDialogTitle, body, shape, 0L, 0L,
 					0L, 0L, 0.0F, null, composerImpl, 1797174, 16132);
@@ -1039,7 +1039,7 @@ public abstract class PageScreens
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new InvokeLambdaL0(changed));
+			scope.updateScope(new PickerSlotLambda(changed));
 		}
 	}
 
@@ -1252,7 +1252,7 @@ public abstract class PageScreens
 					x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a))), composerImpl);
 			material.Material3Calls.topAppBar(ComposableLambdas.rememberComposableLambda(1475893985, new IndexedContentLambda(scale, count, 4), composerImpl),
 					null,
-					ComposableLambdas.rememberComposableLambda(1046235679, new ActionLambdaA(onBack, 9), composerImpl),
+					ComposableLambdas.rememberComposableLambda(1046235679, new PickerButtonLambda(onBack, 9), composerImpl),
 					ComposableLambdas.rememberComposableLambda(910845718, new ContentLambda(onConfirm, 0), composerImpl), 0.0F,
 					null, barColors, null, composerImpl, 3462, 178);
 		}
@@ -1368,9 +1368,9 @@ public abstract class PageScreens
 			ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(520423645,
 					new ToolbarLambda(onSortChange, onDismiss, selectedSort, 1), composerImpl);
 			ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(-1615459557,
-					new ActionLambdaA(onDismiss, 11), composerImpl);
+					new PickerButtonLambda(onDismiss, 11), composerImpl);
 			ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(1623166584,
-					new TextStateLambdaB0(selectedSort, 8), composerImpl);
+					new PickerDialogBodyLambda(selectedSort, 8), composerImpl);
 			material.Material3Calls.alertDialog(onDismiss, confirmButton, null, dismissButton, sortDialogIcon, sortDialogTitle, body, shape, 0L, 0L,
 					0L, 0L, 0.0F, null, composerImpl, dirty & 0xe | 0x1b6c30, 16132);
 		}

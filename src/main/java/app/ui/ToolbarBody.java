@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
-import com.lorreren.tool.ui.screens.TextCallbackK0;
+import com.lorreren.tool.ui.screens.StateUpdateCallback;
 
 import lambdas.StateLambda;
 
@@ -67,13 +67,13 @@ public final class ToolbarBody implements kotlin.jvm.functions.Function4 {
             String filter = (String) query.getValue();
             int tab = ((MutableIntState) selectedTab).getIntValue();
 
-            // A new TextCallbackK0 is made and stored only when composer.f(query) is true or L()
+            // A new StateUpdateCallback is made and stored only when composer.f(query) is true or L()
             // returns the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the returned object is reused. The three
             // blocks below follow the same rule.
             boolean changed = composer.changed(query);
             Object cached = composer.rememberedValue();
             if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new TextCallbackK0(query, 14);
+                cached = new StateUpdateCallback(query, 14);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) cached;

@@ -1,13 +1,13 @@
 package gesture.scroll;
 
-import com.lorreren.tool.ui.screens.TextCallbackK0;
+import com.lorreren.tool.ui.screens.StateUpdateCallback;
 
 // manages pointer drag lifecycle and delta dispatch
 public final class GestureDragHandler implements DragHandler {
 
     public final DragScopeHolder dragScope;
     public final androidx.compose.foundation.MutatorMutex mutex;
-    public final TextCallbackK0 state;
+    public final StateUpdateCallback state;
 
     @Override 
     public final Object drag(final ab.e_2 block, final kotlin.coroutines.Continuation continuation) {
@@ -15,7 +15,7 @@ public final class GestureDragHandler implements DragHandler {
         // The suspension marker is passed back unchanged; any other result becomes kotlin.Unit.INSTANCE.
         return local == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? local : kotlin.Unit.INSTANCE;
     }
-    public GestureDragHandler(final TextCallbackK0 state) {
+    public GestureDragHandler(final StateUpdateCallback state) {
         this.state = state;
         // dragScope is kind 0 with this handler as its owner.
         this.dragScope = new DragScopeHolder (this, 0);

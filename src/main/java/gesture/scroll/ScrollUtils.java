@@ -1,6 +1,6 @@
 package gesture.scroll;
 
-import com.lorreren.tool.ui.screens.TextCallbackK0;
+import com.lorreren.tool.ui.screens.StateUpdateCallback;
 
 // modifier and remember helpers for drag-driven scrolling
 public abstract class ScrollUtils {
@@ -34,7 +34,7 @@ public abstract class ScrollUtils {
         // When rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(), a new handler is built and stored with
         // updateRememberedValue; otherwise the stored handler is reused.
         if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            TextCallbackK0 callback = new TextCallbackK0(updatedDelta, 17);
+            StateUpdateCallback callback = new StateUpdateCallback(updatedDelta, 17);
             GestureDragHandler handler = new GestureDragHandler(callback);
             composer.updateRememberedValue(handler);
             cached = handler;

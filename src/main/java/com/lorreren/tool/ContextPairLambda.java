@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContextPairLambda implements Function2 {
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         if (kind == 4) {
             // restart of the file picker's nav bar (PageScreens.showPageList)
             app.ui.PageScreens.showPageList((Modifier) context, (LazyListState) settings, (List) items, (Function1) cache,
-                    (androidx.compose.runtime.Composer) a, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ContextPairLambda kind " + kind);

@@ -336,7 +336,7 @@ public final class LoginScreenKt {
                 androidx.compose.foundation.text.KeyboardOptions emailKeyboard = g0.p0_2Kt.create(6, 6, 115);
                 Object onEmailChange = composerImpl.rememberedValue();
                 if (onEmailChange == emptyMarker) {
-                    onEmailChange = new TextCallbackK0(email, 1);
+                    onEmailChange = new StateUpdateCallback(email, 1);
                     composerImpl.updateRememberedValue(onEmailChange);
                 }
                 kotlin.jvm.functions.Function1 emailChangeHandler = (kotlin.jvm.functions.Function1) onEmailChange;
@@ -355,7 +355,7 @@ public final class LoginScreenKt {
                 // captures only its own delegate.
                 Object onPasswordChange = composerImpl.rememberedValue();
                 if (onPasswordChange == emptyMarker) {
-                    onPasswordChange = new TextCallbackK0(password, 2);
+                    onPasswordChange = new StateUpdateCallback(password, 2);
                     composerImpl.updateRememberedValue(onPasswordChange);
                 }
                 l6_2.a(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, fillWidth, false, null,

@@ -1,5 +1,5 @@
 // Slot bodies of the bundled file picker's dialogs and selection bar that the merged lambdas
-// ActionLambdaA and TextStateLambdaB0 hand to Material 3 (Java cannot call these composables).
+// PickerButtonLambda and PickerDialogBodyLambda hand to Material 3 (Java cannot call these composables).
 package com.lorreren.tool.ui.screens
 
 import androidx.compose.foundation.layout.Arrangement
@@ -50,7 +50,7 @@ fun pickerNameField(text: MutableState<String>) {
     OutlinedTextField(value = text.value, onValueChange = { text.value = it }, singleLine = true)
 }
 
-/** The picker's fixed slots (ComposableSingletons that InvokeLambdaL0 stands for): an icon or a label each. */
+/** The picker's fixed slots (ComposableSingletons that PickerSlotLambda stands for): an icon or a label each. */
 @Composable
 fun pickerSlot(kind: Int) {
     when (kind) {

@@ -1,14 +1,18 @@
 package com.lorreren.tool.ui.screens;
 
-public final class InvokeLambdaL0 implements kotlin.jvm.functions.Function2 {
+/**
+ * The file picker's fixed icon and label slots (Composer, changed), by variant; variant 25 restarts
+ * its storage-permission request and variant 27 is the default saver's save.
+ */
+public final class PickerSlotLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     /** The restart flags of the one-int form (variant 25); 0 in the other form. */
     public final int changed;
-    public InvokeLambdaL0(int changed) { this.variant = 25; this.changed = changed; }
+    public PickerSlotLambda(int changed) { this.variant = 25; this.changed = changed; }
     /**
      * The byte only picks this overload, which keeps prefab as the variant.
      */
-    public InvokeLambdaL0(int prefab, byte marker) { this.variant = prefab; this.changed = 0; }
+    public PickerSlotLambda(int prefab, byte marker) { this.variant = prefab; this.changed = 0; }
     @Override public final Object invoke(Object o0, Object o1) {
         switch (variant) {
             case 25:

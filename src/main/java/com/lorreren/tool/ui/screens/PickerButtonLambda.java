@@ -1,12 +1,12 @@
 package com.lorreren.tool.ui.screens;
 
 /**
- * Two-argument callback wrapping one action; prefab is stored unchecked as variant.
+ * The file picker's buttons (Composer, changed) around one action; prefab is stored unchecked as variant.
  */
-public final class ActionLambdaA implements kotlin.jvm.functions.Function2 {
+public final class PickerButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 action;
-    public ActionLambdaA(kotlin.jvm.functions.Function0 action, int prefab) { this.variant = prefab; this.action = action; }
+    public PickerButtonLambda(kotlin.jvm.functions.Function0 action, int prefab) { this.variant = prefab; this.action = action; }
     @Override public final Object invoke(Object o0, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o0;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -24,7 +24,7 @@ public final class ActionLambdaA implements kotlin.jvm.functions.Function2 {
                 PickerDialogContentKt.pickerDismissButton(action, composer, 0);
                 break;
             default:
-                throw new IllegalStateException("ActionLambdaA variant " + variant);
+                throw new IllegalStateException("PickerButtonLambda variant " + variant);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Ref;
  * (kind 6): the commands go through the field's edit processor, the session it started is told the
  * new value, and the field's onValueChange gets it.
  */
-public final class ScreenCallback implements Function1 {
+public final class EditCommandCallback implements Function1 {
     public final Object processor;
     public final Object onValueChange;
     public final Ref.ObjectRef session;
     public final int kind;
 
-    public ScreenCallback(Object processor, Object onValueChange, Ref.ObjectRef session, int kind) {
+    public EditCommandCallback(Object processor, Object onValueChange, Ref.ObjectRef session, int kind) {
         this.processor = processor;
         this.onValueChange = onValueChange;
         this.session = session;
