@@ -106,7 +106,7 @@ fun HistoryScreenContent(onBack: () -> Unit) {
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
-                    itemsIndexed(files.value, key = { index, file -> HistoryScreenKt.c(index, file) }) { index, file ->
+                    itemsIndexed(files.value, key = { index, file -> HistoryScreenKt.fileKey(index, file) }) { index, file ->
                         val visible = remember { mutableStateOf(false) }
                         LaunchedEffect(Unit, block = `HistoryScreenKt$HistoryScreen$4$3$1$2$1$1`(index, visible, null).asTask())
                         AnimatedVisibility(

@@ -161,7 +161,7 @@ public final class HistoryScreenKt {
             State authState$delegate, SnackbarHostState snackbarHostState, MutableState isLoading$delegate,
             MutableState error$delegate, LazyListScope lazyListScope);
 
-    public static Object c(int index, SharedFileItem item) {
+    public static Object fileKey(int index, SharedFileItem item) {
         return HistoryScreen$lambda$16$2$0$0(index, item);
     }
 
