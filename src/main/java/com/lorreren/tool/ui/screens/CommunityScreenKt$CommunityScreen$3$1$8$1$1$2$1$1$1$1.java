@@ -34,11 +34,11 @@ final class CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$1
     final Context $context;
     final File $outFile;
 
-    public CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$1(SnackbarHostState android$widget$SnackbarHostState,
+    public CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$1(SnackbarHostState snackbarHostState,
             Context context, File file, Continuation continuation) {
         // Arity 2 matches Function2: the coroutine scope and the continuation.
         super(2, continuation);
-        this.$snackbarHostState = android$widget$SnackbarHostState;
+        this.$snackbarHostState = snackbarHostState;
         this.$context = context;
         this.$outFile = file;
     }
@@ -64,17 +64,17 @@ final class CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$1
         return Unit.INSTANCE;
     }
 
-    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$1) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return ((CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$1) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return invoke((CoroutineScope) obj, (Continuation) obj2);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$1($snackbarHostState, $context, $outFile, continuation);
     }
 }

@@ -32,11 +32,11 @@ final class CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2
     final Exception $e;
     final Context $context;
 
-    public CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2(SnackbarHostState android$widget$SnackbarHostState,
+    public CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2(SnackbarHostState snackbarHostState,
             Exception exc, Context context, Continuation continuation) {
         // Arity 2 matches invoke(CoroutineScope, Continuation).
         super(2, continuation);
-        this.$snackbarHostState = android$widget$SnackbarHostState;
+        this.$snackbarHostState = snackbarHostState;
         this.$e = exc;
         this.$context = context;
     }
@@ -62,17 +62,17 @@ final class CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2
         return Unit.INSTANCE;
     }
 
-    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return ((CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return invoke((CoroutineScope) obj, (Continuation) obj2);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1$2($snackbarHostState, $e, $context, continuation);
     }
 }

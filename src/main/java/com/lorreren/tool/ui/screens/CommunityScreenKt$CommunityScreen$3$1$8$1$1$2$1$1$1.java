@@ -41,16 +41,16 @@ final class CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1
      * The argument order differs from the click handler's constructor. Here the download path
      * comes second and downloadingId comes last.
      */
-    public CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1(SharedFileItem sharedFileItem, String str,
-            CoroutineScope coroutineScope, State state, SnackbarHostState android$widget$SnackbarHostState,
+    public CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1(SharedFileItem file, String downloadPath,
+            CoroutineScope scope, State authState, SnackbarHostState snackbarHostState,
             Context context, MutableState downloadingId, Continuation continuation) {
         // Arity 2 matches invoke(CoroutineScope, Continuation).
         super(2, continuation);
-        this.$file = sharedFileItem;
-        this.$downloadPath = str;
-        this.$scope = coroutineScope;
-        this.$authState$delegate = state;
-        this.$snackbarHostState = android$widget$SnackbarHostState;
+        this.$file = file;
+        this.$downloadPath = downloadPath;
+        this.$scope = scope;
+        this.$authState$delegate = authState;
+        this.$snackbarHostState = snackbarHostState;
         this.$context = context;
         this.$downloadingId$delegate = downloadingId;
     }
@@ -89,17 +89,17 @@ final class CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1
         return Unit.INSTANCE;
     }
 
-    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return ((CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return invoke((CoroutineScope) obj, (Continuation) obj2);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1$1($file, $downloadPath, $scope, $authState$delegate, $snackbarHostState, $context, $downloadingId$delegate, continuation);
     }
 }

@@ -28,15 +28,15 @@ final class CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1 implements Functio
      * The constructor order differs from the field order: scope is second, downloadingId third and
      * the download path fourth.
      */
-    public CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1(SharedFileItem sharedFileItem,
-            CoroutineScope coroutineScope, MutableState mutableState, String str, State state,
-            SnackbarHostState android$widget$snackbarhoststate, Context context) {
-        this.$file = sharedFileItem;
-        this.$scope = coroutineScope;
-        this.$downloadingId$delegate = mutableState;
-        this.$downloadPath = str;
-        this.$authState$delegate = state;
-        this.$snackbarHostState = android$widget$snackbarhoststate;
+    public CommunityScreenKt$CommunityScreen$3$1$8$1$1$2$1$1(SharedFileItem file,
+            CoroutineScope scope, MutableState downloadingId, String downloadPath, State authState,
+            SnackbarHostState snackbarHostState, Context context) {
+        this.$file = file;
+        this.$scope = scope;
+        this.$downloadingId$delegate = downloadingId;
+        this.$downloadPath = downloadPath;
+        this.$authState$delegate = authState;
+        this.$snackbarHostState = snackbarHostState;
         this.$context = context;
     }
 

@@ -32,16 +32,16 @@ public final class CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$
     /**
      * This must be the same list whose size and adapters were handed to the lazy list.
      */
-    public CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$inlined$items$default$4(List list,
-            CoroutineScope coroutineScope, State state, String str, Context context, MutableState downloadingId,
-            SnackbarHostState android$widget$snackbarhoststate) {
-        this.$items = list;
-        this.$scope$inlined = coroutineScope;
-        this.$authState$delegate$inlined = state;
-        this.$downloadPath$inlined = str;
+    public CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$inlined$items$default$4(List items,
+            CoroutineScope scope, State authState, String downloadPath, Context context, MutableState downloadingId,
+            SnackbarHostState snackbarHostState) {
+        this.$items = items;
+        this.$scope$inlined = scope;
+        this.$authState$delegate$inlined = authState;
+        this.$downloadPath$inlined = downloadPath;
         this.$context$inlined = context;
         this.$downloadingId$delegate$inlined = downloadingId;
-        this.$snackbarHostState$inlined = android$widget$snackbarhoststate;
+        this.$snackbarHostState$inlined = snackbarHostState;
     }
 
     // Unboxes the generic arguments for the typed overload.
