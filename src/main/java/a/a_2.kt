@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Stands for an R8-merged class: LocalBroadcastManager.BroadcastRecord (instances, see app.messaging.MessageHandler) plus foundation/kotlin statics: p = PagerState.currentAbsoluteScrollOffset(), i = the internal Pager composable (LazyLayoutPager.kt), w = Continuation.intercepted().
+// Stands for an R8-merged class: LocalBroadcastManager.BroadcastRecord (instances, see app.messaging.MessageHandler) plus foundation/kotlin statics: p = PagerState.currentAbsoluteScrollOffset(), i = the internal Pager composable (LazyLayoutPager.kt).
 package a
 
 import androidx.compose.foundation.OverscrollEffect
@@ -16,8 +16,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.Dp
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.intercepted
 import kotlin.math.roundToLong
 
 open class a_2 {
@@ -31,10 +29,6 @@ open class a_2 {
         fun p(state: app.pager.PagerScrollState): Long =
             state.currentPage.toLong() * state.pageSizeWithSpacing() +
                 (state.currentPageOffsetFraction() * state.pageSizeWithSpacing()).roundToLong()
-
-        /** Continuation.intercepted() */
-        @JvmStatic
-        fun <T> w(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 
         /**
          * The internal Pager composable as R8 left it for the horizontal pager: orientation Horizontal, reverseLayout false,

@@ -1,13 +1,8 @@
-// Stands for R8-merged foundation statics: a() = Density(1f) (DensityKt.Density) and f(...) = the internal LazyGrid composable (LazyGridKt.LazyGrid) with reverseLayout false and isVertical true folded in.
+// Stands for R8-merged foundation statics: f(...) = the internal LazyGrid composable (LazyGridKt.LazyGrid) with reverseLayout false and isVertical true folded in.
 package l8;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** Density(1f) */
-    public static androidx.compose.ui.unit.Density a() {
-        return androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F);
     }
 
     /**

@@ -125,7 +125,7 @@ public final class IndexedContentLambda implements kotlin.jvm.functions.Function
                         c1.v_2.t(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                         c1.v_2.x(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         c1.v_2.B(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsLocal = v0.a;
                         long color = x0.ColorSchemeFields.primary(((ColorScheme) composer.consume(colorsLocal)));
                         u8_2.a(androidx.compose.ui.draw.AlphaKt.alpha(modifier, ((Number) widthState.getValue()).floatValue()), shape, color, 0L,

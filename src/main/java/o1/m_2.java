@@ -1,14 +1,11 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotKt's global lock and its private openSnapshots set (d cannot reach the private field; it only has to compile).
+// Stands for androidx.compose.runtime.snapshots.SnapshotKt's private openSnapshots set (d cannot reach the private field; it only has to compile).
 package o1;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public final class m_2 {
     private m_2() {
     }
-
-    public static final Object c = SnapshotKt.getLock();
 
     public static SnapshotIdSet d = SnapshotIdSet.Companion.getEMPTY();
 }

@@ -1,9 +1,7 @@
 // R8-merged static holder o5.p_2: backing caches of material-icons getters inlined by the picker's sort dialog
-// (Filled.SortByAlpha, Filled.CalendarMonth) and the getter of its fourth ("by type") icon.
+// (Filled.SortByAlpha, Filled.CalendarMonth).
 package o5
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Category
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object p_2 {
@@ -14,8 +12,4 @@ object p_2 {
     /** Backing cache of Icons.Filled.CalendarMonth. */
     @JvmField
     var e: ImageVector? = null
-
-    /** The "by type" chip's icon. */
-    @JvmStatic
-    fun u(): ImageVector = Icons.Filled.Category
 }

@@ -1,10 +1,7 @@
-// R8-merged static holder o5.q_2 (named app.pruning.q_2 by the picker file types): m = the getter of the material icon the login
-// screen's e-mail verification shows; l = the getter of the picker's JSON file-type icon; b_3 / c = backing caches of icons the picker's file types build inline.
+// R8-merged static holder o5.q_2 (named app.pruning.q_2 by the picker file types): b_3 / c = backing caches of icons the picker's
+// file types build inline.
 package o5
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DataObject
-import androidx.compose.material.icons.filled.Email
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object q_2 {
@@ -15,11 +12,4 @@ object q_2 {
     /** Backing cache of Icons.Filled.Android. */
     @JvmField
     var c: ImageVector? = null
-
-    @JvmStatic
-    fun m(): ImageVector = Icons.Filled.Email
-
-    /** The getter of the picker's JSON file-type icon (Icons.Filled.DataObject). */
-    @JvmStatic
-    fun l(): ImageVector = Icons.Filled.DataObject
 }

@@ -1,16 +1,8 @@
-// R8-merged static holder p6.g_2: the view-parent step of the view-tree owner lookups and the Velocity(x, y)
-// packing of ui-unit.
+// R8-merged static holder p6.g_2: the Velocity(x, y) packing of ui-unit.
 package p6
-
-import android.view.View
-import android.view.ViewParent
 
 object g_2 {
     /** Velocity(x, y) as the raw Long of the value class. */
     @JvmStatic
     fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-
-    /** The parent a view-tree owner lookup climbs to. */
-    @JvmStatic
-    fun z(view: View): ViewParent? = view.parent
 }

@@ -1,4 +1,4 @@
-// Role (value-class) part of foundation `Modifier.clickable(interactionSource, indication, ...)` for the holder r.o_2.
+// Foundation `Modifier.clickable(interactionSource, indication, enabled, role = role, onClick)` for Java callers (Role is a value class).
 package r
 
 import androidx.compose.foundation.Indication

@@ -4,5 +4,6 @@ package t;
 public final class a0_2 {
     private a0_2() {}
 
-    public static final androidx.compose.foundation.gestures.BringIntoViewSpec b = x_2.c;
+    public static final androidx.compose.foundation.gestures.BringIntoViewSpec b =
+            androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation();
 }

@@ -375,9 +375,9 @@ public final class FileCategory extends BaseFileCategory {
                 composer7.startRestartGroup(-842726358);
                 int dirtyFlags7 = $changed | (composer7.changed(this) ? 4 : 2);
                 if (composer7.shouldExecute((dirtyFlags7 & 3) != 2, dirtyFlags7 & 1)) {
-                    // JSON takes its icon from q_2.l() instead of building and caching one in this
+                    // JSON takes its icon from Icons.Filled.DataObject instead of building and caching one in this
                     // method.
-                    j3.b(q_2.l(), "JSON", null, 0L, composer7, 0, 12);
+                    j3.b(androidx.compose.material.icons.filled.DataObjectKt.getDataObject(androidx.compose.material.icons.Icons.Filled.INSTANCE), "JSON", null, 0L, composer7, 0, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }

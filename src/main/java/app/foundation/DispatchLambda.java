@@ -99,7 +99,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 r0.b1_2 copyItem = new r0.b1_2(copyAction, null, 0);
                 if (canCopy) {
                     String string = resources.getString(android.R.string.copy);
-                    Object copyKey = j0.e_2.b;
+                    Object copyKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCopyKey();
                     items.add(new j0.d_2(copyKey, string, android.R.attr.actionModeCopyDrawable, copyItem));
                 }
                 androidx.compose.foundation.text.TextContextMenuItems autofill2 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
@@ -134,7 +134,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // selected.
                 if (fullySelected == 0) {
                     String string2 = resources2.getString(android.R.string.selectAll);
-                    Object selectAllKey = j0.e_2.d;
+                    Object selectAllKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getSelectAllKey();
                     items.add(new j0.d_2(selectAllKey, string2, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                 }
                 // The same call brackets the item additions; keep both calls around them.
@@ -334,7 +334,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             servicesListener.a.setValue(firstState);
                             boolean secondState = y0.k0_2.b(accessibilityManager);
                             servicesListener.b.setValue(secondState);
-                            y0.h0_2.a(accessibilityManager, b.b_2.j(servicesListener));
+                            accessibilityManager.addAccessibilityServicesStateChangeListener((android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener) servicesListener);
                         }
                     }
                 }

@@ -83,10 +83,10 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
                 ProvidableCompositionLocal contextKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
                 Object result;
                 // Devices reporting the leanback system feature get t.a0_2.b. All others get
-                // t.x_2.c.
+                // BringIntoViewSpec.DefaultBringIntoViewSpec.
                 if (!((Context) i.get(contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getClass();
-                    result = t.x_2.c;
+                    result = androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation();
                 } else {
                     result = t.a0_2.b;
                 }

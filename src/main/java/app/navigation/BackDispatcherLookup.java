@@ -34,7 +34,7 @@ public abstract class BackDispatcherLookup {
                 if (owner != null) {
                     break;
                 }
-                ViewParent parent = p6.g_2.z(currentView);
+                ViewParent parent = currentView.getParent();
                 currentView = parent instanceof View parentView ? parentView : null;
             }
             ((Composer) composer).endReplaceGroup();

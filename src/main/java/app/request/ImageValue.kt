@@ -1,13 +1,12 @@
 package app.request
 
 import coil3.Image
-import y9.v_2
 
 /**
  * A cached entry: the image and its extras.
  */
 class ImageValue(val image: Image, extras: Map<*, *>) {
-    val extras: Map<*, *> = v_2.n(extras)
+    val extras: Map<*, *> = extras.toMap()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

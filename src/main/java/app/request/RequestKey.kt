@@ -1,12 +1,11 @@
 package app.request
 
-import y9.v_2
 
 /**
  * Cache key: a string key plus its extras.
  */
 class RequestKey(extras: Map<*, *>, val key: String) {
-    val extras: Map<*, *> = v_2.n(extras)
+    val extras: Map<*, *> = extras.toMap()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

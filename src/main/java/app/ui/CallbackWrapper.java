@@ -36,9 +36,9 @@ public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) this.callback.invoke((androidx.compose.runtime.snapshots.SnapshotIdSet) value);
-                // The read and write of o1.m_2.d happen while holding o1.m_2.c, so two concurrent
+                // The read and write of o1.m_2.d happen while holding SnapshotKt.lock, so two concurrent
                 // calls cannot lose an update.
-                synchronized (o1.m_2.c) {
+                synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
                     o1.m_2.d = o1.m_2.d.set(snapshot.getSnapshotId());
                 }
                 return snapshot;

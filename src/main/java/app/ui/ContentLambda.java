@@ -74,7 +74,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     interactionSource = (v.j_2) remembered;
                     composerImpl.endReplaceGroup();
                 }
-                androidx.compose.ui.Modifier clickable = r.o_2.f(androidx.compose.ui.Modifier.Companion, interactionSource, indication, true, null, this.content);
+                androidx.compose.ui.Modifier clickable = r.o_2Kt.clickable(androidx.compose.ui.Modifier.Companion, interactionSource, indication, true, null, this.content);
                 composerImpl.endReplaceGroup();
                 return clickable;
             }

@@ -233,9 +233,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         composerImpl.updateRememberedValue(calendarAction);
                     }
                     PageScreens.showColoredChip(calendarIcon, calendarLabel, calendarSelected, (kotlin.jvm.functions.Function0)calendarAction, composerImpl, 3072);
-                    // The fourth icon comes from o5.p_2.u() instead of being built inline like the
+                    // The fourth icon comes from Icons.Filled.Category instead of being built inline like the
                     // other three.
-                    final androidx.compose.ui.graphics.vector.ImageVector fourthIcon = o5.p_2.u();
+                    final androidx.compose.ui.graphics.vector.ImageVector fourthIcon = androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     final String fourthLabel = o9.c_2.z(composerImpl, 2131755076);
                     final boolean fourthSelected = ((SortConfig)this.selection.getValue()).sortBy == 3;
                     Object fourthAction = composerImpl.rememberedValue();

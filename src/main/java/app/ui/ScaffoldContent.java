@@ -91,7 +91,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                 dismiss = new StateAction(expanded, 0);
                 composerImpl.updateRememberedValue(dismiss);
             }
-            x0.m_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, f0.e_2.a(16), 0L, 0.0F, 0.0F,
+            x0.m_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, shapes.RoundedShapes.rounded(16), 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1947967554, true, new MenuContent(expanded, onSelect, flags, footer, selectedState),
                             composerImpl, 0),
                     composerImpl, 0);

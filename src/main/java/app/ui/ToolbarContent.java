@@ -65,7 +65,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
             // Both branches start the brush at color p and differ only in the end color. Each
             // branch is bracketed by composer.X with its own key and by composer.p(false), and
             // these calls must stay paired.
-            if (r.o_2.l(composer)) {
+            if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                 composer.startReplaceGroup(1723486);
                 x1.r_2 startColor = new x1.r_2(x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a))));
                 x1.r_2 endColor = new x1.r_2(x1.r_2.b(0.95F, x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a)))));
@@ -78,7 +78,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
                 bgBrush = e9.f_2.k(kotlin.collections.CollectionsKt.listOf(new x1.r_2[]{startColor, endColor}));
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier bgModifier = r.o_2.c(shapes, bgBrush);
+            androidx.compose.ui.Modifier bgModifier = androidx.compose.foundation.BackgroundKt.background(shapes, bgBrush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
             MeasurePolicy layoutPolicy = x.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap compCtx = composer.getCurrentCompositionLocalMap();

@@ -42,7 +42,7 @@ public final class LoginScreenKt {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // When shouldExecute returns false, nothing is emitted and the else branch calls skipToGroupEnd instead.
         if (composerImpl.shouldExecute(recompose, flags)) {
-            androidx.compose.ui.Modifier scrollModifier = r.o_2.n(y1_2.c, r.o_2.m(composerImpl), true);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(y1_2.c, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             float horizontalPadding = 24;
             // Pads 24 on the left and right only; the vertical padding is 0.
             androidx.compose.ui.Modifier paddedModifier = x.b_2.x(scrollModifier, horizontalPadding, 0.0F, 2);
@@ -127,7 +127,7 @@ public final class LoginScreenKt {
             androidx.compose.runtime.MutableState emailFormShown, androidx.compose.runtime.MutableState passwordVisible, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.Composer composer, int changed) {
         // Throws NullPointerException on a null visibilityScope before anything is emitted.
         visibilityScope.getClass();
-        x6_2.f(y1_2.a, f0.e_2.a(20), x6_2.A(x0.ColorSchemeFields.surfaceContainerHigh(colors), composer), null,
+        x6_2.f(y1_2.a, shapes.RoundedShapes.rounded(20), x6_2.A(x0.ColorSchemeFields.surfaceContainerHigh(colors), composer), null,
                 ComposableLambdaKt.rememberComposableLambda(-1655400296, true, new FormLambda(state, scope, context, colors, email, password, cooldownSeconds,
                         resendCounter, emailFormShown, passwordVisible), composer, 0),
                 composer, 24582, 8);
@@ -179,7 +179,7 @@ public final class LoginScreenKt {
             float buttonHeight = 52;
             androidx.compose.ui.Modifier primaryButtonModifier = y1_2.d(fillWidth, buttonHeight);
             float cornerRadius = 14;
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = f0.e_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = shapes.RoundedShapes.rounded(cornerRadius);
             // The primary button is disabled while the state is loading.
             boolean enabled = !state.isLoading();
             // This uses a non-short-circuit OR, so both changedInstance calls run on every pass. With || the
@@ -256,7 +256,7 @@ public final class LoginScreenKt {
                 c1.v_2.B(composerImpl, verifyLocalMap, setLocalMap);
                 q3.a_2.h(verifyKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
                 c1.v_2.B(composerImpl, verifyModifier, setModifier);
-                androidx.compose.ui.graphics.vector.ImageVector mailIcon = o5.q_2.m();
+                androidx.compose.ui.graphics.vector.ImageVector mailIcon = androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 float iconSize = 48;
                 j3.b(mailIcon, null, y1_2.k(modifierCompanion, iconSize), x0.ColorSchemeFields.primary(colors), composerImpl, 432, 0);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
@@ -274,7 +274,7 @@ public final class LoginScreenKt {
                         subtitleStyle, composerImpl, 0, 0, 130042);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, padding));
                 androidx.compose.ui.Modifier confirmButtonModifier = y1_2.d(fillWidth, buttonHeight);
-                androidx.compose.foundation.shape.RoundedCornerShape confirmShape = f0.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape confirmShape = shapes.RoundedShapes.rounded(cornerRadius);
                 // Submitting requires that the state is not loading, that kotlin.text.StringsKt.isBlank is false for
                 // the email, and that the password has at least 6 characters. For example, "12345"
                 // leaves the button disabled and "123456" enables it.
@@ -296,7 +296,7 @@ public final class LoginScreenKt {
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 12));
                 // The resend button reuses iconSize, so it is 48 high, not 52.
                 androidx.compose.ui.Modifier resendModifier = y1_2.d(fillWidth, iconSize);
-                androidx.compose.foundation.shape.RoundedCornerShape resendShape = f0.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape resendShape = shapes.RoundedShapes.rounded(cornerRadius);
                 // Resend is enabled only when the cooldown is exactly 0. Any other value,
                 // including a negative one, keeps it disabled.
                 boolean canResend = !state.isLoading() && LoginScreen$lambda$16(cooldownSeconds) == 0;
@@ -325,14 +325,14 @@ public final class LoginScreenKt {
                     onShowEmailForm = new LoginClickLambda(emailFormShown, null, 1);
                     composerImpl.updateRememberedValue(onShowEmailForm);
                 }
-                x6_2.j((kotlin.jvm.functions.Function0) onShowEmailForm, y1_2.d(fillWidth, buttonHeight), false, f0.e_2.a(cornerRadius),
+                x6_2.j((kotlin.jvm.functions.Function0) onShowEmailForm, y1_2.d(fillWidth, buttonHeight), false, shapes.RoundedShapes.rounded(cornerRadius),
                         null, null, null, ComposableSingletons$LoginScreenKt.INSTANCE.getLambda$_302805276$app(),
                         composerImpl, 805306422, 500);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(884028470);
                 String emailValue = LoginScreen$lambda$1(email);
-                androidx.compose.foundation.shape.RoundedCornerShape emailShape = f0.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape emailShape = shapes.RoundedShapes.rounded(cornerRadius);
                 androidx.compose.foundation.text.KeyboardOptions emailKeyboard = g0.p0_2Kt.create(6, 6, 115);
                 Object onEmailChange = composerImpl.rememberedValue();
                 if (onEmailChange == emptyMarker) {
@@ -346,7 +346,7 @@ public final class LoginScreenKt {
                         emailShape, null, composerImpl, 102236592, 12779520, 6127288);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 12));
                 String passwordValue = LoginScreen$lambda$4(password);
-                androidx.compose.foundation.shape.RoundedCornerShape passwordShape = f0.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape passwordShape = shapes.RoundedShapes.rounded(cornerRadius);
                 // Shows the password as typed when passwordVisible is true. Otherwise a fresh
                 // androidx.compose.ui.text.input.PasswordVisualTransformation is built on every pass.
                 androidx.compose.ui.text.input.VisualTransformation passwordTransformation = LoginScreen$lambda$7(passwordVisible) ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
@@ -365,7 +365,7 @@ public final class LoginScreenKt {
                         907542960, 12779520, 6110392);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
                 androidx.compose.ui.Modifier submitModifier = y1_2.d(fillWidth, buttonHeight);
-                androidx.compose.foundation.shape.RoundedCornerShape submitShape = f0.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape submitShape = shapes.RoundedShapes.rounded(cornerRadius);
                 // This must stay the same rule as canSubmit in the verification branch, so both
                 // buttons enable under equal conditions.
                 boolean canSubmit = !state.isLoading() && !kotlin.text.StringsKt.isBlank(LoginScreen$lambda$1(email))
