@@ -1,14 +1,14 @@
 package gesture.scroll;
 
 // delta produced by wheel input
-public final class MouseWheelDelta {
+public final class MouseWheelScrollDelta {
 
     /**
      * The merged delta takes the later of the two timestamps and keeps this delta's flag; the
      * other flag is dropped.
      */
-    public final MouseWheelDelta merge(final MouseWheelDelta other) {
-        return new MouseWheelDelta(w1.b_2.e(value, other.value),
+    public final MouseWheelScrollDelta merge(final MouseWheelScrollDelta other) {
+        return new MouseWheelScrollDelta(w1.b_2.e(value, other.value),
           Math.max(timeMillis, other.timeMillis), shouldApplyImmediately);
     }
 
@@ -17,8 +17,8 @@ public final class MouseWheelDelta {
         if (this == other)
             return true;
         // Equality compares value, timeMillis and the flag, the same three fields hashCode mixes.
-        return (other instanceof MouseWheelDelta) && w1.b_2.b(value, ((MouseWheelDelta) other).value) &&
-          timeMillis == ((MouseWheelDelta) other).timeMillis && shouldApplyImmediately == ((MouseWheelDelta) other).shouldApplyImmediately;
+        return (other instanceof MouseWheelScrollDelta) && w1.b_2.b(value, ((MouseWheelScrollDelta) other).value) &&
+          timeMillis == ((MouseWheelScrollDelta) other).timeMillis && shouldApplyImmediately == ((MouseWheelScrollDelta) other).shouldApplyImmediately;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MouseWheelDelta {
     // whether to apply the delta immediately
     public final boolean shouldApplyImmediately;
 
-    public MouseWheelDelta(final long value, final long timeMillis, final boolean shouldApplyImmediately) {
+    public MouseWheelScrollDelta(final long value, final long timeMillis, final boolean shouldApplyImmediately) {
         this.value = value;
         this.timeMillis = timeMillis;
         this.shouldApplyImmediately = shouldApplyImmediately;
