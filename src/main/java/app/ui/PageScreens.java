@@ -160,7 +160,7 @@ import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
-import uihelpers.UiHelpers;
+import permissions.PermissionsLifecycleChecker;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -987,7 +987,7 @@ public abstract class PageScreens
 						composerImpl.endReplaceGroup();
 					}
 					composerImpl.endReplaceGroup();
-					UiHelpers.permissionsLifecycleEffect(permissionStates, composerImpl, 8);
+					PermissionsLifecycleChecker.permissionsLifecycleEffect(permissionStates, composerImpl, 8);
 					composerImpl.startReplaceableGroup(-1585748799);
 					boolean listChanged = composerImpl.changed(permissions);
 					Object rememberedMultiple = composerImpl.rememberedValue();

@@ -1,6 +1,6 @@
 // Stands for Accompanist's internal PermissionsLifecycleCheckerEffect, as PageScreens calls it: refresh every permission state
 // when the lifecycle resumes.
-package uihelpers
+package permissions
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.google.accompanist.permissions.MutablePermissionState
 
-object UiHelpers {
+object PermissionsLifecycleChecker {
     @JvmStatic
     fun permissionsLifecycleEffect(permissions: List<*>, composer: Composer, changed: Int) {
         val block: @Composable () -> Unit = {
