@@ -19,7 +19,6 @@ public final class InputDialogUpdate implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ((Integer) ignored).getClass();
         app.ui.PageScreens.inputDialog(onDismiss, onConfirm, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

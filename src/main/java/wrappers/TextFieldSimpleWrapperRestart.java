@@ -32,7 +32,6 @@ public final class TextFieldSimpleWrapperRestart implements kotlin.jvm.functions
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         app.compose.support.ComposeUtils.TextFieldSimpleWrapper(contextRef, itemRef, insets, horizontalArrangement,
                 verticalAlignment, dragSink, enabled, edgeEffect, content, (androidx.compose.runtime.Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -35,7 +35,6 @@ public final class TextFieldWrapperRestart implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         app.compose.support.ComposeUtils.TextFieldWrapper(contextRef, itemRef, insets, verticalArrangement,
                 horizontalAlignment, dragSink, enabled, edgeEffect, content, (androidx.compose.runtime.Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
