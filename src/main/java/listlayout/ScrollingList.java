@@ -3,7 +3,6 @@ package listlayout;
 
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListKt;
@@ -17,26 +16,12 @@ public final class ScrollingList {
 
     @SuppressWarnings("unchecked")
     public static void compose(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean isVertical,
-            gesture.scroll.DragDeltaSink flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
             Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1, int changed2) {
-        LazyListKt.LazyList(modifier, state, contentPadding, false, isVertical, new Fling(flingBehavior), userScrollEnabled,
+        LazyListKt.LazyList(modifier, state, contentPadding, false, isVertical, flingBehavior, userScrollEnabled,
                 overscrollEffect, 0, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
                 content, composer, changed, changed1, changed2);
-    }
-
-    /** The copied fling behaviour (gesture.scroll.DragDeltaSink) seen as the library's FlingBehavior. */
-    private static final class Fling implements FlingBehavior {
-        private final gesture.scroll.DragDeltaSink sink;
-
-        Fling(gesture.scroll.DragDeltaSink sink) {
-            this.sink = sink;
-        }
-
-        @Override
-        public Object performFling(ScrollScope scope, float initialVelocity, kotlin.coroutines.Continuation continuation) {
-            return sink.dispatchDelta(scope::scrollBy, initialVelocity, continuation);
-        }
     }
 }

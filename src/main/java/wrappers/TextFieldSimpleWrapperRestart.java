@@ -8,7 +8,7 @@ public final class TextFieldSimpleWrapperRestart implements kotlin.jvm.functions
     private final androidx.compose.foundation.layout.PaddingValues insets;
     private final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     private final androidx.compose.ui.Alignment.Vertical verticalAlignment;
-    private final gesture.scroll.DragDeltaSink dragSink;
+    private final androidx.compose.foundation.gestures.FlingBehavior dragSink;
     private final boolean enabled;
     private final androidx.compose.foundation.OverscrollEffect edgeEffect;
     private final kotlin.jvm.functions.Function1 content;
@@ -16,7 +16,7 @@ public final class TextFieldSimpleWrapperRestart implements kotlin.jvm.functions
 
     public TextFieldSimpleWrapperRestart(androidx.compose.ui.Modifier contextRef, LazyListState itemRef, androidx.compose.foundation.layout.PaddingValues insets,
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
-            gesture.scroll.DragDeltaSink dragSink, boolean enabled, androidx.compose.foundation.OverscrollEffect edgeEffect,
+            androidx.compose.foundation.gestures.FlingBehavior dragSink, boolean enabled, androidx.compose.foundation.OverscrollEffect edgeEffect,
             kotlin.jvm.functions.Function1 content, int changed) {
         this.contextRef = contextRef;
         this.itemRef = itemRef;

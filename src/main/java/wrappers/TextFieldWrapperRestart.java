@@ -9,7 +9,7 @@ public final class TextFieldWrapperRestart implements kotlin.jvm.functions.Funct
     private final androidx.compose.foundation.layout.PaddingValues insets;
     private final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
     private final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
-    private final gesture.scroll.DragDeltaSink dragSink;
+    private final androidx.compose.foundation.gestures.FlingBehavior dragSink;
     private final boolean enabled;
     private final androidx.compose.foundation.OverscrollEffect edgeEffect;
     private final kotlin.jvm.functions.Function1 content;
@@ -18,7 +18,7 @@ public final class TextFieldWrapperRestart implements kotlin.jvm.functions.Funct
 
     public TextFieldWrapperRestart(androidx.compose.ui.Modifier contextRef, LazyListState itemRef, androidx.compose.foundation.layout.PaddingValues insets,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
-            gesture.scroll.DragDeltaSink dragSink, boolean enabled, androidx.compose.foundation.OverscrollEffect edgeEffect,
+            androidx.compose.foundation.gestures.FlingBehavior dragSink, boolean enabled, androidx.compose.foundation.OverscrollEffect edgeEffect,
             kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.contextRef = contextRef;
         this.itemRef = itemRef;

@@ -1,14 +1,14 @@
 package gesture.scroll;
 
 // delta consumer whose behaviour is chosen by kind
-public final class DeltaAdapter implements DeltaFunction {
+public final class DeltaAdapter implements androidx.compose.foundation.gestures.ScrollScope {
 
     public final int kind;
     public final Object owner;
     public final Object target;
 
     @Override
-    public final float consumeDelta(float delta) {
+    public final float scrollBy(float delta) {
         // kind 0 expects a ScrollModel owner and ScrollHelper target; any other kind expects
         // FlingHost and FlingHolder, or the casts fail.
         switch (this.kind) {

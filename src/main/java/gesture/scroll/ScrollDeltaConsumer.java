@@ -1,7 +1,7 @@
 package gesture.scroll;
 
 // consumes scroll delta and reports applied amount
-public final class ScrollDeltaConsumer implements DeltaFunction {
+public final class ScrollDeltaConsumer implements androidx.compose.foundation.gestures.ScrollScope {
 
     public final ScrollableState state;
 
@@ -10,7 +10,7 @@ public final class ScrollDeltaConsumer implements DeltaFunction {
     }
 
     @Override
-    public final float consumeDelta(float delta) {
+    public final float scrollBy(float delta) {
         // NaN consumes nothing, so onDelta never sees NaN and both scroll flags keep their values.
         if (Float.isNaN(delta)) {
             return 0.0f;

@@ -33,8 +33,8 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.OverscrollKt;
 
-import gesture.scroll.DragDeltaDispatcher;
-import gesture.scroll.DragDeltaSink;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import gesture.scroll.DefaultFlingBehavior;
 
 import x.p1_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -63,7 +63,7 @@ import results.ResultRecord;
  */
 public abstract class ComposeUtils {
     public static final void TextFieldWrapper(Modifier contextRef, LazyListState itemRef, PaddingValues insets,
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Horizontal horizontalAlignment, DragDeltaSink dragSink,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Horizontal horizontalAlignment, FlingBehavior dragSink,
             boolean enabled, OverscrollEffect edgeEffect, Function1 content, Composer target, int changed,
             int defaults) {
         Composer composer = (Composer) target;
@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
             arrangement1 = verticalArrangement;
         }
         int dirty4 = dirty3 | 0x2cb0000 | (composer.changedInstance(content) ? 536870912 : 268435456);
-        DragDeltaSink dragSink1;
+        FlingBehavior dragSink1;
         OverscrollEffect edgeEffect1;
         Horizontal alignment1;
         // The body is skipped only when the masked bits match the all-unchanged pattern. On a
@@ -175,10 +175,10 @@ public abstract class ComposeUtils {
                 boolean specChanged = composer.changed(decaySpec);
                 Object remembered = composer.rememberedValue();
                 if (specChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new DragDeltaDispatcher(decaySpec);
+                    remembered = new DefaultFlingBehavior(decaySpec);
                     composer.updateRememberedValue(remembered);
                 }
-                DragDeltaDispatcher dispatcher = (DragDeltaDispatcher) remembered;
+                DefaultFlingBehavior dispatcher = (DefaultFlingBehavior) remembered;
                 edgeEffect1 = OverscrollKt.rememberOverscrollEffect(composer, 0);
                 alignment1 = defaultAlignment;
                 passed = dirty4 & 0xf1c7ffff;
@@ -211,7 +211,7 @@ public abstract class ComposeUtils {
      * remembered dispatcher.
      */
     public static final void TextFieldSimpleWrapper(Modifier contextRef, LazyListState itemRef, PaddingValues insets,
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Vertical verticalAlignment, DragDeltaSink dragSink,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Vertical verticalAlignment, FlingBehavior dragSink,
             boolean enabled, OverscrollEffect edgeEffect, Function1 content, Composer target, int changed) {
         Composer composer = (Composer) target;
         composer.startRestartGroup(-1884325601);
@@ -240,7 +240,7 @@ public abstract class ComposeUtils {
             dirty3 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         PaddingValues insets1;
-        DragDeltaSink dragSink1;
+        FlingBehavior dragSink1;
         OverscrollEffect edgeEffect1;
         // Same skip rule as TextFieldWrapper: the body is skipped only when every masked slot
         // reads unchanged.
@@ -259,10 +259,10 @@ public abstract class ComposeUtils {
                 boolean specChanged = composer.changed(decaySpec);
                 Object remembered = composer.rememberedValue();
                 if (specChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new DragDeltaDispatcher(decaySpec);
+                    remembered = new DefaultFlingBehavior(decaySpec);
                     composer.updateRememberedValue(remembered);
                 }
-                DragDeltaDispatcher dispatcher = (DragDeltaDispatcher) remembered;
+                DefaultFlingBehavior dispatcher = (DefaultFlingBehavior) remembered;
                 edgeEffect1 = OverscrollKt.rememberOverscrollEffect(composer, 0);
                 dragSink1 = dispatcher;
                 passed = dirty3 & 0xf1c7ffff;

@@ -1,10 +1,10 @@
 package gesture.scroll;
 
 // consumes the whole delta unchanged
-public final class IdentityDeltaFunction implements DeltaFunction {
+public final class IdentityScrollScope implements androidx.compose.foundation.gestures.ScrollScope {
 
     @Override
-    public final float consumeDelta(final float delta) {
+    public final float scrollBy(final float delta) {
         // Reports the whole delta as consumed, including NaN and infinite values.
         return delta;
     }
