@@ -68,7 +68,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
@@ -339,9 +340,9 @@ public abstract class PageScreens
 			currentShape = defaultedShape;
 			// The decoration box captures the resolved values, not the raw parameters, so it sees
 			// the defaults chosen above.
-			ComposableLambdaImpl decorationBox = ComposableLambdas.rememberComposableLambda(635578460,
+			ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(635578460, true,
 					new LoaderTripleCallback(value, finalEnabled, currentTransformation, currentInteractionSource, placeholder,
-							currentColors, currentShape), composerImpl);
+							currentColors, currentShape), composerImpl, 54);
 			androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, finalEnabled, false, mergedStyle, currentKeyboardOptions,
 					currentKeyboardActions, false, maxLines, minLines, currentTransformation, null, currentInteractionSource, null,
 					(Function3) decorationBox, composerImpl, 0xfc7e & defaultedDirty | 0x6d80000, 199734, 20480);
@@ -612,7 +613,7 @@ public abstract class PageScreens
 					(Function1) graphBuilder, composerImpl, 0, 0, 1016);
 			// visible is fixed at false, so this content stays out of the layout.
 			androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(false, null, null, null, null,
-					(Function3) ComposableLambdas.rememberComposableLambda(1274310794, new TitleLambdaJ(router, modifier, config, 5), composerImpl),
+					(Function3) ComposableLambdaKt.rememberComposableLambda(1274310794, true, new TitleLambdaJ(router, modifier, config, 5), composerImpl, 54),
 					composerImpl, 1572870, 30);
 			// Closes the column node opened above. Everything composed since then is a child of
 			// that column.
@@ -691,11 +692,11 @@ public abstract class PageScreens
 			androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, composerImpl, 0, 0);
 			x0.u8_2.a(modifier.then(SizeModifiers.FILL_MAX_WIDTH), null,
 					x0.ColorSchemeFields.surface(((ColorScheme) composerImpl.consume(x0.v0.a))), 0L, 0, 0.0F,
-					ComposableLambdas.rememberComposableLambda(1397185189,
+					ComposableLambdaKt.rememberComposableLambda(1397185189, true,
 							new ToolbarContent(itemCount, onClearSelection, onAction, title, searchQuery, searchMode, searchActive,
 									resetRequest, sortConfig, onSortChange, selectedCount, onSelectionChange, onContextAction,
 									onSearch, onClose),
-							composerImpl), composerImpl, 12607488, 106);
+							composerImpl, 54), composerImpl, 12607488, 106);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
@@ -797,12 +798,12 @@ public abstract class PageScreens
 			}
 			float expandedHeight = material.Material3Calls.TOP_APP_BAR_EXPANDED_HEIGHT;
 			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(x1.r_2.TRANSPARENT, composerImpl);
-			material.Material3Calls.topAppBar(ComposableLambdas.rememberComposableLambda(1545055006,
+			material.Material3Calls.topAppBar(ComposableLambdaKt.rememberComposableLambda(1545055006, true,
 					new TitleBarLambda(selectionMode, subtitle, selectedCount, onSearch, onTitleAction, onSubtitleAction,
-							onSecondaryAction, title), composerImpl), null, null,
-					ComposableLambdas.rememberComposableLambda(508936083,
+							onSecondaryAction, title), composerImpl, 54), null, null,
+					ComposableLambdaKt.rememberComposableLambda(508936083, true,
 							new ScaffoldContent(selectionMode, onPrimaryAction, inputDialogVisible, menuExpanded, onMenuAction,
-									itemCount, onClose, sortDialogVisible), composerImpl),
+									itemCount, onClose, sortDialogVisible), composerImpl, 54),
 					0.0F, null, barColors, null, composerImpl, 3078, 182);
 		}
 		else {
@@ -865,8 +866,8 @@ public abstract class PageScreens
 			long color = ((r_2) containerColor.getValue()).a;
 			float elevation = selected ? (float) 2 : 0;
 			x0.u8_2.a(clickableModifier, shape, color, 0L, elevation, 0.0F,
-					ComposableLambdas.rememberComposableLambda(576401149, new HomeButtonContent(showIcon, selected, label, contentColor),
-							composerImpl), composerImpl, 12582912, 104);
+					ComposableLambdaKt.rememberComposableLambda(576401149, true, new HomeButtonContent(showIcon, selected, label, contentColor),
+							composerImpl, 54), composerImpl, 12582912, 104);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
@@ -894,12 +895,12 @@ public abstract class PageScreens
 			}
 			MutableState text = (MutableState) remembered;
 			RoundedCornerShape shape = RoundedShapes.rounded(Dimens.DIALOG_CORNER);
-			ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(1796201348,
-					new ToolbarLambda(onConfirm, onDismiss, text, 0), composerImpl);
-			ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(-1636932346,
-					new PickerButtonLambda(onDismiss, 10), composerImpl);
-			ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(-344181943, new PickerDialogBodyLambda(text, 7),
-					composerImpl);
+			ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1796201348, true,
+					new ToolbarLambda(onConfirm, onDismiss, text, 0), composerImpl, 54);
+			ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1636932346, true,
+					new PickerButtonLambda(onDismiss, 10), composerImpl, 54);
+			ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-344181943, true, new PickerDialogBodyLambda(text, 7),
+					composerImpl, 54);
 			material.Material3Calls.alertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogIcon, inputDialogTitle, body, shape, 0L, 0L,
 					0L, 0L, 0.0F, null, composerImpl, 1797174, 16132);
 		}
@@ -1127,8 +1128,8 @@ public abstract class PageScreens
 			}
 			Function1 onSearchAction = (Function1) rememberedSearchAction;
 			KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearchAction, null);
-			ComposableLambdaImpl trailingContent = ComposableLambdas.rememberComposableLambda(-1266946796,
-					new FieldLambda(query, mode, onModeChange, onQueryChange), composerImpl);
+			ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-1266946796, true,
+					new FieldLambda(query, mode, onModeChange, onQueryChange), composerImpl, 54);
 			// Shifting right by 3 moves query's slot (bits 4–6) and onQueryChange's slot (bits
 			// 7–9) into slots 0 and 1 of the text field call.
 			int shifted = dirty >> 3;
@@ -1222,7 +1223,7 @@ public abstract class PageScreens
 				composerImpl.updateRememberedValue(rememberedClick);
 			}
 			material.Material3Calls.clickableSurface((Function0) rememberedClick, paddingModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-					ComposableLambdas.rememberComposableLambda(1414203016, new PairedContentLambda(icon, tab, label, 12), composerImpl),
+					ComposableLambdaKt.rememberComposableLambda(1414203016, true, new PairedContentLambda(icon, tab, label, 12), composerImpl, 54),
 					composerImpl, 48, 996);
 		}
 		else {
@@ -1250,10 +1251,10 @@ public abstract class PageScreens
 			float expandedHeight = material.Material3Calls.TOP_APP_BAR_EXPANDED_HEIGHT;
 			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(
 					x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a))), composerImpl);
-			material.Material3Calls.topAppBar(ComposableLambdas.rememberComposableLambda(1475893985, new IndexedContentLambda(scale, count, 4), composerImpl),
+			material.Material3Calls.topAppBar(ComposableLambdaKt.rememberComposableLambda(1475893985, true, new IndexedContentLambda(scale, count, 4), composerImpl, 54),
 					null,
-					ComposableLambdas.rememberComposableLambda(1046235679, new PickerButtonLambda(onBack, 9), composerImpl),
-					ComposableLambdas.rememberComposableLambda(910845718, new ContentLambda(onConfirm, 0), composerImpl), 0.0F,
+					ComposableLambdaKt.rememberComposableLambda(1046235679, true, new PickerButtonLambda(onBack, 9), composerImpl, 54),
+					ComposableLambdaKt.rememberComposableLambda(910845718, true, new ContentLambda(onConfirm, 0), composerImpl, 54), 0.0F,
 					null, barColors, null, composerImpl, 3462, 178);
 		}
 		else {
@@ -1319,8 +1320,8 @@ public abstract class PageScreens
 			composerImpl.endReplaceGroup();
 			float elevation = selected ? (float) 2 : 0;
 			material.Material3Calls.clickableSurface(onClick, null, false, shape, color, 0L, elevation, 0.0F, material.Material3Calls.border(border), null,
-					ComposableLambdas.rememberComposableLambda(388841760, new ComposeBlock(icon, selected, label, contentColor),
-							composerImpl), composerImpl, 6, 678);
+					ComposableLambdaKt.rememberComposableLambda(388841760, true, new ComposeBlock(icon, selected, label, contentColor),
+							composerImpl, 54), composerImpl, 6, 678);
 		}
 		else {
 			composerImpl.skipToGroupEnd();
@@ -1365,12 +1366,12 @@ public abstract class PageScreens
 			}
 			MutableState selectedSort = (MutableState) remembered;
 			RoundedCornerShape shape = RoundedShapes.rounded(Dimens.DIALOG_CORNER);
-			ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(520423645,
-					new ToolbarLambda(onSortChange, onDismiss, selectedSort, 1), composerImpl);
-			ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(-1615459557,
-					new PickerButtonLambda(onDismiss, 11), composerImpl);
-			ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(1623166584,
-					new PickerDialogBodyLambda(selectedSort, 8), composerImpl);
+			ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(520423645, true,
+					new ToolbarLambda(onSortChange, onDismiss, selectedSort, 1), composerImpl, 54);
+			ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1615459557, true,
+					new PickerButtonLambda(onDismiss, 11), composerImpl, 54);
+			ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1623166584, true,
+					new PickerDialogBodyLambda(selectedSort, 8), composerImpl, 54);
 			material.Material3Calls.alertDialog(onDismiss, confirmButton, null, dismissButton, sortDialogIcon, sortDialogTitle, body, shape, 0L, 0L,
 					0L, 0L, 0.0F, null, composerImpl, dirty & 0xe | 0x1b6c30, 16132);
 		}
