@@ -196,7 +196,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 OverscrollEffect dispatcher = state.effect;
                 // The dispatcher path needs both a dispatcher and d() or b() on state.a. Otherwise
                 // the velocity goes to state.c together with state.k.
-                if (dispatcher != null && (state.scrollState.canFling() || state.scrollState.canScroll())) {
+                if (dispatcher != null && (state.scrollState.getCanScrollForward() || state.scrollState.getCanScrollBackward())) {
                     r.j_2Kt.c(dispatcher, velocity, state.source, state.scrollAction);
                 } else {
                     state.performScroll(state.scope, velocity, 1);

@@ -35,7 +35,7 @@ public final class DeltaAdapter implements androidx.compose.foundation.gestures.
                 androidx.compose.foundation.OverscrollEffect effect = flingState.effect;
                 // route through the effect only when one exists and the state can move
                 return flingHost.reverseDelta(flingHost.toDelta(
-                        effect != null && (flingState.scrollState.canFling() || flingState.scrollState.canScroll())
+                        effect != null && (flingState.scrollState.getCanScrollForward() || flingState.scrollState.getCanScrollBackward())
                                 ? r.j_2Kt.c(effect, offset, flingState.source, flingState.scrollAction)
                                 : flingState.performScroll(flingState.scope, offset, 2)));
             }

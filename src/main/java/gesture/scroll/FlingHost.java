@@ -5,7 +5,7 @@ public abstract class FlingHost {
     public kotlin.jvm.functions.Function0 isActive;
     public int source;
     public androidx.compose.foundation.OverscrollEffect effect;
-    public ScrollController scrollState;
+    public androidx.compose.foundation.gestures.ScrollableState scrollState;
     public kotlin.jvm.functions.Function1 scrollAction;
     public Object scope;
     public androidx.compose.foundation.gestures.Orientation orientation;

@@ -3,9 +3,9 @@ package gesture.scroll;
 // consumes scroll delta and reports applied amount
 public final class ScrollDeltaConsumer implements androidx.compose.foundation.gestures.ScrollScope {
 
-    public final ScrollableState state;
+    public final DefaultScrollableState state;
 
-    public ScrollDeltaConsumer(final ScrollableState state) {
+    public ScrollDeltaConsumer(final DefaultScrollableState state) {
         this.state = state;
     }
 
@@ -15,12 +15,12 @@ public final class ScrollDeltaConsumer implements androidx.compose.foundation.ge
         if (Float.isNaN(delta)) {
             return 0.0f;
         }
-        ScrollableState scrollableState = this.state;
+        DefaultScrollableState scrollableState = this.state;
         float consumed = ((Number) scrollableState.onDelta.invoke(delta)).floatValue();
         // Exactly zero consumed clears both flags; a positive amount sets only forward, a negative
         // only backward.
-        scrollableState.canScrollForward.setValue(consumed > 0.0f);
-        scrollableState.canScrollBackward.setValue(consumed < 0.0f);
+        scrollableState.lastScrolledForward.setValue(consumed > 0.0f);
+        scrollableState.lastScrolledBackward.setValue(consumed < 0.0f);
         return consumed;
     }
 }

@@ -1,14 +1,14 @@
 package gesture.scroll;
 
 // scroll state driven by an onDelta callback
-public final class ScrollableState implements ScrollController {
+public final class DefaultScrollableState implements androidx.compose.foundation.gestures.ScrollableState {
 
     public final kotlin.jvm.functions.Function1 onDelta;
     public final ScrollDeltaConsumer deltaConsumer;
     public final androidx.compose.foundation.MutatorMutex mutex;
     public final androidx.compose.runtime.MutableState scrollInProgress;
-    public final androidx.compose.runtime.MutableState canScrollForward;
-    public final androidx.compose.runtime.MutableState canScrollBackward;
+    public final androidx.compose.runtime.MutableState lastScrolledForward;
+    public final androidx.compose.runtime.MutableState lastScrolledBackward;
 
     @Override
     public final Object scroll(final androidx.compose.foundation.MutatePriority scrollPriority, final kotlin.jvm.functions.Function2 block, final kotlin.coroutines.Continuation continuation) {
@@ -29,13 +29,13 @@ public final class ScrollableState implements ScrollController {
         return (boolean) this.scrollInProgress.getValue();
     }
 
-    public ScrollableState(final kotlin.jvm.functions.Function1 onDelta) {
+    public DefaultScrollableState(final kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
         this.deltaConsumer = new ScrollDeltaConsumer(this);
         this.mutex = new androidx.compose.foundation.MutatorMutex();
         // All three observable flags start false until a scroll or consumed delta changes them.
         this.scrollInProgress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.canScrollForward = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.canScrollBackward = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.lastScrolledForward = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.lastScrolledBackward = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }
