@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -35,12 +34,11 @@ public final class CommunityScreenKt {
     private static final Unit CommunityScreen_hGBTI10$lambda$10$0$7(float packedDim, CommunityViewModel viewModel,
             CoroutineScope scope, State authState$delegate, String downloadPath, Context context,
             MutableState downloadingId$delegate, SnackbarHostState snackbarHostState, androidx.compose.foundation.layout.BoxScope $noName_0,
-            Composer $composer, int $$changed) {
+            Composer composer, int $$changed) {
         // Bits 0x01 and 0x10 of $$changed decide this. For 0x10, 0x10 & 0x11 is 16, so
         // parametersChanged is false. For 0x11 or 0x01 it is true.
         boolean parametersChanged = ($$changed & 0x11) != 16;
         int changedBit = $$changed & 1;
-        Composer composer = (Composer) $composer;
         if (composer.shouldExecute(parametersChanged, changedBit)) {
             // Left and right get 16, top gets 8, bottom gets 8 plus packedDim. A packedDim of 80
             // gives 16, 8, 16, 88.
@@ -95,7 +93,7 @@ public final class CommunityScreenKt {
         CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$inlined$items$default$4 itemContent = new CommunityScreenKt$CommunityScreen_hGBTI10$lambda$10$0$7$0$0$$inlined$items$default$4(files,
                 scope, authState$delegate, downloadPath, context, downloadingId$delegate, snackbarHostState);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableItemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent);
-        ((androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn).items(size, keyAt, contentTypeAt, (kotlin.jvm.functions.Function4) composableItemContent);
+        $this$LazyColumn.items(size, keyAt, contentTypeAt, (kotlin.jvm.functions.Function4) composableItemContent);
         return Unit.INSTANCE;
     }
 
