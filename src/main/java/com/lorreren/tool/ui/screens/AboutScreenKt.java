@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Holds the About screen entry point and its helpers: the app's name and version, the developer,
@@ -23,16 +22,16 @@ public final class AboutScreenKt {
         AboutScreenContentKt.AboutScreenContent(onBackClick, $composer, $changed);
     }
 
-    private static final native com.airbnb.lottie.LottieComposition AboutScreen$lambda$0(com.airbnb.lottie.compose.LottieCompositionResult firstHolder);
+    private static final native com.airbnb.lottie.LottieComposition AboutScreen$lambda$0(com.airbnb.lottie.compose.LottieCompositionResult firstComposition);
 
-    private static final float AboutScreen$lambda$1(com.airbnb.lottie.compose.LottieAnimationState firstFloat) {
-        return firstFloat.getValue();
+    private static final float AboutScreen$lambda$1(com.airbnb.lottie.compose.LottieAnimationState firstProgress) {
+        return firstProgress.getValue();
     }
 
-    private static final native com.airbnb.lottie.LottieComposition AboutScreen$lambda$2(com.airbnb.lottie.compose.LottieCompositionResult secondHolder);
+    private static final native com.airbnb.lottie.LottieComposition AboutScreen$lambda$2(com.airbnb.lottie.compose.LottieCompositionResult secondComposition);
 
-    private static final float AboutScreen$lambda$3(com.airbnb.lottie.compose.LottieAnimationState secondFloat) {
-        return secondFloat.getValue();
+    private static final float AboutScreen$lambda$3(com.airbnb.lottie.compose.LottieAnimationState secondProgress) {
+        return secondProgress.getValue();
     }
 
     private static final native Unit AboutScreen$lambda$4(TopAppBarScrollBehavior topBarState, Function0 onBackClick, Composer $composer,
@@ -44,11 +43,11 @@ public final class AboutScreenKt {
      * The first and second pairs share the types com.airbnb.lottie.compose.LottieAnimationState and com.airbnb.lottie.compose.LottieCompositionResult, so swapping them by position
      * still compiles. Keep the first pair before the context and the second pair after it.
      */
-    private static final native Unit AboutScreen$lambda$5(com.airbnb.lottie.compose.LottieAnimationState firstFloat, com.airbnb.lottie.compose.LottieCompositionResult firstHolder, Context context,
-            com.airbnb.lottie.compose.LottieAnimationState secondFloat, com.airbnb.lottie.compose.LottieCompositionResult secondHolder, androidx.compose.foundation.layout.PaddingValues padding, Composer $composer, int $changed);
+    private static final native Unit AboutScreen$lambda$5(com.airbnb.lottie.compose.LottieAnimationState firstProgress, com.airbnb.lottie.compose.LottieCompositionResult firstComposition, Context context,
+            com.airbnb.lottie.compose.LottieAnimationState secondProgress, com.airbnb.lottie.compose.LottieCompositionResult secondComposition, androidx.compose.foundation.layout.PaddingValues padding, Composer $composer, int $changed);
 
-    private static final float AboutScreen$lambda$5$0$0$0$0(com.airbnb.lottie.compose.LottieAnimationState floatState) {
-        return AboutScreen$lambda$1(floatState);
+    private static final float AboutScreen$lambda$5$0$0$0$0(com.airbnb.lottie.compose.LottieAnimationState progress) {
+        return AboutScreen$lambda$1(progress);
     }
 
     private static final native Unit AboutScreen$lambda$5$0$1(Context context, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer,
@@ -80,11 +79,11 @@ public final class AboutScreenKt {
         return openLink(context, R.string.about_report_bugs_url);
     }
 
-    private static final native Unit AboutScreen$lambda$5$0$2(com.airbnb.lottie.compose.LottieAnimationState floatState, com.airbnb.lottie.compose.LottieCompositionResult holder, androidx.compose.foundation.layout.ColumnScope scope,
+    private static final native Unit AboutScreen$lambda$5$0$2(com.airbnb.lottie.compose.LottieAnimationState progress, com.airbnb.lottie.compose.LottieCompositionResult holder, androidx.compose.foundation.layout.ColumnScope scope,
             Composer $composer, int $changed);
 
-    private static final float AboutScreen$lambda$5$0$2$0$0$0(com.airbnb.lottie.compose.LottieAnimationState floatState) {
-        return AboutScreen$lambda$3(floatState);
+    private static final float AboutScreen$lambda$5$0$2$0$0$0(com.airbnb.lottie.compose.LottieAnimationState progress) {
+        return AboutScreen$lambda$3(progress);
     }
 
     /**
@@ -109,11 +108,11 @@ public final class AboutScreenKt {
 
     public static native Unit linksSection(Context context, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer, int $changed);
 
-    public static native Unit animatedSection(com.airbnb.lottie.compose.LottieAnimationState floatState, com.airbnb.lottie.compose.LottieCompositionResult holder, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer,
+    public static native Unit animatedSection(com.airbnb.lottie.compose.LottieAnimationState progress, com.airbnb.lottie.compose.LottieCompositionResult holder, androidx.compose.foundation.layout.ColumnScope scope, Composer $composer,
             int $changed);
 
-    public static float floatValue(com.airbnb.lottie.compose.LottieAnimationState floatState) {
-        return AboutScreen$lambda$5$0$0$0$0(floatState);
+    public static float floatValue(com.airbnb.lottie.compose.LottieAnimationState progress) {
+        return AboutScreen$lambda$5$0$0$0$0(progress);
     }
 
     public static native Unit navigationContent(Function0 onBackClick, Composer $composer, int $changed);
@@ -125,11 +124,11 @@ public final class AboutScreenKt {
      * Same argument order as AboutScreen$lambda$5, and the same risk of silently swapping the two
      * float/holder pairs.
      */
-    public static native Unit aboutContent(com.airbnb.lottie.compose.LottieAnimationState firstFloat, com.airbnb.lottie.compose.LottieCompositionResult firstHolder, Context context, com.airbnb.lottie.compose.LottieAnimationState secondFloat,
-            com.airbnb.lottie.compose.LottieCompositionResult secondHolder, androidx.compose.foundation.layout.PaddingValues padding, Composer $composer, int $changed);
+    public static native Unit aboutContent(com.airbnb.lottie.compose.LottieAnimationState firstProgress, com.airbnb.lottie.compose.LottieCompositionResult firstComposition, Context context, com.airbnb.lottie.compose.LottieAnimationState secondProgress,
+            com.airbnb.lottie.compose.LottieCompositionResult secondComposition, androidx.compose.foundation.layout.PaddingValues padding, Composer $composer, int $changed);
 
-    public static float currentFloat(com.airbnb.lottie.compose.LottieAnimationState floatState) {
-        return AboutScreen$lambda$5$0$2$0$0$0(floatState);
+    public static float currentFloat(com.airbnb.lottie.compose.LottieAnimationState progress) {
+        return AboutScreen$lambda$5$0$2$0$0$0(progress);
     }
 
     public static native Unit linkRowContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, androidx.compose.foundation.layout.ColumnScope scope,

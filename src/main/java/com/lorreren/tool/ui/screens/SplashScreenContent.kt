@@ -49,7 +49,7 @@ fun SplashScreenContent(onFinished: () -> Unit) {
             LottieAnimation(composition.value, { SplashScreenKt.readProgress(progress) }, Modifier.size(160.dp))
             AnimatedVisibility(
                 visible = showText.value,
-                enter = fadeIn() + slideInVertically { SplashScreenKt.clampNested(it) },
+                enter = fadeIn() + slideInVertically { SplashScreenKt.titleSlideOffset(it) },
             ) {
                 Text(
                     stringResource(R.string.app_name),

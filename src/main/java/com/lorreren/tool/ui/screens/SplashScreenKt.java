@@ -10,8 +10,8 @@ public final class SplashScreenKt {
         SplashScreenContentKt.SplashScreenContent(onFinished, composer, changed);
     }
 
-    private static final com.airbnb.lottie.LottieComposition SplashScreen$lambda$0(com.airbnb.lottie.compose.LottieCompositionResult self) {
-        return self.getValue();
+    private static final com.airbnb.lottie.LottieComposition SplashScreen$lambda$0(com.airbnb.lottie.compose.LottieCompositionResult composition) {
+        return composition.getValue();
     }
 
     private static final float SplashScreen$lambda$1(com.airbnb.lottie.compose.LottieAnimationState progress) {
@@ -30,12 +30,12 @@ public final class SplashScreenKt {
         return SplashScreen$lambda$1(progress);
     }
 
-    private static final int SplashScreen$lambda$7$0$1$0(int self) {
-        return self / 2;
+    private static final int SplashScreen$lambda$7$0$1$0(int height) {
+        return height / 2;
     }
 
     /**
-     * SplashScreen$lambda$8 and buildSplashItem share one signature: onFinished, changed,
+     * SplashScreen$lambda$8 and restartSplashScreen share one signature: onFinished, changed,
      * composer, force. SplashScreen takes composer before changed.
      */
     private static final kotlin.Unit SplashScreen$lambda$8(kotlin.jvm.functions.Function0 onFinished, int changed, androidx.compose.runtime.Composer composer, int force) {
@@ -59,11 +59,11 @@ public final class SplashScreenKt {
         SplashScreen$lambda$4(showTextDelegate, value);
     }
 
-    public static kotlin.Unit buildSplashItem(kotlin.jvm.functions.Function0 onFinished, int changed, androidx.compose.runtime.Composer composer, int force) {
+    public static kotlin.Unit restartSplashScreen(kotlin.jvm.functions.Function0 onFinished, int changed, androidx.compose.runtime.Composer composer, int force) {
         return SplashScreen$lambda$8(onFinished, changed, composer, force);
     }
 
-    public static int clampNested(int self) {
-        return SplashScreen$lambda$7$0$1$0(self);
+    public static int titleSlideOffset(int height) {
+        return SplashScreen$lambda$7$0$1$0(height);
     }
 }
