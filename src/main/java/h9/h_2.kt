@@ -11,14 +11,14 @@ class h_2(@JvmField val kind: Int) : ItemFilter {
     companion object {
         /** error(message): throws IllegalStateException. */
         @JvmStatic
-        fun v(message: String): Nothing = error(message)
+        fun error(message: String): Nothing = kotlin.error(message)
 
         /** require(false) { message }: throws IllegalArgumentException. */
         @JvmStatic
-        fun r(message: String): Nothing = throw IllegalArgumentException(message)
+        fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
         /** throws NoSuchElementException, as an empty collection's first() does. */
         @JvmStatic
-        fun j(message: String): Nothing = throw NoSuchElementException(message)
+        fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
     }
 }

@@ -169,7 +169,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -186,7 +186,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -203,7 +203,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -236,14 +236,14 @@ internal class SuspendTask(
                         result.getOrThrow()
                     }
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
                 // If block returned without collecting the flow, the task fails instead of
                 // returning Unit.
                 if (collected.element) return Unit
-                h9.h_2.v("You must collect the progress flow")
+                error("You must collect the progress flow")
                 return null
             }
             4 -> {
@@ -257,7 +257,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -274,7 +274,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -291,7 +291,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -310,7 +310,7 @@ internal class SuspendTask(
                     }
                     1 -> return result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -327,7 +327,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -347,7 +347,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -364,7 +364,7 @@ internal class SuspendTask(
                         // Refuses a nested edit. The flag is set before the edit runs, so a call
                         // from inside the transform sees true here.
                         if (current == true) {
-                            h9.h_2.v("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                            error("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
                             return null
                         }
                         // Every exit after this point clears the flag: a normal return, a failed
@@ -392,7 +392,7 @@ internal class SuspendTask(
                         }
                     }
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -424,7 +424,7 @@ internal class SuspendTask(
                         return null
                     }
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -499,7 +499,7 @@ internal class SuspendTask(
                         step = 2
                     }
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -551,7 +551,7 @@ internal class SuspendTask(
                         return null
                     }
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -573,7 +573,7 @@ internal class SuspendTask(
                         frameReceived = true
                     }
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -625,7 +625,7 @@ internal class SuspendTask(
                         val body = response.body
                         // A response with no body fails before anything else runs.
                         if (body == null) {
-                            h9.h_2.v("body == null")
+                            error("body == null")
                             return null
                         }
                         // The response is stored so the label-1 branch can still read its headers
@@ -640,7 +640,7 @@ internal class SuspendTask(
                         source = result.getOrThrow()
                     }
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -671,7 +671,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -711,7 +711,7 @@ internal class SuspendTask(
                         }
                     }
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -731,7 +731,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -749,7 +749,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -766,7 +766,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -786,7 +786,7 @@ internal class SuspendTask(
                     }
                     1 -> return result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -804,7 +804,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -822,7 +822,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -840,7 +840,7 @@ internal class SuspendTask(
                     }
                     1 -> return result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -856,7 +856,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -875,7 +875,7 @@ internal class SuspendTask(
                         // Fails when no message is pending. The loop below only stops when the
                         // count falls to exactly zero.
                         if ((actor.e as androidx.datastore.core.AtomicInt).get() <= 0) {
-                            h9.h_2.v("Check failed.")
+                            error("Check failed.")
                             return null
                         }
                         step = 0
@@ -892,7 +892,7 @@ internal class SuspendTask(
                         step = 2
                     }
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -944,7 +944,7 @@ internal class SuspendTask(
                     }
                     1, 2 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -966,7 +966,7 @@ internal class SuspendTask(
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -1005,7 +1005,7 @@ internal class SuspendTask(
                         }
                     }
                     else -> {
-                        h9.h_2.v(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }

@@ -21,7 +21,7 @@ public final class BackDispatcherBridge {
         if ((navigationDispatcher == null ? backPressedDispatcher : navigationDispatcher) == null) {
             // If r returns, throw null still stops construction, so an instance always has a
             // non-null dispatcher.
-            h_2.r("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            h_2.illegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
             throw null;
         }
     }
@@ -46,7 +46,7 @@ public final class BackDispatcherBridge {
         }
         // The constructor guarantees at least one dispatcher, so this line is reached only if that
         // check changes.
-        h_2.v("Unreachable");
+        h_2.error("Unreachable");
     }
 
     public final void removeCallback(b_2 entry) {
@@ -58,6 +58,6 @@ public final class BackDispatcherBridge {
             ((OnBackPressedCallback) entry.a).remove();
             return;
         }
-        h_2.v("Unreachable");
+        h_2.error("Unreachable");
     }
 }

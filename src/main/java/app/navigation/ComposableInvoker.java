@@ -1,6 +1,6 @@
 package app.navigation;
 
-import c1.v_2;
+import runtime.Updaters;
 
 import kotlin.jvm.functions.Function2;
 

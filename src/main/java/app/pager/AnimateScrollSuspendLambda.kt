@@ -111,7 +111,7 @@ internal class AnimateScrollSuspendLambda :
                     }
                     1 -> result.getOrThrow()
                     else -> {
-                        h9.h_2.v("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -159,7 +159,7 @@ internal class AnimateScrollSuspendLambda :
                         return Unit
                     }
                     else -> {
-                        h9.h_2.v("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

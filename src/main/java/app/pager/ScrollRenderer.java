@@ -1,7 +1,7 @@
 package app.pager;
 
 import androidx.compose.foundation.pager.PageSize;
-import c1.v_2;
+import runtime.Updaters;
 
 import androidx.compose.foundation.layout.PaddingValues;
 

@@ -263,7 +263,7 @@ class SwitchingLambda : () -> Any? {
                         break
                     }
                     if (size == 0) {
-                        h9.h_2.j("MutableVector is empty.")
+                        h9.h_2.noSuchElement("MutableVector is empty.")
                         return null
                     }
                     size--

@@ -113,11 +113,11 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    c1.v_2.B(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    c1.v_2.B(composer, compCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    c1.v_2.t(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    c1.v_2.x(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    c1.v_2.B(composer, mod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    runtime.Updaters.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.Updaters.set(composer, compCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.Updaters.set(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    runtime.Updaters.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    runtime.Updaters.set(composer, mod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     // Icon and text both read color.getValue(), so they share one color.
                     j3.b(vector, null, y1_2.k(m, 0x12), ((x1.r_2) color.getValue()).a, composer, 0x1b0, 0);

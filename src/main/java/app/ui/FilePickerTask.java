@@ -152,7 +152,7 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
                         }
                         // launched is null only when launcher was null.
                         if (launched == null) {
-                            h9.h_2.v("ActivityResultLauncher cannot be null");
+                            h9.h_2.error("ActivityResultLauncher cannot be null");
                             return null;
                         }
                     }

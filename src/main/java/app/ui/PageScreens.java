@@ -493,11 +493,11 @@ public abstract class PageScreens
 			else {
 				composerImpl.useNode();
 			}
-			c1.v_2.B(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			c1.v_2.B(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			c1.v_2.t(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-			c1.v_2.x(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			c1.v_2.B(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			runtime.Updaters.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			runtime.Updaters.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			runtime.Updaters.set(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			runtime.Updaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			runtime.Updaters.set(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			FileBrowser listing = router.currentEntry();
 			List entries;
 			// With no listing yet, the page works with an empty list instead of failing.
@@ -591,7 +591,7 @@ public abstract class PageScreens
 			// current path would make a new graph on each page, and setting it clears the back stack down to that page.
 			String startRoute = kotlin.jvm.internal.Intrinsics.stringPlus("page/", Uri.encode(rootPath));
 			if (!(1.0F > 0.0)) {
-				h9.h_2.r("invalid weight; must be greater than zero");
+				h9.h_2.illegalArgument("invalid weight; must be greater than zero");
 			}
 			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 			// onFileOpen counts as changed in two cases: its slot says changed, or the slot is
@@ -941,7 +941,7 @@ public abstract class PageScreens
 				// Reaching a context that is not a ContextWrapper means the chain holds no
 				// Activity.
 				if (!(current instanceof ContextWrapper)) {
-					h9.h_2.v("Permissions should be called in the context of an Activity");
+					h9.h_2.error("Permissions should be called in the context of an Activity");
 					return;
 				}
 				if (current instanceof Activity) {
@@ -1090,13 +1090,13 @@ public abstract class PageScreens
 			else {
 				composerImpl.useNode();
 			}
-			c1.v_2.B(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			c1.v_2.B(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			c1.v_2.t(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-			c1.v_2.x(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			c1.v_2.B(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			runtime.Updaters.set(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			runtime.Updaters.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			runtime.Updaters.set(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			runtime.Updaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			runtime.Updaters.set(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			if (!(1.0F > 0.0)) {
-				h9.h_2.r("invalid weight; must be greater than zero");
+				h9.h_2.illegalArgument("invalid weight; must be greater than zero");
 			}
 			Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
 					SizeModifiers.height(new LayoutWeightElement(1.0F, true), Dimens.SEARCH_FIELD_HEIGHT), focusRequester);

@@ -91,11 +91,11 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            c1.v_2.B(composer, layoutPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            c1.v_2.B(composer, compCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            c1.v_2.t(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            c1.v_2.x(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            c1.v_2.B(composer, resolvedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            runtime.Updaters.set(composer, layoutPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updaters.set(composer, compCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.Updaters.set(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.Updaters.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            runtime.Updaters.set(composer, resolvedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             int resolvedCount = count;
             // Only a positive count makes visible true; the same count also goes to ToolbarBody.
             Boolean visible = resolvedCount > 0 ? true : false;

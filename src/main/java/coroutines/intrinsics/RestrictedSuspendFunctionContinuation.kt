@@ -3,7 +3,6 @@
 package coroutines.intrinsics
 
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
-import h9.h_2
 import kotlin.coroutines.Continuation
 
 internal class RestrictedSuspendFunctionContinuation(completion: Continuation<Any?>, val receiver: Continuation<Any?>, val block: Function2<Any?,Continuation<Any?>,Any?>): RestrictedContinuationImpl(completion)
@@ -25,7 +24,7 @@ internal class RestrictedSuspendFunctionContinuation(completion: Continuation<An
                 result.getOrThrow()
                 res = result.getOrNull()
             }
-            else h_2.v("This coroutine had already completed")
+            else error("This coroutine had already completed")
         }
         else
         {

@@ -2,7 +2,6 @@
 
 package coroutines.intrinsics
 
-import h9.h_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
@@ -24,7 +23,7 @@ internal class SuspendFunctionContinuation(completion: Continuation<Any?>, conte
                 result.getOrThrow()
                 res = result.getOrNull()
             }
-            else h_2.v("This coroutine had already completed")
+            else error("This coroutine had already completed")
         }
         else
         {

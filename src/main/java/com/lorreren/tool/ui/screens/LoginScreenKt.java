@@ -63,11 +63,11 @@ public final class LoginScreenKt {
             }
             // These five writes must come after startReusableNode and before any child. Moving a child above them
             // attaches it before the policy and modifier are set.
-            c1.v_2.B(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            c1.v_2.B(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            c1.v_2.t(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            c1.v_2.x(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            c1.v_2.B(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            runtime.Updaters.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updaters.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.Updaters.set(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.Updaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            runtime.Updaters.set(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 48));
             // Header
@@ -165,16 +165,16 @@ public final class LoginScreenKt {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            c1.v_2.B(composerImpl, columnPolicy, setMeasurePolicy);
+            runtime.Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            c1.v_2.B(composerImpl, localMap, setLocalMap);
+            runtime.Updaters.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            c1.v_2.t(composerImpl, keyHash, setCompositeKeyHash);
+            runtime.Updaters.set(composerImpl, keyHash, setCompositeKeyHash);
             kotlin.jvm.functions.Function1 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            c1.v_2.x(composerImpl, nodeUpdate);
+            runtime.Updaters.reconcile(composerImpl, nodeUpdate);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            c1.v_2.B(composerImpl, materializedModifier, setModifier);
+            runtime.Updaters.set(composerImpl, materializedModifier, setModifier);
             x.d0_2 fillWidth = y1_2.a;
             float buttonHeight = 52;
             androidx.compose.ui.Modifier primaryButtonModifier = y1_2.d(fillWidth, buttonHeight);
@@ -210,12 +210,12 @@ public final class LoginScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            c1.v_2.B(composerImpl, rowPolicy, setMeasurePolicy);
-            c1.v_2.B(composerImpl, rowLocalMap, setLocalMap);
+            runtime.Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
+            runtime.Updaters.set(composerImpl, rowLocalMap, setLocalMap);
             // Sets the key hash and the update in one call, where the outer column makes separate
             // t and x calls.
-            q3.a_2.h(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
-            c1.v_2.B(composerImpl, rowModifier, setModifier);
+            runtime.Updaters.setCompositeKeyHashAndReconcile(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            runtime.Updaters.set(composerImpl, rowModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -252,10 +252,10 @@ public final class LoginScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                c1.v_2.B(composerImpl, verifyPolicy, setMeasurePolicy);
-                c1.v_2.B(composerImpl, verifyLocalMap, setLocalMap);
-                q3.a_2.h(verifyKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
-                c1.v_2.B(composerImpl, verifyModifier, setModifier);
+                runtime.Updaters.set(composerImpl, verifyPolicy, setMeasurePolicy);
+                runtime.Updaters.set(composerImpl, verifyLocalMap, setLocalMap);
+                runtime.Updaters.setCompositeKeyHashAndReconcile(verifyKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+                runtime.Updaters.set(composerImpl, verifyModifier, setModifier);
                 androidx.compose.ui.graphics.vector.ImageVector mailIcon = androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 float iconSize = 48;
                 j3.b(mailIcon, null, y1_2.k(modifierCompanion, iconSize), x0.ColorSchemeFields.primary(colors), composerImpl, 432, 0);
