@@ -42,7 +42,7 @@ import androidx.compose.foundation.MutatePriority
 import r.z0_2
 import r0.t1_2
 import t.d2_2
-import gesture.scroll.GestureDragHandler
+import gesture.scroll.DefaultDraggableState
 import t.h2_2
 import androidx.compose.foundation.gestures.Orientation
 import t.t0
@@ -954,7 +954,7 @@ internal class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as GestureDragHandler
+                        val scope = receiver as DefaultDraggableState
                         val mutex = scope.mutex
                         val state = scope.dragScope
                         val block = captured as ab.e_2

@@ -174,7 +174,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // through anchors.h.
                 switch (dragTarget.a) {
                     case 0:
-                        ((gesture.scroll.GestureDragHandler) dragTarget.b).state.invoke(intBitsToFloat2);
+                        ((gesture.scroll.DefaultDraggableState) dragTarget.b).onDelta.invoke(intBitsToFloat2);
                         return unit;
                     default:
                         t.v_2 anchors = (t.v_2) dragTarget.b;

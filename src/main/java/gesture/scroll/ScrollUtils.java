@@ -35,7 +35,7 @@ public abstract class ScrollUtils {
         // updateRememberedValue; otherwise the stored handler is reused.
         if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             StateUpdateCallback callback = new StateUpdateCallback(updatedDelta, 17);
-            GestureDragHandler handler = new GestureDragHandler(callback);
+            DefaultDraggableState handler = new DefaultDraggableState(callback);
             composer.updateRememberedValue(handler);
             cached = handler;
         }

@@ -21,7 +21,7 @@ public final class ScrollValueProvider implements kotlin.jvm.functions.Function0
                 if (value == null) {
                     // A NaN offset skips the lookup and falls back straight to the current value.
                     if (!Float.isNaN(offset.getFloatValue())) {
-                        value = anchors.target().valueAt(offset.getFloatValue());
+                        value = anchors.target().closestAnchor(offset.getFloatValue());
                         if (value == null) {
                             value = current.getValue();
                         }
@@ -59,7 +59,7 @@ public final class ScrollValueProvider implements kotlin.jvm.functions.Function0
                 return this.owner.target();
             default: {
                 ScrollableAnchors anchors = this.owner;
-                ScrollTarget scrollTarget = anchors.target();
+                androidx.compose.foundation.gestures.DraggableAnchors scrollTarget = anchors.target();
                 Object value = anchors.toValue.getValue();
                 // Pairs the target with the to-value, not the current value.
                 return new kotlin.Pair(scrollTarget, value);

@@ -8,7 +8,7 @@ public abstract class ScrollableAnchors {
     public androidx.compose.runtime.MutableState toValue;
     public androidx.compose.runtime.MutableFloatState offset;
 
-    public abstract ScrollTarget target();
+    public abstract androidx.compose.foundation.gestures.DraggableAnchors target();
 
     public abstract float currentOffset();
 

@@ -3,11 +3,11 @@ package gesture.scroll;
 import com.lorreren.tool.ui.screens.StateUpdateCallback;
 
 // manages pointer drag lifecycle and delta dispatch
-public final class GestureDragHandler implements DragHandler {
+public final class DefaultDraggableState implements DragHandler {
 
     public final DragScopeHolder dragScope;
     public final androidx.compose.foundation.MutatorMutex mutex;
-    public final StateUpdateCallback state;
+    public final StateUpdateCallback onDelta;
 
     @Override 
     public final Object drag(final ab.e_2 block, final kotlin.coroutines.Continuation continuation) {
@@ -15,8 +15,8 @@ public final class GestureDragHandler implements DragHandler {
         // The suspension marker is passed back unchanged; any other result becomes kotlin.Unit.INSTANCE.
         return local == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? local : kotlin.Unit.INSTANCE;
     }
-    public GestureDragHandler(final StateUpdateCallback state) {
-        this.state = state;
+    public DefaultDraggableState(final StateUpdateCallback onDelta) {
+        this.onDelta = onDelta;
         // dragScope is kind 0 with this handler as its owner.
         this.dragScope = new DragScopeHolder (this, 0);
         this.mutex = new androidx.compose.foundation.MutatorMutex();
