@@ -29,7 +29,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import app.ui.f0_2
 import p3.a0_2
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.Clipboard
@@ -342,8 +341,7 @@ internal class SuspendTask(
                         // -1) = 0, and size 5 gives 4.
                         val lastIndex = Math.max(0, (captured as List<*>).size - 1)
                         label = 1
-                        val scroll = f0_2(list, lastIndex, null)
-                        if (callSuspend(this) { list.scroll(MutatePriority.Default, scroll as suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { list.scrollToItem(lastIndex) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
