@@ -1,6 +1,6 @@
 package lazygrid;
 
-import app.dispatch.l0_2;
+import app.dispatch.FoundationSuspendLambda;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
@@ -47,7 +47,7 @@ public final class GridSemanticState implements LazyLayoutSemanticState {
         int ignored = LazyGridState.$stable;
         LazyGridState state = gridState;
         state.getClass();
-        l0_2 block = new l0_2(state, index, null, 0);
+        FoundationSuspendLambda block = new FoundationSuspendLambda(state, index, null, 0);
         Object result = state.scroll(MutatePriority.Default, block, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

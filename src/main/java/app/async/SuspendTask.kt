@@ -3,7 +3,7 @@
 
 package app.async
 
-import app.dispatch.l0_2
+import app.dispatch.FoundationSuspendLambda
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.pager.PagerState
@@ -978,7 +978,7 @@ internal class SuspendTask(
                         result.getOrThrow()
                         // A job is launched in the receiver's scope that lives only while this
                         // task waits for the deferred value.
-                        job = e0_2.x(receiver as CoroutineScope, null, l0_2(2, null), 3)
+                        job = e0_2.x(receiver as CoroutineScope, null, FoundationSuspendLambda(2, null), 3)
                         try {
                             val deferred = captured as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                             // Kept in receiver so the label-1 branch can cancel the same job.

@@ -1,6 +1,6 @@
 package app.files
 
-import app.dispatch.c0_2
+import app.dispatch.MergedSaver
 import android.os.Environment
 import app.ui.FilePickerConfiguration
 import app.ui.ServiceFactory
@@ -18,7 +18,7 @@ class FileBrowser {
 
     init {
         // Results are not used.
-        c0_2(29)
+        MergedSaver(29)
         androidx.compose.runtime.mutableIntStateOf(0)
         mutableStateOf(SortConfig(0, false))
     }

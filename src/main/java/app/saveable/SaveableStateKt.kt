@@ -1,6 +1,6 @@
 package app.saveable
 
-import app.dispatch.c0_2
+import app.dispatch.MergedSaver
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHashCode
@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import com.lorreren.tool.ui.screens.PickerSlotLambda
 
-val defaultSaver: c0_2 = c0_2(28, PickerSlotLambda(27, 0.toByte()), d6.b_2(18))
+val defaultSaver: MergedSaver = MergedSaver(28, PickerSlotLambda(27, 0.toByte()), d6.b_2(18))
 
 fun unsavableMessage(o: Any?) =
     "$o cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
@@ -16,7 +16,7 @@ fun unsavableMessage(o: Any?) =
 fun createSaver(
     save: (Any?, Any?) -> Any?,
     restore: (Any?) -> Any?,
-): c0_2 = c0_2(28, SaveAdapter(save), restore)
+): MergedSaver = MergedSaver(28, SaveAdapter(save), restore)
 
 @Composable
 fun rememberDefaultSaveable(vararg inputs: Any?, init: () -> Any): Any = rememberSaveableImpl(*inputs, saver = defaultSaver, init = init)

@@ -1,12 +1,12 @@
 package app.ui
 
-import app.dispatch.c0_2
+import app.dispatch.MergedSaver
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 data class FilePickerConfiguration(
-    val fileDetector: c0_2 = c0_2(29),
+    val fileDetector: MergedSaver = MergedSaver(29),
     val fileFilter: ItemFilter = h9.h_2(20),
     val fileSelector: ItemSelector = app.ui.DefaultFileSelector(),
 ) {

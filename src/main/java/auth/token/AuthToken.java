@@ -1,6 +1,6 @@
 package auth.token;
 
-import app.dispatch.c0_2;
+import app.dispatch.MergedSaver;
 
 
 import java.util.Arrays;
@@ -25,8 +25,8 @@ public final class AuthToken {
 
     @Override
     public final String toString() {
-        c0_2 helper = new c0_2(this);
-        helper.l(token, "token");
+        MergedSaver helper = new MergedSaver(this);
+        helper.add(token, "token");
         return helper.toString();
     }
 }

@@ -1,10 +1,10 @@
-// Stands for an R8-merged class: kind 28 = runtime-saveable `Saver(save, restore)`, the Objects.toStringHelper (constructed with its owner; l = add), kind 29 = the file picker's default file detector.
+// Stands for an R8-merged class: kind 28 = runtime-saveable `Saver(save, restore)`, the Objects.toStringHelper (constructed with its owner), kind 29 = the file picker's default file detector.
 package app.dispatch
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
-class c0_2 : Saver<Any?, Any> {
+class MergedSaver : Saver<Any?, Any> {
     @JvmField val kind: Int
     @JvmField val first: Any?
     @JvmField val second: Any?
@@ -24,7 +24,7 @@ class c0_2 : Saver<Any?, Any> {
     }
 
     /** ToStringHelper.add(name, value). */
-    fun l(value: Any?, name: String): c0_2 {
+    fun add(value: Any?, name: String): MergedSaver {
         fields.add(name to value)
         return this
     }

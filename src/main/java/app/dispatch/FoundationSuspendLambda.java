@@ -1,18 +1,18 @@
 // Stands for an R8-merged foundation suspend lambda class (kind 0: LazyGridState.scrollToItem block of the grid semantics; other kinds unrecovered); running it throws.
 package app.dispatch;
 
-public final class l0_2 implements kotlin.jvm.functions.Function2 {
+public final class FoundationSuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int index;
     public final int kind;
 
-    public l0_2(Object state, int index, kotlin.coroutines.Continuation completion, int kind) {
+    public FoundationSuspendLambda(Object state, int index, kotlin.coroutines.Continuation completion, int kind) {
         this.state = state;
         this.index = index;
         this.kind = kind;
     }
 
-    public l0_2(int kind, kotlin.coroutines.Continuation completion) {
+    public FoundationSuspendLambda(int kind, kotlin.coroutines.Continuation completion) {
         this(null, 0, completion, kind);
     }
 
