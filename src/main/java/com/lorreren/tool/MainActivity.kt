@@ -275,7 +275,7 @@ private fun Page(shown: MutableState<Boolean>, content: @Composable (close: () -
     return true
 }
 
-/** The tab's screen, as far as it is built. */
+/** The selected tab's screen. */
 @Composable
 private fun TabContent(
     activity: MainActivity,

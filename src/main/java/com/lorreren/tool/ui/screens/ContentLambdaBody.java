@@ -41,7 +41,7 @@ public final class ContentLambdaBody implements kotlin.jvm.functions.Function2 {
             case 25: return ComposableSingletons$HistoryScreenKt.lambda_2021960590$lambda$0(composer, changed);
             case 26: return ComposableSingletons$HistoryScreenKt.lambda_962036782$lambda$0(composer, changed);
             case 27: return ComposableSingletons$HistoryScreenKt.lambda__1258026969$lambda$0(composer, changed);
-            default: throw new IllegalStateException("ContentLambdaBody: index " + index + " is not built yet");
+            default: throw new IllegalStateException("ContentLambdaBody: index " + index + " has no body");
         }
     }
 }

@@ -9,7 +9,7 @@ public final class ItemLambdaBody implements kotlin.jvm.functions.Function4 {
         int changed = (Integer) o3;
         switch (index) {
             case 0: return ComposableSingletons$OnboardingScreenKt.lambda__572434056$lambda$0((androidx.compose.foundation.pager.PagerScope) o0, (Integer) o1, composer, changed);
-            default: throw new IllegalStateException("ItemLambdaBody: index " + index + " is not built yet");
+            default: throw new IllegalStateException("ItemLambdaBody: index " + index + " has no body");
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ScopedLambdaBody implements kotlin.jvm.functions.Function3 {
             case 15: return ComposableSingletons$SettingsScreenKt.lambda_1474452332$lambda$0((androidx.compose.foundation.layout.ColumnScope) o0, composer, changed);
             case 16: return ComposableSingletons$SplashScreenKt.lambda__1142583128$lambda$0((androidx.compose.animation.AnimatedVisibilityScope) o0, composer, changed);
             case 17: return ComposableSingletons$UploadScreenKt.lambda__1917589322$lambda$0((androidx.compose.foundation.layout.RowScope) o0, composer, changed);
-            default: throw new IllegalStateException("ScopedLambdaBody: index " + index + " is not built yet");
+            default: throw new IllegalStateException("ScopedLambdaBody: index " + index + " has no body");
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ScreenLambdaBody implements kotlin.jvm.functions.Function2 {
             case 27: return ComposableSingletons$UploadScreenKt.lambda_454960992$lambda$0(composer, changed);
             case 28: return ComposableSingletons$UploadScreenKt.lambda_1356028927$lambda$0(composer, changed);
             case 29: return ComposableSingletons$UploadScreenKt.lambda_35650240$lambda$0(composer, changed);
-            default: throw new IllegalStateException("ScreenLambdaBody: index " + index + " is not built yet");
+            default: throw new IllegalStateException("ScreenLambdaBody: index " + index + " has no body");
         }
     }
 }
