@@ -20,17 +20,17 @@ object AnimationCalls {
 
     /**
      * animateColorAsState(targetValue, animationSpec, label); mask bit 1 = spec default, 2 = label default. The value
-     * comes boxed as x1.r_2 (the boxed Color), as the Java callers read it.
+     * comes boxed as graphics.BoxedColor (the boxed Color), as the Java callers read it.
      */
     @JvmStatic
-    fun animateColorAsState(targetValue: Long, animationSpec: AnimationSpec<Color>?, label: String?, composer: Composer, changed: Int, defaults: Int): State<x1.r_2> =
+    fun animateColorAsState(targetValue: Long, animationSpec: AnimationSpec<Color>?, label: String?, composer: Composer, changed: Int, defaults: Int): State<graphics.BoxedColor> =
         callIn(composer) {
             val color = animateColorAsState(
                 Color(targetValue.toULong()),
                 if (defaults.isDefault(1) || animationSpec == null) spring() else animationSpec,
                 if (defaults.isDefault(2) || label == null) "ColorAnimation" else label,
             )
-            remember(color) { derivedStateOf { x1.r_2(color.value.value.toLong()) } }
+            remember(color) { derivedStateOf { graphics.BoxedColor(color.value.value.toLong()) } }
         }
 
     /** animateFloatAsState(targetValue, animationSpec, label); mask bit 1 = spec default, 3 = label default. */

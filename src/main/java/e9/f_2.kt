@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: its instances are plain key objects (kind 17 = the TraverseKey of foundation's ScrollableContainerNode, see gesture.scroll.ScrollableContainerNode); k = Brush.verticalGradient(colors) over boxed colours (x1.r_2), as the file picker's toolbar background calls it.
+// Stands for an R8-merged class: its instances are plain key objects (kind 17 = the TraverseKey of foundation's ScrollableContainerNode, see gesture.scroll.ScrollableContainerNode); k = Brush.verticalGradient(colors) over boxed colours (graphics.BoxedColor), as the file picker's toolbar background calls it.
 package e9
 
 import androidx.compose.ui.graphics.Brush
@@ -9,6 +9,6 @@ class f_2(@JvmField val a: Int) {
     companion object {
         @JvmStatic
         fun k(colors: List<*>): LinearGradient =
-            Brush.verticalGradient(colors.map { Color((it as x1.r_2).a.toULong()) }) as LinearGradient
+            Brush.verticalGradient(colors.map { Color((it as graphics.BoxedColor).a.toULong()) }) as LinearGradient
     }
 }

@@ -13,7 +13,7 @@ interface a_2 : NestedScrollConnection {
     /** onPostScroll(consumed, available, source) */
     fun I(source: Int, consumed: Long, available: Long): Long
 
-    /** onPostFling(consumed, available); returns a boxed m3.q_2 (Velocity) */
+    /** onPostFling(consumed, available); returns a boxed unit.BoxedVelocity (Velocity) */
     fun b0(consumed: Long, available: Long, completion: kotlin.coroutines.Continuation<Any?>): Any?
 
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset =
@@ -24,7 +24,7 @@ interface a_2 : NestedScrollConnection {
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
         val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { b0(packed(consumed), packed(available), it) }
-        return (result as m3.q_2).toVelocity()
+        return (result as unit.BoxedVelocity).toVelocity()
     }
 
     companion object {

@@ -47,15 +47,15 @@ public final class GridMeasuredItemProvider extends w0_2 {
         Object contentType = itemProvider.intervalContent.getContentType(index);
         List placeables = h(measureScope, index, constraints);
         int size;
-        // When m3.a_2.g holds, size comes from k. Otherwise it comes from j, after androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException is
-        // called if m3.a_2.f fails.
-        if (m3.a_2.g(constraints)) {
-            size = m3.a_2.k(constraints);
+        // When unit.BoxedConstraints.g holds, size comes from k. Otherwise it comes from j, after androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException is
+        // called if unit.BoxedConstraints.f fails.
+        if (unit.BoxedConstraints.hasFixedWidth(constraints)) {
+            size = unit.BoxedConstraints.minWidth(constraints);
         } else {
-            if (!m3.a_2.f(constraints)) {
+            if (!unit.BoxedConstraints.hasFixedHeight(constraints)) {
                 androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("does not have fixed height");
             }
-            size = m3.a_2.j(constraints);
+            size = unit.BoxedConstraints.minHeight(constraints);
         }
         androidx.compose.ui.unit.LayoutDirection layoutDirection = capturedScope.b.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator animator = state.getItemAnimator$foundation();

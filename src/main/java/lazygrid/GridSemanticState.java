@@ -21,7 +21,7 @@ public final class GridSemanticState implements LazyLayoutSemanticState {
     public final int getViewport() {
         LazyGridState state = gridState;
         // Packed size: low 32 bits for vertical, high 32 bits otherwise.
-        return (int) (state.getLayoutInfo().getOrientation() == Orientation.Vertical ? m3.l_2.viewportSize(state.getLayoutInfo()) & 0xffffffffL : m3.l_2.viewportSize(state.getLayoutInfo()) >> 32);
+        return (int) (state.getLayoutInfo().getOrientation() == Orientation.Vertical ? unit.BoxedIntSize.viewportSize(state.getLayoutInfo()) & 0xffffffffL : unit.BoxedIntSize.viewportSize(state.getLayoutInfo()) >> 32);
     }
 
     @Override

@@ -933,10 +933,10 @@ internal class SuspendTask(
                         result.getOrThrow()
                         val velocity = (captured as t0).a
                         // The velocity's sign is flipped when j1() is true.
-                        val scaled = m3.q_2.f(if (scrollable.j1()) -1.0F else 1.0F, velocity)
+                        val scaled = unit.BoxedVelocity.times(if (scrollable.j1()) -1.0F else 1.0F, velocity)
                         // Only the velocity component on the scroll axis is used: c for vertical
                         // and b otherwise.
-                        val amount = if (scrollable.N == Orientation.Vertical) m3.q_2.c(scaled) else m3.q_2.b(scaled)
+                        val amount = if (scrollable.N == Orientation.Vertical) unit.BoxedVelocity.y(scaled) else unit.BoxedVelocity.x(scaled)
                         label = 1
                         if (t.q_2.i1(scrollable, amount, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 import x0.j3;
 
 import x1.m0_2;
-import x1.r_2;
+import graphics.BoxedColor;
 
 /**
  * Eight shared categories, each fixed by kind. matches and drawIcon switch on the same codes, so a
@@ -97,7 +97,7 @@ public final class FileCategory extends BaseFileCategory {
                         // icons pass false.
                         e_2 builder = new e_2("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        m0_2 tintColor = new m0_2(r_2.b_3);
+                        m0_2 tintColor = new m0_2(BoxedColor.BLACK);
                         PathBuilder pb = new PathBuilder();
                         pb.moveTo(20.41f, 8.41f);
                         pb.lineToRelative(-4.83f, -4.83f);
@@ -158,7 +158,7 @@ public final class FileCategory extends BaseFileCategory {
                     if (icon2 == null) {
                         e_2 builder2 = new e_2("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        m0_2 tintColor2 = new m0_2(r_2.b_3);
+                        m0_2 tintColor2 = new m0_2(BoxedColor.BLACK);
                         PathBuilder pb2 = new PathBuilder();
                         pb2.moveTo(20.54f, 5.23f);
                         pb2.lineToRelative(-1.39f, -1.68f);
@@ -217,7 +217,7 @@ public final class FileCategory extends BaseFileCategory {
                     if (icon3 == null) {
                         e_2 builder3 = new e_2("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        m0_2 tintColor3 = new m0_2(r_2.b_3);
+                        m0_2 tintColor3 = new m0_2(BoxedColor.BLACK);
                         PathBuilder pb3 = new PathBuilder();
                         pb3.moveTo(14.0f, 2.0f);
                         pb3.horizontalLineTo(6.0f);
@@ -290,7 +290,7 @@ public final class FileCategory extends BaseFileCategory {
                     if (icon4 == null) {
                         e_2 builder4 = new e_2("Filled.DataUsage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType4 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        m0_2 tintColor4 = new m0_2(r_2.b_3);
+                        m0_2 tintColor4 = new m0_2(BoxedColor.BLACK);
                         PathBuilder pb4 = new PathBuilder();
                         pb4.moveTo(13.0f, 2.05f);
                         pb4.verticalLineToRelative(3.03f);
@@ -336,7 +336,7 @@ public final class FileCategory extends BaseFileCategory {
                     if (icon5 == null) {
                         e_2 builder5 = new e_2("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType5 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        m0_2 tintColor5 = new m0_2(r_2.b_3);
+                        m0_2 tintColor5 = new m0_2(BoxedColor.BLACK);
                         PathBuilder pb5 = new PathBuilder();
                         pb5.moveTo(21.0f, 19.0f);
                         pb5.verticalLineTo(5.0f);
@@ -399,7 +399,7 @@ public final class FileCategory extends BaseFileCategory {
                     if (icon6 == null) {
                         e_2 builder6 = new e_2("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType6 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        m0_2 tintColor6 = new m0_2(r_2.b_3);
+                        m0_2 tintColor6 = new m0_2(BoxedColor.BLACK);
                         PathBuilder pb6 = new PathBuilder();
                         pb6.moveTo(17.6f, 9.48f);
                         pb6.lineToRelative(1.84f, -3.18f);

@@ -16,8 +16,8 @@ public final class BorderStroke {
         if (this != other) {
             if (other instanceof BorderStroke) {
                 BorderStroke borderStroke = (BorderStroke) other;
-                // Width equality goes through m3.f_2.b, not ==.
-                if (!m3.f_2.b(this.width, borderStroke.width)) {
+                // Width equality goes through unit.BoxedDp.b, not ==.
+                if (!unit.BoxedDp.areEqual(this.width, borderStroke.width)) {
                     return false;
                 }
                 // brush must be non-null, or both equals and hashCode throw NullPointerException.
@@ -38,6 +38,6 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        return "BorderStroke(width=" + m3.f_2.c(this.width) + ", brush=" + this.brush + ')';
+        return "BorderStroke(width=" + unit.BoxedDp.toString(this.width) + ", brush=" + this.brush + ')';
     }
 }

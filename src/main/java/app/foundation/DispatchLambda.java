@@ -147,9 +147,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 long delta = ((t.r0_2) it).a;
                 // j1() chooses the factor -1 instead of 1 passed with the delta.
                 if (scrollNode.j1()) {
-                    delta = w1.b_2.f(minusOne, delta);
+                    delta = geometry.BoxedOffset.times(minusOne, delta);
                 } else {
-                    delta = w1.b_2.f(1.0f, delta);
+                    delta = geometry.BoxedOffset.times(1.0f, delta);
                 }
                 boolean vertical = scrollNode.N == orientation;
                 // A packed offset holds x in the high 32 bits and y in the low 32. Vertical nodes
@@ -164,7 +164,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 8: {
                 t.f0_2 dragTarget = (t.f0_2) firstValue;
                 t.m1_2 dragNode = (t.m1_2) secondValue;
-                long delta = w1.b_2.f(1.0f, ((t.r0_2) it).a);
+                long delta = geometry.BoxedOffset.times(1.0f, ((t.r0_2) it).a);
                 Orientation nodeOrientation = dragNode.N;
                 c7.w_2 defaultSpec = t.k1_2.a;
                 // Same axis pick as opcode 6: the low 32 bits for Vertical, the high 32 bits
@@ -189,7 +189,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The sign flips to -1 when valueOffset.b is set.
                 float sign = !valueOffset.b ? 1.0f : minusOne;
                 long value = valueOffset.a;
-                long velocity = w1.b_2.f(sign, flingHost.orientation == Orientation.Horizontal ? w1.b_2.a(value, 0.0f, 1) : w1.b_2.a(value, 0.0f, 2));
+                long velocity = geometry.BoxedOffset.times(sign, flingHost.orientation == Orientation.Horizontal ? geometry.BoxedOffset.copy(value, 0.0f, 1) : geometry.BoxedOffset.copy(value, 0.0f, 2));
                 FlingHost state = flingHolder.flingState;
                 // state.j is set before the branch because the dispatcher call reads it.
                 state.source = 1;
@@ -219,7 +219,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) it;
                 // x is in the high 32 bits and y in the low 32 bits. The int cast keeps the sign
                 // of the low word, so a packed value 0x0000000A_FFFFFFFF places at x = 10, y = -1.
-                long offset = ((m3.j_2) offsetNode.s.invoke(placementScope)).a;
+                long offset = ((unit.BoxedIntOffset) offsetNode.s.invoke(placementScope)).a;
                 if (offsetNode.t) {
                     n2.g1_2.n(placementScope, placeable, (int) (offset >> 32), (int) (4294967295L & offset));
                 } else {
@@ -271,7 +271,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 drawScope.drawContent();
                 // The colour is read at draw time, so each redraw uses the current animated value.
                 androidx.compose.animation.core.Animatable colorAnimation = owner.B;
-                long color = ((x1.r_2) colorAnimation.getValue()).a;
+                long color = ((graphics.BoxedColor) colorAnimation.getValue()).a;
                 z1.e_2.u0(drawScope, path, new x1.m0_2(color), 0.0f, null, 60);
                 return unit;
             }
@@ -350,7 +350,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 22: {
                 State scaleState = (State) firstValue;
                 androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) secondValue;
-                w1.e_2 size = (w1.e_2) it;
+                geometry.BoxedSize size = (geometry.BoxedSize) it;
                 float floatValue2 = ((Number) scaleState.getValue()).floatValue();
                 // Both axes are scaled by the same factor, so 100 x 40 at scale 1.5 becomes 150 x
                 // 60.
@@ -358,10 +358,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 float intBitsToFloat7 = Float.intBitsToFloat((int) (size.a & 4294967295L)) * floatValue2;
                 // The state is written only when a component differs. Because NaN != NaN, a NaN
                 // component writes on every call.
-                if (Float.intBitsToFloat((int) (((w1.e_2) sizeState.getValue()).a >> 32)) != intBitsToFloat6 || Float.intBitsToFloat((int) (((w1.e_2) sizeState.getValue()).a & 4294967295L)) != intBitsToFloat7) {
+                if (Float.intBitsToFloat((int) (((geometry.BoxedSize) sizeState.getValue()).a >> 32)) != intBitsToFloat6 || Float.intBitsToFloat((int) (((geometry.BoxedSize) sizeState.getValue()).a & 4294967295L)) != intBitsToFloat7) {
                     // width in the high 32 bits, height in the low 32 bits
                     long packed = (long) Float.floatToRawIntBits(intBitsToFloat6) << 32 | Float.floatToRawIntBits(intBitsToFloat7) & 4294967295L;
-                    sizeState.setValue(new w1.e_2(packed));
+                    sizeState.setValue(new geometry.BoxedSize(packed));
                 }
                 return unit;
             }

@@ -26,7 +26,7 @@ public final class OffsetProvider implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 long position = owner.sourceCenter;
-                return new w1.b_2(position);
+                return new geometry.BoxedOffset(position);
             default:
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) owner.layoutCoordinates.getValue();
 
@@ -36,7 +36,7 @@ public final class OffsetProvider implements kotlin.jvm.functions.Function0 {
                     // 0L is the packed (0, 0) origin, so this maps the origin of the coordinates.
                     position2 = n2.w_2.P(coordinates, 0L);
                 }
-                return new w1.b_2(position2);
+                return new geometry.BoxedOffset(position2);
         }
     }
 }

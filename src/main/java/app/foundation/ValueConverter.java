@@ -52,7 +52,7 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
                 return new ScrollState(intValue);
             }
             case 4: {
-                w1.b_2 offset = (w1.b_2) it;
+                geometry.BoxedOffset offset = (geometry.BoxedOffset) it;
                 long packedValue = offset.a;
                 // 9205357640488583168L is the packed (NaN, NaN) pair
                 return (0x7fffffff7fffffffL & packedValue) != 9205357640488583168L ? new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (4294967295L & offset.a))) : r0.t0.a;
@@ -63,7 +63,7 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
                 // Inverse of kind 4: a goes in the high 32 bits and b in the low 32. The mask
                 // stops b's sign bit from spreading into the high half.
                 long packed = Float.floatToRawIntBits(vector.getV2()) & 4294967295L | high << 32;
-                return new w1.b_2(packed);
+                return new geometry.BoxedOffset(packed);
             }
             case 6: {
                 long longValue = (Long) it;

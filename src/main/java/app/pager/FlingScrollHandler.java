@@ -24,8 +24,8 @@ public final class FlingScrollHandler implements j2.a_2 {
 
     @Override
     public Object b0(long velocity, long feedback, kotlin.coroutines.Continuation completion) {
-        long packed = m3.q_2.a(feedback, 0.0F, 0.0F, 1);
-        return new m3.q_2(packed);
+        long packed = unit.BoxedVelocity.copy(feedback, 0.0F, 0.0F, 1);
+        return new unit.BoxedVelocity(packed);
     }
 
     @Override

@@ -163,7 +163,7 @@ class SwitchingLambda : () -> Any? {
                     val scrollNode = bringIntoViewCore.stack
                     // Reports through throwIllegalStateException when scrollNode.z equals 0L, then still computes the
                     // result.
-                    if (m3.l_2.a(scrollNode.z, 0L)) {
+                    if (unit.BoxedIntSize.areEqual(scrollNode.z, 0L)) {
                         androidx.compose.foundation.internal.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // The xor flips the top bit of each 32-bit half of the packed long from Q0

@@ -81,8 +81,8 @@ public final class ChevronDrawer implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.graphics.drawscope.Stroke checkStroke = (androidx.compose.ui.graphics.drawscope.Stroke) this.theme;
                 q0_2 drawingCache = (q0_2) painter;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
-                long boxColor = ((x1.r_2) boxColorState.getValue()).a;
-                long borderColor = ((x1.r_2) borderColorState.getValue()).a;
+                long boxColor = ((graphics.BoxedColor) boxColorState.getValue()).a;
+                long borderColor = ((graphics.BoxedColor) borderColorState.getValue()).a;
                 // Density.toPx(Dp) (R8 name u): Java cannot pass a Dp, so the dp value is scaled by the density as toPx does.
                 float radius = drawScope.getDensity() * t0.c;
                 float strokeWidth = borderStroke.getWidth();
@@ -90,7 +90,7 @@ public final class ChevronDrawer implements kotlin.jvm.functions.Function1 {
                 // Only the high 32 bits of the draw size, the width, are used. The box and the
                 // check mark are drawn as a square of that width.
                 float width = Float.intBitsToFloat((int) (z1.e_2.c(drawScope) >> 32));
-                boolean sameColor = x1.r_2.c(boxColor, borderColor);
+                boolean sameColor = graphics.BoxedColor.areEqual(boxColor, borderColor);
                 androidx.compose.ui.graphics.drawscope.Fill fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
                 // When the box and border colours match, one filled shape is enough. Otherwise an
                 // inset fill is drawn, then a stroke centred half a stroke inside the edge.
@@ -123,7 +123,7 @@ public final class ChevronDrawer implements kotlin.jvm.functions.Function1 {
                     long borderRadiusBits = Float.floatToRawIntBits(borderRadius);
                     z1.e_2.n0(drawScope, borderColor, borderOffset, borderSizePacked, Float.floatToRawIntBits(borderRadius) & 0xffffffffL | borderRadiusBits << 32, borderStroke, 224);
                 }
-                long checkColor = ((x1.r_2) checkColorState.getValue()).a;
+                long checkColor = ((graphics.BoxedColor) checkColorState.getValue()).a;
                 float checkDrawFraction = ((Number) checkDrawFractionState.getValue()).floatValue();
                 float checkCenterFraction = ((Number) checkCenterFractionState.getValue()).floatValue();
                 float size = Float.intBitsToFloat((int) (z1.e_2.c(drawScope) >> 32));

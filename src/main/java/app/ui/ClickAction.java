@@ -40,7 +40,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 long startColor = x0.TopAppBarColorsAccess.containerColor(colors);
                 long endColor = x0.TopAppBarColorsAccess.scrolledContainerColor(colors);
                 long blended = x1.x_2.s(androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing().transform(fraction), startColor, endColor);
-                return new x1.r_2(blended);
+                return new graphics.BoxedColor(blended);
             }
         }
     }

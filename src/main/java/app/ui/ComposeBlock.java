@@ -120,10 +120,10 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
                     runtime.Updaters.set(composer, mod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     // Icon and text both read color.getValue(), so they share one color.
-                    j3.b(vector, null, y1_2.k(m, 0x12), ((x1.r_2) color.getValue()).a, composer, 0x1b0, 0);
+                    j3.b(vector, null, y1_2.k(m, 0x12), ((graphics.BoxedColor) color.getValue()).a, composer, 0x1b0, 0);
                     TextStyle typoStyle = ((Typography) composer.consume(la_2.a)).getLabelLarge();
                     // flag picks androidx.compose.ui.text.font.FontWeight.Companion.getBold() over androidx.compose.ui.text.font.FontWeight.Companion.getNormal() for the text.
-                    u9_2.b(str, null, ((x1.r_2) color.getValue()).a, 0L, flag ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, typoStyle, composer, 0, 0, 0x1ffba);
+                    u9_2.b(str, null, ((graphics.BoxedColor) color.getValue()).a, 0L, flag ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, typoStyle, composer, 0, 0, 0x1ffba);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

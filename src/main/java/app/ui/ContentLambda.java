@@ -81,14 +81,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             default: {
                 androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) first;
                 Measurable measurable = (Measurable) second;
-                m3.a_2 constraints = (m3.a_2) third;
+                unit.BoxedConstraints constraints = (unit.BoxedConstraints) third;
                 // A NaN height means no minimum, so minHeight becomes 0. Otherwise the height is
                 // converted by L and combined with the constraints.
-                float height = ((m3.f_2) this.content.invoke()).a;
+                float height = ((unit.BoxedDp) this.content.invoke()).a;
                 long packedConstraints = constraints.a;
-                int minHeight = m3.b_2.f(!m3.f_2.b(height, Float.NaN) ? m3.c_2.L(measureScope, height) : 0,
+                int minHeight = m3.b_2.f(!unit.BoxedDp.areEqual(height, Float.NaN) ? m3.c_2.L(measureScope, height) : 0,
                         packedConstraints);
-                Placeable placeable = n2.r0_2.f(measurable, m3.a_2.b(constraints.a, 0, 0, minHeight, 0, 11));
+                Placeable placeable = n2.r0_2.f(measurable, unit.BoxedConstraints.copy(constraints.a, 0, 0, minHeight, 0, 11));
                 int width = placeable.getWidth();
                 int placeableHeight = placeable.getHeight();
                 b0.r_2 placement = new b0.r_2(placeable, 13);

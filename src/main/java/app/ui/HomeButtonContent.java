@@ -76,7 +76,7 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function2 {
                 if (homeIcon == null) {
                     d2.e_2 builder = new d2.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    m0_2 fill = new m0_2(x1.r_2.b_3);
+                    m0_2 fill = new m0_2(graphics.BoxedColor.BLACK);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     // Coordinates are in the 24 by 24 viewport given to the builder.
                     path.moveTo(10.0F, 20.0F);
@@ -97,7 +97,7 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function2 {
                 }
                 // The icon is 18 in size and is tinted with the tint's current value, the same
                 // colour the label reads below.
-                j3.b(homeIcon, null, y1_2.k(modifier, 18), ((x1.r_2) tint.getValue()).a, composer, 432, 0);
+                j3.b(homeIcon, null, y1_2.k(modifier, 18), ((graphics.BoxedColor) tint.getValue()).a, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1986316961);
@@ -106,7 +106,7 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function2 {
             TextStyle textStyle = ((Typography) composer.consume(la_2.a)).getLabelLarge();
             // Bold selects androidx.compose.ui.text.font.FontWeight.Companion.getBold(); otherwise androidx.compose.ui.text.font.FontWeight.Companion.getNormal() is used.
             androidx.compose.ui.text.font.FontWeight fontWeight = this.bold ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
-            long color = ((x1.r_2) tint.getValue()).a;
+            long color = ((graphics.BoxedColor) tint.getValue()).a;
             u9_2.b(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110522);
             // Closes the row. The icon and the label must be emitted before this call.
             composer.endNode();

@@ -66,7 +66,7 @@ public final class ListItemRow implements kotlin.jvm.functions.Function4 {
             long one = 1;
             // Packs the pair (1, 1) as two 32-bit ints, one in the high half and one in the low
             // half.
-            SpringSpec placementSpring = p.d_2.r(0.0F, 400.0F, new m3.j_2(one << 32 | one & 0xffffffffL), 1);
+            SpringSpec placementSpring = p.d_2.r(0.0F, 400.0F, new unit.BoxedIntOffset(one << 32 | one & 0xffffffffL), 1);
             SpringSpec fadeOutSpring = p.d_2.r(0.0F, 400.0F, null, 5);
             androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement itemAnimation = new androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement(fadeInSpring, placementSpring, fadeOutSpring);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -118,7 +118,7 @@ public final class ListItemRow implements kotlin.jvm.functions.Function4 {
                     d2.e_2 builder = new d2.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    m0_2 fill = new m0_2(x1.r_2.b_3);
+                    m0_2 fill = new m0_2(graphics.BoxedColor.BLACK);
                     ArrayList pathData = new ArrayList<>(32);
                     pathData.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.59F, 16.59F));
                     pathData.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17F, 12.0F));
@@ -132,7 +132,7 @@ public final class ListItemRow implements kotlin.jvm.functions.Function4 {
                     arrowIcon = builder.b();
                     o5.b0_2.a_3 = arrowIcon;
                 }
-                j3.b(arrowIcon, null, y1_2.k(androidx.compose.ui.Modifier.Companion, 20), x1.r_2.b(0.6F, x0.ColorSchemeFields.onSurfaceVariant(((ColorScheme) composer.consume(v0.a)))), composer, 432, 0);
+                j3.b(arrowIcon, null, y1_2.k(androidx.compose.ui.Modifier.Companion, 20), graphics.BoxedColor.copy(0.6F, x0.ColorSchemeFields.onSurfaceVariant(((ColorScheme) composer.consume(v0.a)))), composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1878058125);

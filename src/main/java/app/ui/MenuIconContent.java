@@ -42,7 +42,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                     if (alphaIcon == null) {
                         final d2.e_2 builder = new d2.e_2("Filled.SortByAlpha", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int tint = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        final m0_2 fill = new m0_2(x1.r_2.b_3);
+                        final m0_2 fill = new m0_2(graphics.BoxedColor.BLACK);
                         final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(14.94f, 4.66f);
                         path.horizontalLineToRelative(-4.72f);
@@ -105,7 +105,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                     if (storageIcon == null) {
                         final d2.e_2 builder = new d2.e_2("Filled.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int tint = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        final m0_2 fill = new m0_2(x1.r_2.b_3);
+                        final m0_2 fill = new m0_2(graphics.BoxedColor.BLACK);
                         final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(2.0f, 20.0f);
                         path.horizontalLineToRelative(20.0f);
@@ -159,7 +159,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                     if (calendarIcon == null) {
                         final d2.e_2 builder = new d2.e_2("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int tint = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        final m0_2 fill = new m0_2(x1.r_2.b_3);
+                        final m0_2 fill = new m0_2(graphics.BoxedColor.BLACK);
                         final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(19.0f, 4.0f);
                         path.horizontalLineToRelative(-1.0f);

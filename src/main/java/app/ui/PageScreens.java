@@ -48,7 +48,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.foundation.BorderStroke;
 import foundation.ClickableModifiers;
 
-import x1.r_2;
+import graphics.BoxedColor;
 import androidx.compose.ui.graphics.Shape;
 import x1.m0_2;
 
@@ -312,7 +312,7 @@ public abstract class PageScreens
 				long targetColor;
 				if (!isEnabled) {
 					composerImpl.startReplaceGroup(-1539334431);
-					targetColor = x1.r_2.b(0.32F, x0.ColorSchemeFields.onSurface(((ColorScheme) composerImpl.consume(x0.v0.a))));
+					targetColor = graphics.BoxedColor.copy(0.32F, x0.ColorSchemeFields.onSurface(((ColorScheme) composerImpl.consume(x0.v0.a))));
 					composerImpl.endReplaceGroup();
 				}
 				else if ((Boolean) focusedState.getValue()) {
@@ -322,12 +322,12 @@ public abstract class PageScreens
 				}
 				else {
 					composerImpl.startReplaceGroup(-1539328735);
-					targetColor = x1.r_2.b(0.95F, x0.ColorSchemeFields.onSurface(((ColorScheme) composerImpl.consume(x0.v0.a))));
+					targetColor = graphics.BoxedColor.copy(0.95F, x0.ColorSchemeFields.onSurface(((ColorScheme) composerImpl.consume(x0.v0.a))));
 					composerImpl.endReplaceGroup();
 				}
 				// rememberUpdatedState keeps one state object across recompositions while its
 				// value follows the latest target color.
-				textColor = ((r_2) SnapshotStateKt.rememberUpdatedState(new r_2(targetColor), composerImpl, 0).getValue()).a;
+				textColor = ((BoxedColor) SnapshotStateKt.rememberUpdatedState(new BoxedColor(targetColor), composerImpl, 0).getValue()).a;
 			}
 			composerImpl.endReplaceGroup();
 			// Only the color is overridden here. Every other field of the style comes from the
@@ -797,7 +797,7 @@ public abstract class PageScreens
 				composerImpl.endReplaceGroup();
 			}
 			float expandedHeight = material.Material3Calls.TOP_APP_BAR_EXPANDED_HEIGHT;
-			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(x1.r_2.TRANSPARENT, composerImpl);
+			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(graphics.BoxedColor.TRANSPARENT, composerImpl);
 			material.Material3Calls.topAppBar(ComposableLambdaKt.rememberComposableLambda(1545055006, true,
 					new TitleBarLambda(selectionMode, subtitle, selectedCount, onSearch, onTitleAction, onSubtitleAction,
 							onSecondaryAction, title), composerImpl, 54), null, null,
@@ -863,7 +863,7 @@ public abstract class PageScreens
 			// the pill.
 			Modifier clickableModifier = ClickableModifiers.combinedClickable(androidx.compose.ui.draw.ClipKt.clip(heightModifier, shape), null,
 					onLongClick, onClick, 239);
-			long color = ((r_2) containerColor.getValue()).a;
+			long color = ((BoxedColor) containerColor.getValue()).a;
 			float elevation = selected ? (float) 2 : 0;
 			x0.u8_2.a(clickableModifier, shape, color, 0L, elevation, 0.0F,
 					ComposableLambdaKt.rememberComposableLambda(576401149, true, new HomeButtonContent(showIcon, selected, label, contentColor),
@@ -1104,10 +1104,10 @@ public abstract class PageScreens
 			OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
 			ProvidableCompositionLocal colorSchemeLocal = x0.v0.a;
 			long focusedIndicator = x0.ColorSchemeFields.primary(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
-			long unfocusedIndicator = x1.r_2.b(0.5F, x0.ColorSchemeFields.outline(((ColorScheme) composerImpl.consume(colorSchemeLocal))));
+			long unfocusedIndicator = graphics.BoxedColor.copy(0.5F, x0.ColorSchemeFields.outline(((ColorScheme) composerImpl.consume(colorSchemeLocal))));
 			long focusedContainer = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
 			long unfocusedContainer = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
-			long unspecified = x1.r_2.UNSPECIFIED;
+			long unspecified = graphics.BoxedColor.UNSPECIFIED;
 			// Only the container and indicator colors are overridden. The unspecified entries keep
 			// the outlined-field defaults.
 			// TextFieldColors.copy(...) takes Color (value class) parameters Java cannot pass, so the holder makes the same copy.
@@ -1306,7 +1306,7 @@ public abstract class PageScreens
 			State contentColor = animation.AnimationCalls.animateColorAsState(contentTarget,
 					p.d_2.r(0.0F, 1500.0F, null, 5), "chipContentColor", composerImpl, 432, 8);
 			RoundedCornerShape shape = RoundedShapes.rounded(12);
-			long color = ((r_2) containerColor.getValue()).a;
+			long color = ((BoxedColor) containerColor.getValue()).a;
 			// Each branch opens its own group. The single endGroup after the if closes whichever
 			// group was opened.
 			if (selected) {

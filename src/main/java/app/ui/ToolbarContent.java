@@ -67,15 +67,15 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
             // these calls must stay paired.
             if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                 composer.startReplaceGroup(1723486);
-                x1.r_2 startColor = new x1.r_2(x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a))));
-                x1.r_2 endColor = new x1.r_2(x1.r_2.b(0.95F, x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a)))));
-                bgBrush = e9.f_2.k(kotlin.collections.CollectionsKt.listOf(new x1.r_2[]{startColor, endColor}));
+                graphics.BoxedColor startColor = new graphics.BoxedColor(x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a))));
+                graphics.BoxedColor endColor = new graphics.BoxedColor(graphics.BoxedColor.copy(0.95F, x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a)))));
+                bgBrush = e9.f_2.k(kotlin.collections.CollectionsKt.listOf(new graphics.BoxedColor[]{startColor, endColor}));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1940579);
-                x1.r_2 startColor = new x1.r_2(x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a))));
-                x1.r_2 endColor = new x1.r_2(x0.ColorSchemeFields.surfaceDim(((ColorScheme) composer.consume(v0.a))));
-                bgBrush = e9.f_2.k(kotlin.collections.CollectionsKt.listOf(new x1.r_2[]{startColor, endColor}));
+                graphics.BoxedColor startColor = new graphics.BoxedColor(x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(v0.a))));
+                graphics.BoxedColor endColor = new graphics.BoxedColor(x0.ColorSchemeFields.surfaceDim(((ColorScheme) composer.consume(v0.a))));
+                bgBrush = e9.f_2.k(kotlin.collections.CollectionsKt.listOf(new graphics.BoxedColor[]{startColor, endColor}));
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier bgModifier = androidx.compose.foundation.BackgroundKt.background(shapes, bgBrush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * kind 0 stores an Integer argument. Any other kind stores the high 32 bits of the m3.l_2 field a,
+ * kind 0 stores an Integer argument. Any other kind stores the high 32 bits of the unit.BoxedIntSize field a,
  * dropping the low half.
  */
 public final class ValueSetter implements kotlin.jvm.functions.Function1 {
@@ -25,7 +25,7 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int v = (int) (((m3.l_2) value).a >> 32);
+                int v = (int) (((unit.BoxedIntSize) value).a >> 32);
                 ((MutableIntState) target).setIntValue(v);
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ public final class MouseWheelScrollDelta {
      * other flag is dropped.
      */
     public final MouseWheelScrollDelta merge(final MouseWheelScrollDelta other) {
-        return new MouseWheelScrollDelta(w1.b_2.e(value, other.value),
+        return new MouseWheelScrollDelta(geometry.BoxedOffset.plus(value, other.value),
           Math.max(timeMillis, other.timeMillis), shouldApplyImmediately);
     }
 
@@ -17,7 +17,7 @@ public final class MouseWheelScrollDelta {
         if (this == other)
             return true;
         // Equality compares value, timeMillis and the flag, the same three fields hashCode mixes.
-        return (other instanceof MouseWheelScrollDelta) && w1.b_2.b(value, ((MouseWheelScrollDelta) other).value) &&
+        return (other instanceof MouseWheelScrollDelta) && geometry.BoxedOffset.areEqual(value, ((MouseWheelScrollDelta) other).value) &&
           timeMillis == ((MouseWheelScrollDelta) other).timeMillis && shouldApplyImmediately == ((MouseWheelScrollDelta) other).shouldApplyImmediately;
     }
 
@@ -30,7 +30,7 @@ public final class MouseWheelScrollDelta {
 
     @Override
     public final String toString() {
-        return "MouseWheelScrollDelta(value=" + w1.b_2.g(value) + ", timeMillis=" +
+        return "MouseWheelScrollDelta(value=" + geometry.BoxedOffset.toString(value) + ", timeMillis=" +
           timeMillis + ", shouldApplyImmediately=" + shouldApplyImmediately + ')';
     }
 

@@ -46,6 +46,6 @@ public abstract class ScrollUtils {
     public static final long sanitizeOffset(final long offset) {
         // Example: a packed offset of (NaN, 3) becomes (0, 3); finite parts pass through
         // unchanged.
-        return p6.g_2.h((Float.isNaN(m3.q_2.b(offset)) ? 0.0F : m3.q_2.b(offset)), (Float.isNaN(m3.q_2.c(offset)) ? 0.0F : m3.q_2.c(offset)));
+        return p6.g_2.h((Float.isNaN(unit.BoxedVelocity.x(offset)) ? 0.0F : unit.BoxedVelocity.x(offset)), (Float.isNaN(unit.BoxedVelocity.y(offset)) ? 0.0F : unit.BoxedVelocity.y(offset)));
     }
 }

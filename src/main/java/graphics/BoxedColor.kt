@@ -1,14 +1,14 @@
 // Stands for androidx.compose.ui.graphics.Color (R8's boxed value class): the box, its value and the statics the tree calls.
-package x1
+package graphics
 
 import androidx.compose.ui.graphics.Color
 
-class r_2(@JvmField val a: Long) {
+class BoxedColor(@JvmField val a: Long) {
     fun toColor(): Color = Color(a.toULong())
 
     companion object {
         /** Color.Black */
-        @JvmField val b_3: Long = Color.Black.value.toLong()
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
 
         /** Color.Transparent */
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
@@ -17,9 +17,9 @@ class r_2(@JvmField val a: Long) {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
         /** Color.copy(alpha = alpha) */
-        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmStatic fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
         /** Color.equals-impl0 */
-        @JvmStatic fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+        @JvmStatic fun areEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     }
 }

@@ -1,9 +1,9 @@
 // Stands for androidx.compose.ui.unit.Velocity (R8's boxed value class): the box and the statics the tree calls.
-package m3
+package unit
 
 import androidx.compose.ui.unit.Velocity
 
-class q_2(@JvmField val a: Long) {
+class BoxedVelocity(@JvmField val a: Long) {
     fun toVelocity(): Velocity = v(a)
 
     companion object {
@@ -11,18 +11,18 @@ class q_2(@JvmField val a: Long) {
         private fun p(x: Velocity): Long = (x.x.toRawBits().toLong() shl 32) or (x.y.toRawBits().toLong() and 0xffffffffL)
 
         /** Velocity.copy(x, y) with R8's default mask: bit 0 keeps x, bit 1 keeps y */
-        @JvmStatic fun a(velocity: Long, x: Float, y: Float, mask: Int): Long {
+        @JvmStatic fun copy(velocity: Long, x: Float, y: Float, mask: Int): Long {
             val o = v(velocity)
             return p(o.copy(x = if (mask and 1 != 0) o.x else x, y = if (mask and 2 != 0) o.y else y))
         }
 
         /** Velocity.x */
-        @JvmStatic fun b(velocity: Long): Float = v(velocity).x
+        @JvmStatic fun x(velocity: Long): Float = v(velocity).x
 
         /** Velocity.y */
-        @JvmStatic fun c(velocity: Long): Float = v(velocity).y
+        @JvmStatic fun y(velocity: Long): Float = v(velocity).y
 
         /** Velocity.times(operand), written operand first */
-        @JvmStatic fun f(operand: Float, velocity: Long): Long = p(v(velocity) * operand)
+        @JvmStatic fun times(operand: Float, velocity: Long): Long = p(v(velocity) * operand)
     }
 }

@@ -1,15 +1,15 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands for androidx.compose.ui.unit.Constraints (R8's boxed value class): the box, its packed value and the statics the tree calls.
-package m3
+package unit
 
 import androidx.compose.ui.unit.Constraints
 
-class a_2(@JvmField val a: Long) {
+class BoxedConstraints(@JvmField val a: Long) {
     fun toConstraints(): Constraints = Constraints(a)
 
     companion object {
         /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with R8's default mask (bits 0-3 keep each value) */
-        @JvmStatic fun b(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+        @JvmStatic fun copy(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
             val c = Constraints(value)
             return c.copy(
                 minWidth = if (mask and 1 != 0) c.minWidth else minWidth,
@@ -20,15 +20,15 @@ class a_2(@JvmField val a: Long) {
         }
 
         /** Constraints.hasFixedHeight */
-        @JvmStatic fun f(value: Long): Boolean = Constraints(value).hasFixedHeight
+        @JvmStatic fun hasFixedHeight(value: Long): Boolean = Constraints(value).hasFixedHeight
 
         /** Constraints.hasFixedWidth */
-        @JvmStatic fun g(value: Long): Boolean = Constraints(value).hasFixedWidth
+        @JvmStatic fun hasFixedWidth(value: Long): Boolean = Constraints(value).hasFixedWidth
 
         /** Constraints.minHeight */
-        @JvmStatic fun j(value: Long): Int = Constraints(value).minHeight
+        @JvmStatic fun minHeight(value: Long): Int = Constraints(value).minHeight
 
         /** Constraints.minWidth */
-        @JvmStatic fun k(value: Long): Int = Constraints(value).minWidth
+        @JvmStatic fun minWidth(value: Long): Int = Constraints(value).minWidth
     }
 }

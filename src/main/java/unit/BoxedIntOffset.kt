@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.unit.IntOffset (R8's boxed value class): the box and its packed value.
-package m3
+package unit
 
 import androidx.compose.ui.unit.IntOffset
 
-class j_2(@JvmField val a: Long) {
+class BoxedIntOffset(@JvmField val a: Long) {
     fun toIntOffset(): IntOffset = IntOffset((a shr 32).toInt(), a.toInt())
 }

@@ -1,16 +1,16 @@
 // Stands for androidx.compose.ui.unit.Dp (R8's boxed value class): the box, its value and the statics the tree calls.
-package m3
+package unit
 
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val a: Float) {
+class BoxedDp(@JvmField val a: Float) {
     fun toDp(): Dp = Dp(a)
 
     companion object {
         /** Dp.equals-impl0 */
-        @JvmStatic fun b(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+        @JvmStatic fun areEqual(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 
         /** Dp.toString-impl */
-        @JvmStatic fun c(value: Float): String = Dp(value).toString()
+        @JvmStatic fun toString(value: Float): String = Dp(value).toString()
     }
 }

@@ -1,9 +1,9 @@
 // Stands for androidx.compose.ui.geometry.Offset (R8's boxed value class): the box, its packed value and the statics the tree calls.
-package w1
+package geometry
 
 import androidx.compose.ui.geometry.Offset
 
-class b_2(@JvmField val a: Long) {
+class BoxedOffset(@JvmField val a: Long) {
     fun toOffset(): Offset = o(a)
 
     companion object {
@@ -11,21 +11,21 @@ class b_2(@JvmField val a: Long) {
         private fun p(x: Offset): Long = (x.x.toRawBits().toLong() shl 32) or (x.y.toRawBits().toLong() and 0xffffffffL)
 
         /** Offset.times(operand), written operand first */
-        @JvmStatic fun f(operand: Float, offset: Long): Long = p(o(offset) * operand)
+        @JvmStatic fun times(operand: Float, offset: Long): Long = p(o(offset) * operand)
 
         /** Offset.copy(x, y) with R8's default mask: bit 0 keeps x, bit 1 keeps y */
-        @JvmStatic fun a(offset: Long, value: Float, mask: Int): Long {
+        @JvmStatic fun copy(offset: Long, value: Float, mask: Int): Long {
             val v = o(offset)
             return p(v.copy(x = if (mask and 1 != 0) v.x else value, y = if (mask and 2 != 0) v.y else value))
         }
 
         /** Offset.plus */
-        @JvmStatic fun e(first: Long, second: Long): Long = p(o(first) + o(second))
+        @JvmStatic fun plus(first: Long, second: Long): Long = p(o(first) + o(second))
 
         /** Offset.equals-impl0 */
-        @JvmStatic fun b(first: Long, second: Long): Boolean = o(first) == o(second)
+        @JvmStatic fun areEqual(first: Long, second: Long): Boolean = o(first) == o(second)
 
         /** Offset.toString-impl */
-        @JvmStatic fun g(offset: Long): String = o(offset).toString()
+        @JvmStatic fun toString(offset: Long): String = o(offset).toString()
     }
 }

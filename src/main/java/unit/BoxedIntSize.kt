@@ -1,14 +1,14 @@
 // Stands for androidx.compose.ui.unit.IntSize (R8's boxed value class): the box, its packed value and equals.
-package m3
+package unit
 
 import androidx.compose.ui.unit.IntSize
 
-class l_2(@JvmField val a: Long) {
+class BoxedIntSize(@JvmField val a: Long) {
     fun toIntSize(): IntSize = IntSize((a shr 32).toInt(), a.toInt())
 
     companion object {
         /** IntSize.equals-impl0 */
-        @JvmStatic fun a(first: Long, second: Long): Boolean =
+        @JvmStatic fun areEqual(first: Long, second: Long): Boolean =
             IntSize((first shr 32).toInt(), first.toInt()) == IntSize((second shr 32).toInt(), second.toInt())
 
         /** LazyGridLayoutInfo.viewportSize (an IntSize Java cannot read), packed: width high, height low */
