@@ -7,9 +7,9 @@ import app.dispatch.FoundationSuspendLambda
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.pager.PagerState
-import app.runtime.a1_2
-import app.runtime.a3_2
-import app.runtime.c2_2
+import app.runtime.FrameLambda
+import app.runtime.ProduceStateCollector
+import app.runtime.StatePredicateLambda
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.monotonicFrameClock
 import c5.j0_2
@@ -267,7 +267,7 @@ internal class SuspendTask(
                     0 -> {
                         result.getOrThrow()
                         val flow = receiver as kotlinx.coroutines.flow.Flow<Any?>
-                        val collector = a3_2(captured as androidx.compose.runtime.ProduceStateScope<Any?>, 1)
+                        val collector = ProduceStateCollector(captured as androidx.compose.runtime.ProduceStateScope<Any?>, 1)
                         label = 1
                         if (callSuspend(this) { flow.collect(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -413,7 +413,7 @@ internal class SuspendTask(
                         // held in the coroutine context.
                         val frame = z0_2(0)
                         label = 1
-                        if (callSuspend(this) { context.monotonicFrameClock.withFrameNanos(a1_2(frame, 0)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { context.monotonicFrameClock.withFrameNanos(FrameLambda(frame, 0)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     2 -> {
@@ -685,7 +685,7 @@ internal class SuspendTask(
                         result.getOrThrow()
                         try {
                             label = 1
-                            if (callSuspend(this) { recomposer.currentState.first(c2_2(2, null, 0) as suspend (Recomposer.State) -> Boolean) } === COROUTINE_SUSPENDED) {
+                            if (callSuspend(this) { recomposer.currentState.first(StatePredicateLambda(2, null, 0) as suspend (Recomposer.State) -> Boolean) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {

@@ -4,7 +4,7 @@ import app.dispatch.LazyGridInterval
 import app.dispatch.LazyGridIntervalContent
 import app.ui.FilePickerConfiguration
 import androidx.compose.runtime.MutableState
-import app.runtime.x0_2
+import app.runtime.ItemKeyLambda
 import kotlin.jvm.internal.Ref.IntRef
 import androidx.compose.ui.layout.Placeable.PlacementScope
 import androidx.compose.ui.layout.Placeable
@@ -40,7 +40,7 @@ class FileListAction(
                 val scope = receiver as LazyGridIntervalContent
                 val itemKey = FileItemKey(3)
                 val size = list.size
-                val keyAt = x0_2(5, itemKey, list)
+                val keyAt = ItemKeyLambda(5, itemKey, list)
                 val contentType = FileItemContentType(0, list)
                 val content = FileItemContent(list, browser, onClick, checked, onItem, config, 0)
                 val composable = androidx.compose.runtime.internal.composableLambdaInstance(-1942245546, true, content)
@@ -56,7 +56,7 @@ class FileListAction(
                 val scope = receiver as androidx.compose.foundation.lazy.LazyListScope
                 val itemKey = FileItemKey(2)
                 val size = list.size
-                val keyAt = x0_2(6, itemKey, list)
+                val keyAt = ItemKeyLambda(6, itemKey, list)
                 val contentType = FileItemContentType(1, list)
                 val content = FileItemContent(list, browser, onClick, checked, onItem, config, 1)
                 val composable = androidx.compose.runtime.internal.composableLambdaInstance(2039820996, true, content)

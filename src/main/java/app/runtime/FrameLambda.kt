@@ -1,7 +1,7 @@
 // Stands for an R8-merged Function1 class of the Compose runtime (twin package c1): kind 0 is the onFrame lambda that SuspendTask kind 11 hands to withFrameNanos around its frame callback. Its body is not in the tree.
 package app.runtime
 
-class a1_2(@JvmField val frame: Any?, @JvmField val kind: Int) : (Long) -> Any? {
+class FrameLambda(@JvmField val frame: Any?, @JvmField val kind: Int) : (Long) -> Any? {
     override fun invoke(frameTimeNanos: Long): Any? =
-        throw UnsupportedOperationException("app.runtime.a1_2 kind $kind has no body in the tree")
+        throw UnsupportedOperationException("app.runtime.FrameLambda kind $kind has no body in the tree")
 }

@@ -3,7 +3,7 @@ package app.runtime
 
 import kotlin.coroutines.Continuation
 
-class c2_2(@JvmField val arity: Int, @JvmField val completion: Continuation<*>?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class StatePredicateLambda(@JvmField val arity: Int, @JvmField val completion: Continuation<*>?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(state: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("app.runtime.c2_2 kind $kind has no body in the tree")
+        throw UnsupportedOperationException("app.runtime.StatePredicateLambda kind $kind has no body in the tree")
 }

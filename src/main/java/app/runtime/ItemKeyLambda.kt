@@ -1,7 +1,7 @@
 // Stands for R8's merged lambda group (twin c1.x0_2); kinds 5 and 6 are the key lambda that LazyDsl's items(list, key) builds: { index -> key(list[index]) }.
 package app.runtime
 
-class x0_2(@JvmField val kind: Int, @JvmField val key: Any?, @JvmField val list: List<*>) : (Int) -> Any {
+class ItemKeyLambda(@JvmField val kind: Int, @JvmField val key: Any?, @JvmField val list: List<*>) : (Int) -> Any {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(index: Int): Any = (key as (Any?) -> Any).invoke(list[index])
 }
