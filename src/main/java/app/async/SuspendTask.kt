@@ -283,7 +283,7 @@ internal class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = receiver as app.relocation.NavigationDelegate
+                        val source = receiver as app.relocation.BringIntoViewResponderNode
                         val target = captured as app.pager.SwitchingLambda
                         label = 1
                         if (callSuspend(this) { source.bringIntoView(target as () -> androidx.compose.ui.geometry.Rect?) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

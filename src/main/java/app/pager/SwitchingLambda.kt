@@ -153,11 +153,11 @@ class SwitchingLambda : () -> Any? {
                 return LanguageRow(first as MutableState<Boolean>, language, setShowDialog)
             }
             6 -> {
-                val bringIntoViewCore = first as app.relocation.NavigationDelegate
+                val bringIntoViewCore = first as app.relocation.BringIntoViewResponderNode
                 val thisBounds = second as androidx.compose.ui.layout.LayoutCoordinates
                 val element = third as () -> Any?
 
-                val bounds = app.relocation.NavigationDelegate.resolveFor(bringIntoViewCore, thisBounds, element)
+                val bounds = app.relocation.BringIntoViewResponderNode.resolveFor(bringIntoViewCore, thisBounds, element)
                 val result: androidx.compose.ui.geometry.Rect?
                 if (bounds != null) {
                     val scrollNode = bringIntoViewCore.stack

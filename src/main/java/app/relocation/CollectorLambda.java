@@ -14,12 +14,12 @@ import kotlin.Unit;
 
 public final class CollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final NavigationDelegate handler;
+    public final BringIntoViewResponderNode handler;
     public final LayoutCoordinates node;
     public final kotlin.jvm.functions.Function0 callback;
     public final app.pager.SwitchingLambda wrapper;
 
-    public CollectorLambda(NavigationDelegate handler, LayoutCoordinates node, kotlin.jvm.functions.Function0 callback, app.pager.SwitchingLambda wrapper, kotlin.coroutines.Continuation completion) {
+    public CollectorLambda(BringIntoViewResponderNode handler, LayoutCoordinates node, kotlin.jvm.functions.Function0 callback, app.pager.SwitchingLambda wrapper, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.handler = handler;
         this.node = node;
@@ -52,7 +52,7 @@ public final class CollectorLambda extends SuspendLambda implements Function2<Ob
         kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.value;
         kotlin.jvm.functions.Function0 callbackLocal = callback;
-        NavigationDelegate handlerLocal = handler;
+        BringIntoViewResponderNode handlerLocal = handler;
         LayoutCoordinates nodeLocal = node;
         // Starts two children in the same scope, ab.e_2 first and then app.async.SuspendTask. Only the second
         // call's return value is returned.

@@ -1,7 +1,7 @@
 package app.relocation;
 
 /**
- * The fields hold locals across a suspension. owner.a is called again with this object to resume.
+ * The fields hold locals across a suspension. owner.bringIntoView is called again with this object to resume.
  */
 public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public androidx.compose.ui.geometry.Rect pendingSource;
@@ -10,9 +10,9 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
     public int size;
     public Object result;
     public int label;
-    public final c_2 owner;
+    public final BringIntoViewRequesterImpl owner;
 
-    public SuspendContinuation(c_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SuspendContinuation(BringIntoViewRequesterImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
         // flag the call as a resumption of the suspended function
         this.label |= 0x80000000;
         // The first argument is null because the saved state is in this continuation.
-        return this.owner.a(null, this);
+        return this.owner.bringIntoView(null, this);
     }
 }

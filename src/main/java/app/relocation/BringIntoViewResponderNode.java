@@ -13,7 +13,7 @@ import wa.e0_2;
 
 import kotlin.Unit;
 
-public final class NavigationDelegate extends Node implements androidx.compose.ui.relocation.BringIntoViewModifierNode, LayoutAwareModifierNode {
+public final class BringIntoViewResponderNode extends Node implements androidx.compose.ui.relocation.BringIntoViewModifierNode, LayoutAwareModifierNode {
     public d0_2 stack;
     public boolean attached;
 
@@ -21,7 +21,7 @@ public final class NavigationDelegate extends Node implements androidx.compose.u
      * Returns null unless the delegate has r_3 and attached set, contextNode.X0().r_3 is true, and
      * viewports returns a non-null rect.
      */
-    public static final androidx.compose.ui.geometry.Rect resolveFor(NavigationDelegate delegate, LayoutCoordinates contextNode, kotlin.jvm.functions.Function0 viewports) {
+    public static final androidx.compose.ui.geometry.Rect resolveFor(BringIntoViewResponderNode delegate, LayoutCoordinates contextNode, kotlin.jvm.functions.Function0 viewports) {
         if (delegate.isAttached() && delegate.attached) {
             LayoutCoordinates responder = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(delegate);
             if (!contextNode.isAttached()) {

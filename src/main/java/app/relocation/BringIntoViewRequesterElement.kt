@@ -3,4 +3,4 @@ package app.relocation
 
 import androidx.compose.ui.Modifier
 
-class a_2(val requester: c_2) : Modifier.Element
+class BringIntoViewRequesterElement(val requester: BringIntoViewRequesterImpl) : Modifier.Element
