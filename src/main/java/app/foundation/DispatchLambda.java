@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import gesture.scroll.FlingHolder;
 import t.h2_2;
-import gesture.scroll.FlingHost;
+import gesture.scroll.ScrollingLogic;
 import androidx.compose.foundation.gestures.Orientation;
 import t.w3_2;
 
@@ -184,19 +184,19 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 9: {
                 FlingHolder flingHolder = (FlingHolder) firstValue;
-                FlingHost flingHost = (FlingHost) secondValue;
+                ScrollingLogic flingHost = (ScrollingLogic) secondValue;
                 t.r0_2 valueOffset = (t.r0_2) it;
                 // The sign flips to -1 when valueOffset.b is set.
                 float sign = !valueOffset.b ? 1.0f : minusOne;
                 long value = valueOffset.a;
                 long velocity = geometry.BoxedOffset.times(sign, flingHost.orientation == Orientation.Horizontal ? geometry.BoxedOffset.copy(value, 0.0f, 1) : geometry.BoxedOffset.copy(value, 0.0f, 2));
-                FlingHost state = flingHolder.flingState;
+                ScrollingLogic state = flingHolder.scrollingLogic;
                 // state.j is set before the branch because the dispatcher call reads it.
                 state.source = 1;
-                OverscrollEffect dispatcher = state.effect;
+                OverscrollEffect dispatcher = state.overscrollEffect;
                 // The dispatcher path needs both a dispatcher and d() or b() on state.a. Otherwise
                 // the velocity goes to state.c together with state.k.
-                if (dispatcher != null && (state.scrollState.getCanScrollForward() || state.scrollState.getCanScrollBackward())) {
+                if (dispatcher != null && (state.scrollableState.getCanScrollForward() || state.scrollableState.getCanScrollBackward())) {
                     r.j_2Kt.c(dispatcher, velocity, state.source, state.scrollAction);
                 } else {
                     state.performScroll(state.scope, velocity, 1);

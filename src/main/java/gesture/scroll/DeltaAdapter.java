@@ -10,7 +10,7 @@ public final class DeltaAdapter implements androidx.compose.foundation.gestures.
     @Override
     public final float scrollBy(float delta) {
         // kind 0 expects a ScrollModel owner and ScrollHelper target; any other kind expects
-        // FlingHost and FlingHolder, or the casts fail.
+        // ScrollingLogic and FlingHolder, or the casts fail.
         switch (this.kind) {
             case 0: {
                 ScrollModel scrollModel = (ScrollModel) this.owner;
@@ -22,20 +22,20 @@ public final class DeltaAdapter implements androidx.compose.foundation.gestures.
                 return consumed;
             }
             default: {
-                FlingHost flingHost = (FlingHost) this.owner;
+                ScrollingLogic flingHost = (ScrollingLogic) this.owner;
                 // A zero delta passes even when inactive; any nonzero delta while inactive throws.
-                if (Math.abs(delta) != 0.0F && !(Boolean) flingHost.isActive.invoke()) {
+                if (Math.abs(delta) != 0.0F && !(Boolean) flingHost.isScrollableNodeAttached.invoke()) {
                     throw new r.d1_2("The fling animation was cancelled", 2);
                 }
                 FlingHolder flingHolder = (FlingHolder) this.target;
                 long offset = flingHost.reverseOffset(flingHost.toOffset(delta));
-                FlingHost flingState = flingHolder.flingState;
+                ScrollingLogic flingState = flingHolder.scrollingLogic;
                 // source is set to 2 before the overscroll call reads it.
                 flingState.source = 2;
-                androidx.compose.foundation.OverscrollEffect effect = flingState.effect;
+                androidx.compose.foundation.OverscrollEffect effect = flingState.overscrollEffect;
                 // route through the effect only when one exists and the state can move
                 return flingHost.reverseDelta(flingHost.toDelta(
-                        effect != null && (flingState.scrollState.getCanScrollForward() || flingState.scrollState.getCanScrollBackward())
+                        effect != null && (flingState.scrollableState.getCanScrollForward() || flingState.scrollableState.getCanScrollBackward())
                                 ? r.j_2Kt.c(effect, offset, flingState.source, flingState.scrollAction)
                                 : flingState.performScroll(flingState.scope, offset, 2)));
             }

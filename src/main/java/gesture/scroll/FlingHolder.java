@@ -7,9 +7,9 @@ public final class FlingHolder {
      * The reference is final, but the held host's fields still change, as DeltaAdapter sets
      * source.
      */
-    public final FlingHost flingState;
+    public final ScrollingLogic scrollingLogic;
 
-    public FlingHolder(final FlingHost flingState) {
-        this.flingState = flingState;
+    public FlingHolder(final ScrollingLogic scrollingLogic) {
+        this.scrollingLogic = scrollingLogic;
     }
 }

@@ -1,11 +1,11 @@
 // Stands for foundation's internal `ScrollingLogic` (fields and calls the copies use); not reachable, so its calls throw.
 package gesture.scroll;
 
-public abstract class FlingHost {
-    public kotlin.jvm.functions.Function0 isActive;
+public abstract class ScrollingLogic {
+    public kotlin.jvm.functions.Function0 isScrollableNodeAttached;
     public int source;
-    public androidx.compose.foundation.OverscrollEffect effect;
-    public androidx.compose.foundation.gestures.ScrollableState scrollState;
+    public androidx.compose.foundation.OverscrollEffect overscrollEffect;
+    public androidx.compose.foundation.gestures.ScrollableState scrollableState;
     public kotlin.jvm.functions.Function1 scrollAction;
     public Object scope;
     public androidx.compose.foundation.gestures.Orientation orientation;
