@@ -21,7 +21,7 @@ import app.files.FileItem
 import app.files.FileBrowser
 
 import com.lorreren.tool.MainActivity
-import com.lorreren.tool.registerContextEffect
+import com.lorreren.tool.watchConnectivity
 import com.lorreren.tool.ui.screens.CommunityViewModel
 import com.lorreren.tool.ui.screens.DumpBrowserViewModel
 import com.lorreren.tool.ui.screens.dumpListContent
@@ -272,7 +272,7 @@ class DispatchFunction : (Any?) -> Any? {
                 return submitCommunityQuery(first as CommunityViewModel, second as MutableState<String>, value as String)
             }
             11 -> {
-                return registerContextEffect(first as Context, second as MutableState<Boolean>, value as DisposableEffectScope)
+                return watchConnectivity(first as Context, second as MutableState<Boolean>, value as DisposableEffectScope)
             }
             10 -> {
                 return MainActivity.handleTextInput(first as MainActivity, second as MutableState<String>, value as String)

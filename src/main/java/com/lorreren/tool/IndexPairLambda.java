@@ -16,5 +16,5 @@ public final class IndexPairLambda implements Function2 {
         this.index = index;
     }
     @Override
-    public final native Object invoke(Object b, Object c);
+    public final native Object invoke(Object a, Object b);
 }

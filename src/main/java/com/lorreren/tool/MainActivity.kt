@@ -143,7 +143,7 @@ private fun AppRoot(activity: MainActivity) {
     val screen = remember { mutableStateOf<Any?>(MainActivity.SCREEN_SPLASH) }
     val online = remember { mutableStateOf(true) }
     val context = LocalContext.current
-    DisposableEffect(context) { registerContextEffect(context, online, this) }
+    DisposableEffect(context) { watchConnectivity(context, online, this) }
 
     when (screen.value) {
         MainActivity.SCREEN_SPLASH ->
@@ -362,7 +362,7 @@ private fun isOnline(context: Context): Boolean =
     (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
 
 /** Keeps [online] up to date with the device's connectivity while the effect is in the composition. */
-fun registerContextEffect(context: Context, online: MutableState<Boolean>, scope: DisposableEffectScope): DisposableEffectResult {
+fun watchConnectivity(context: Context, online: MutableState<Boolean>, scope: DisposableEffectScope): DisposableEffectResult {
     val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     online.value = isOnline(context)
     val callback = object : ConnectivityManager.NetworkCallback() {
