@@ -3,12 +3,11 @@ package app.messaging;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import app.messaging.b_2;
 
 public final class MessageHandler extends Handler {
-    public final b_2 queue;
+    public final LocalBroadcastManager queue;
 
-    public MessageHandler(b_2 queue, Looper looper) {
+    public MessageHandler(LocalBroadcastManager queue, Looper looper) {
         super(looper);
         this.queue = queue;
     }
@@ -21,24 +20,24 @@ public final class MessageHandler extends Handler {
             super.handleMessage(msg);
             return;
         }
-        b_2 self = queue;
+        LocalBroadcastManager self = queue;
         for (; ; ) {
             a.a_2[] batch;
-            // The size check, copy and clear all run under one lock on self.b, so they form a
+            // The size check, copy and clear all run under one lock on self.receivers, so they form a
             // single step for any code that locks the same object.
-            synchronized (self.b) {
-                int count = self.d.size();
+            synchronized (self.receivers) {
+                int count = self.pendingBroadcasts.size();
                 if (count <= 0) {
                     break;
                 }
                 batch = new a.a_2[count];
-                self.d.toArray(batch);
-                self.d.clear();
+                self.pendingBroadcasts.toArray(batch);
+                self.pendingBroadcasts.clear();
             }
             // Each drained broadcast goes to its receivers outside the lock.
             for (a.a_2 record : batch) {
                 for (android.content.BroadcastReceiver receiver : record.receivers) {
-                    receiver.onReceive(self.a, record.intent);
+                    receiver.onReceive(self.appContext, record.intent);
                 }
             }
         }
