@@ -209,13 +209,13 @@ internal class SuspendTask(
                 return Unit
             }
             3 -> {
-                // Runs only when progress.d() is true. Otherwise the task ends at once with Unit.
+                // Runs only when progress.isEnabled() is true. Otherwise the task ends at once with Unit.
                 val progress = captured as app.navigation.BackGestureHandler
                 val collected: Ref.BooleanRef
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        if (!progress.d()) return Unit
+                        if (!progress.isEnabled()) return Unit
                         // Set by the marker when the flow is collected. It lets the task tell,
                         // after block returns, whether block consumed the flow.
                         collected = Ref.BooleanRef()

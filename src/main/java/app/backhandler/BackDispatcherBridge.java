@@ -26,18 +26,15 @@ public final class BackDispatcherBridge {
         }
     }
 
-    public final void addCallback(b_2 entry) {
+    public final void addCallback(BackHandlerBase entry) {
         androidx.navigationevent.NavigationEventDispatcher navigationDispatcher = this.navigationDispatcher;
         if (navigationDispatcher != null) {
-            // entry.b must be a DispatcherCallback, or the cast throws ClassCastException.
-            Object cb = entry.b;
-            navigationDispatcher.addHandler((DispatcherCallback) cb);
+            navigationDispatcher.addHandler(entry.eventHandler);
             return;
         }
         OnBackPressedDispatcher backPressed = this.backPressedDispatcher;
         if (backPressed != null) {
-            Object legacyOwner = entry.a;
-            OnBackPressedCallback owner = (OnBackPressedCallback) legacyOwner;
+            OnBackPressedCallback owner = entry.backPressedCallback;
             owner.getClass();
             // OnBackPressedDispatcher.addCallback(owner), which the copy had inlined (wrap the callback for the
             // dispatcher's own NavigationEventDispatcher, keep the wrapper as the callback's cancellable).
@@ -49,13 +46,13 @@ public final class BackDispatcherBridge {
         h_2.error("Unreachable");
     }
 
-    public final void removeCallback(b_2 entry) {
+    public final void removeCallback(BackHandlerBase entry) {
         if (this.navigationDispatcher != null) {
-            ((DispatcherCallback) entry.b).remove();
+            entry.eventHandler.remove();
             return;
         }
         if (this.backPressedDispatcher != null) {
-            ((OnBackPressedCallback) entry.a).remove();
+            entry.backPressedCallback.remove();
             return;
         }
         h_2.error("Unreachable");

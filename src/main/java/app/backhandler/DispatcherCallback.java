@@ -8,34 +8,34 @@ import androidx.navigationevent.NavigationEventHandler;
  */
 public final class DispatcherCallback extends NavigationEventHandler {
 
-    public final b_2 dispatcher;
+    public final BackHandlerBase dispatcher;
 
-    public DispatcherCallback(b_2 dispatcher, androidx.navigationevent.NavigationEventInfo info) {
+    public DispatcherCallback(BackHandlerBase dispatcher, androidx.navigationevent.NavigationEventInfo info) {
         super(info, false);
         this.dispatcher = dispatcher;
     }
 
     @Override
     public final void onBackCancelled() {
-        this.dispatcher.e();
+        this.dispatcher.onBackCancelled();
     }
 
     @Override
     public final void onBackCompleted() {
-        this.dispatcher.f();
+        this.dispatcher.onBackCompleted();
     }
 
     @Override
     public final void onBackProgressed(androidx.navigationevent.NavigationEvent backEvent) {
         // The event is wrapped in androidx.activity.BackEventCompat before it is passed on.
         androidx.activity.BackEventCompat wrapped = new androidx.activity.BackEventCompat(backEvent);
-        this.dispatcher.g(wrapped);
+        this.dispatcher.onBackProgressed(wrapped);
     }
 
     @Override
     public final void onBackStarted(androidx.navigationevent.NavigationEvent backEvent) {
         // Throws on a null event, even though h() is called without it.
         backEvent.getClass();
-        this.dispatcher.h();
+        this.dispatcher.onBackStarted();
     }
 }

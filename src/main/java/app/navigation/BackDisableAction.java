@@ -1,15 +1,14 @@
 package app.navigation;
 
-import androidx.activity.OnBackPressedCallback;
 
 /**
  * Undo handle built by CallbackWrapper. cancel switches off the handler it was created for.
  */
 public final class BackDisableAction {
     public final int kind;
-    public final app.backhandler.b_2 handler;
+    public final app.backhandler.BackHandlerBase handler;
 
-    public BackDisableAction(androidx.lifecycle.compose.LifecycleStartStopEffectScope scope, app.backhandler.b_2 handler, int kind) {
+    public BackDisableAction(androidx.lifecycle.compose.LifecycleStartStopEffectScope scope, app.backhandler.BackHandlerBase handler, int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -19,8 +18,8 @@ public final class BackDisableAction {
             case 0:
                 {
                     DelegatingBackHandler handler = (DelegatingBackHandler) this.handler;
-                    ((OnBackPressedCallback) handler.a).setEnabled(false);
-                    ((app.backhandler.DispatcherCallback) handler.b).setBackEnabled(false);
+                    handler.backPressedCallback.setEnabled(false);
+                    handler.eventHandler.setBackEnabled(false);
                     return;
                 }
             // Every kind other than 0 is cast to BackGestureHandler, so a mismatched kind throws

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.activity.OnBackPressedCallback;
 
 import java.util.concurrent.CancellationException;
 
@@ -15,7 +14,7 @@ import kotlinx.coroutines.AbstractCoroutine;
  * Feeds back events into a channel that a job launched in scope reads. gestureChannel and
  * gestureJob are set together and cleared together.
  */
-public final class BackGestureHandler extends app.backhandler.b_2 {
+public final class BackGestureHandler extends app.backhandler.BackHandlerBase {
     public final CoroutineScope scope;
     public ya.c_2 gestureChannel;
     public boolean pendingCancel;
@@ -33,7 +32,7 @@ public final class BackGestureHandler extends app.backhandler.b_2 {
      * fields reset.
      */
     @Override
-    public void e() {
+    public void onBackCancelled() {
         ya.c_2 channel = this.gestureChannel;
         if (channel != null) {
             channel.h(new CancellationException("onBack cancelled"), true);
@@ -48,11 +47,11 @@ public final class BackGestureHandler extends app.backhandler.b_2 {
     }
 
     @Override
-    public void f() {
+    public void onBackCompleted() {
         // A leftover channel is torn down unless h opened it and marked it pendingCancel. In that
         // case it is reused.
         if (this.gestureChannel != null && !this.pendingCancel) {
-            this.e();
+            this.onBackCancelled();
         }
         // No gesture in flight: start a channel and a job to deliver the back event
         if (this.gestureChannel == null) {
@@ -71,7 +70,7 @@ public final class BackGestureHandler extends app.backhandler.b_2 {
     }
 
     @Override
-    public void g(androidx.activity.BackEventCompat event) {
+    public void onBackProgressed(androidx.activity.BackEventCompat event) {
         ya.p_2 channel = this.gestureChannel;
         if (channel != null) {
             // When no channel exists, the event is dropped.
@@ -80,11 +79,11 @@ public final class BackGestureHandler extends app.backhandler.b_2 {
     }
 
     @Override
-    public void h() {
-        this.e();
+    public void onBackStarted() {
+        this.onBackCancelled();
         // pendingCancel marks a channel that h opened ahead of time, so the next f keeps it
         // instead of replacing it.
-        if (super.d()) {
+        if (super.isEnabled()) {
             this.pendingCancel = true;
             this.gestureChannel = ya.j_2.a(-2, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
             app.async.SuspendTask task = new app.async.SuspendTask(this, null, 3);
@@ -93,15 +92,15 @@ public final class BackGestureHandler extends app.backhandler.b_2 {
     }
 
     public void dispatchBackEvent(boolean enabled) {
-        if (!enabled && super.d()) {
+        if (!enabled && super.isEnabled()) {
             JobSupport job = this.gestureJob;
             // Gesture state is cleared only when a job exists and is no longer active.
             boolean jobCanceled = job != null && !job.isActive();
             if (jobCanceled) {
-                this.e();
+                this.onBackCancelled();
             }
         }
-        ((OnBackPressedCallback) this.a).setEnabled(enabled);
-        ((app.backhandler.DispatcherCallback) this.b).setBackEnabled(enabled);
+        this.backPressedCallback.setEnabled(enabled);
+        this.eventHandler.setBackEnabled(enabled);
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.activity.OnBackPressedCallback;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -19,7 +18,7 @@ public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
         target = callback;
     }
 
-    public CallbackWrapper(app.backhandler.b_2 backHandler, boolean value, int kind) {
+    public CallbackWrapper(app.backhandler.BackHandlerBase backHandler, boolean value, int kind) {
         this.kind = kind;
         this.target = backHandler;
         this.flag = value;
@@ -35,8 +34,8 @@ public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
                     // The enabled value is fixed when this object is built. The returned action
                     // later forces both handler parts back to false.
                     boolean enabled = this.flag;
-                    ((OnBackPressedCallback) handler.a).setEnabled(enabled);
-                    ((app.backhandler.DispatcherCallback) handler.b).setBackEnabled(enabled);
+                    handler.backPressedCallback.setEnabled(enabled);
+                    handler.eventHandler.setBackEnabled(enabled);
                     return new BackDisableAction(event, handler, 0);
                 }
             case 1:

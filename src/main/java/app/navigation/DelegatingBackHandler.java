@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class DelegatingBackHandler extends app.backhandler.b_2 {
+public final class DelegatingBackHandler extends app.backhandler.BackHandlerBase {
     public kotlin.jvm.functions.Function0 callback;
 
     public DelegatingBackHandler(androidx.navigationevent.NavigationEventInfo info) {
@@ -11,7 +11,7 @@ public final class DelegatingBackHandler extends app.backhandler.b_2 {
      * callback must be assigned before f runs, because the constructor leaves it null.
      */
     @Override
-    public void f() {
+    public void onBackCompleted() {
         this.callback.invoke();
     }
 }
