@@ -25,7 +25,7 @@ public abstract class ScrollUtils {
             reversed = false;
         }
         // The window is always defaultWindow, whatever the arguments.
-        return modifier.then(new DragElement(handler, enabled, reversed, defaultWindow, callback));
+        return modifier.then(new DraggableElement(handler, enabled, reversed, defaultWindow, callback));
     }
 
     public static final DragHandler rememberDraggableState(final androidx.compose.runtime.Composer composer, final kotlin.jvm.functions.Function1 onDelta) {

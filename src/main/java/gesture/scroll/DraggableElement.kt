@@ -3,6 +3,6 @@ package gesture.scroll
 
 import androidx.compose.ui.Modifier
 
-class DragElement(
-    val handler: Any?, val enabled: Boolean, val reversed: Boolean, val window: Any?, val callback: Any?,
+class DraggableElement(
+    val state: Any?, val enabled: Boolean, val reverseDirection: Boolean, val window: Any?, val callback: Any?,
 ) : Modifier.Element
