@@ -101,9 +101,9 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 val syncSnapDispatcher = ref3 as ((Any?) -> Any?)?
                 val pendingAlign = ref4 as Ref.BooleanRef
                 val ev = o as androidx.compose.animation.core.AnimationScope<Any?, androidx.compose.animation.core.AnimationVector>
-                p.d_2.t(ev, livePickerScroller.internalState)
-                val current = p.d_2.valueStateOf(ev)
-                val newV = p.d_2.clampToBounds(livePickerScroller, current.value)
+                animation.AnimationCoreCalls.updateState(ev, livePickerScroller.internalState)
+                val current = animation.AnimationCoreCalls.valueStateOf(ev)
+                val newV = animation.AnimationCoreCalls.clampToBounds(livePickerScroller, current.value)
                 // Only a changed value is written to both holders, consumes the event and sets
                 // pendingAlign. syncSnapDispatcher runs in both cases.
                 if (newV != current.value) {
@@ -129,7 +129,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
 
                 // Long.MIN_VALUE means no start time yet. On that, or on a rate change, the clock
                 // restarts and every item is flagged to re-capture its offset.
-                if (t0 == Long.MIN_VALUE || currentFrameRate.element != p.d_2.n(body.coroutineContext)) {
+                if (t0 == Long.MIN_VALUE || currentFrameRate.element != animation.AnimationCoreCalls.durationScale(body.coroutineContext)) {
                     amsTr.c = nanos
                     t0 = amsTr.c
                     val ams = amsTr.a
@@ -138,7 +138,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                     for (i in 0 until count) {
                         (items[i] as p.f0_2).f = true
                     }
-                    currentFrameRate.element = p.d_2.n(body.coroutineContext)
+                    currentFrameRate.element = animation.AnimationCoreCalls.durationScale(body.coroutineContext)
                 }
 
                 val seconds: Float = currentFrameRate.element

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import d2.e_2;
+import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -95,7 +95,7 @@ public final class FileCategory extends BaseFileCategory {
                     if (icon == null) {
                         // Only this builder passes true as the eighth argument; the other built
                         // icons pass false.
-                        e_2 builder = new e_2("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         m0_2 tintColor = new m0_2(BoxedColor.BLACK);
                         PathBuilder pb = new PathBuilder();
@@ -129,8 +129,8 @@ public final class FileCategory extends BaseFileCategory {
                         pb.horizontalLineToRelative(10.0f);
                         pb.verticalLineTo(13.0f);
                         pb.close();
-                        e_2.a(builder, pb.getNodes(), 0, tintColor);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, pb.getNodes(), 0, tintColor);
+                        icon = builder.build();
                         q_2.b_3 = icon;
                     }
                     j3.b(icon, "Text", null, 0L, composer, 0, 12);
@@ -156,7 +156,7 @@ public final class FileCategory extends BaseFileCategory {
                     // Built once and then kept in b0_2.d.
                     ImageVector icon2 = b0_2.d;
                     if (icon2 == null) {
-                        e_2 builder2 = new e_2("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         m0_2 tintColor2 = new m0_2(BoxedColor.BLACK);
                         PathBuilder pb2 = new PathBuilder();
@@ -189,8 +189,8 @@ public final class FileCategory extends BaseFileCategory {
                         pb2.lineToRelative(0.94f, 1.0f);
                         pb2.horizontalLineTo(5.12f);
                         pb2.close();
-                        e_2.a(builder2, pb2.getNodes(), 0, tintColor2);
-                        icon2 = builder2.b();
+                        ImageVectorBuilder.addPath(builder2, pb2.getNodes(), 0, tintColor2);
+                        icon2 = builder2.build();
                         b0_2.d = icon2;
                     }
                     // Branches whose flags come from $changed alone pass 48 here, while the
@@ -215,7 +215,7 @@ public final class FileCategory extends BaseFileCategory {
                     // Built once and then kept in b0_2.e.
                     ImageVector icon3 = b0_2.e;
                     if (icon3 == null) {
-                        e_2 builder3 = new e_2("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         m0_2 tintColor3 = new m0_2(BoxedColor.BLACK);
                         PathBuilder pb3 = new PathBuilder();
@@ -245,8 +245,8 @@ public final class FileCategory extends BaseFileCategory {
                         pb3.lineTo(18.5f, 9.0f);
                         pb3.horizontalLineTo(13.0f);
                         pb3.close();
-                        e_2.a(builder3, pb3.getNodes(), 0, tintColor3);
-                        icon3 = builder3.b();
+                        ImageVectorBuilder.addPath(builder3, pb3.getNodes(), 0, tintColor3);
+                        icon3 = builder3.build();
                         b0_2.e = icon3;
                     }
                     j3.b(icon3, "Audio", null, 0L, composer3, 0, 12);
@@ -288,7 +288,7 @@ public final class FileCategory extends BaseFileCategory {
                     // Built once and then kept in b0_2.h.
                     ImageVector icon4 = b0_2.h;
                     if (icon4 == null) {
-                        e_2 builder4 = new e_2("Filled.DataUsage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder4 = new ImageVectorBuilder("Filled.DataUsage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType4 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         m0_2 tintColor4 = new m0_2(BoxedColor.BLACK);
                         PathBuilder pb4 = new PathBuilder();
@@ -310,8 +310,8 @@ public final class FileCategory extends BaseFileCategory {
                         pb4.lineToRelative(-2.6f, -1.53f);
                         pb4.curveTo(16.17f, 17.98f, 14.21f, 19.0f, 12.0f, 19.0f);
                         pb4.close();
-                        e_2.a(builder4, pb4.getNodes(), 0, tintColor4);
-                        icon4 = builder4.b();
+                        ImageVectorBuilder.addPath(builder4, pb4.getNodes(), 0, tintColor4);
+                        icon4 = builder4.build();
                         b0_2.h = icon4;
                     }
                     j3.b(icon4, "Database", null, 0L, composer5, 48, 12);
@@ -334,7 +334,7 @@ public final class FileCategory extends BaseFileCategory {
                     // Built once and then kept in c_2.i.
                     ImageVector icon5 = c_2.i;
                     if (icon5 == null) {
-                        e_2 builder5 = new e_2("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder5 = new ImageVectorBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType5 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         m0_2 tintColor5 = new m0_2(BoxedColor.BLACK);
                         PathBuilder pb5 = new PathBuilder();
@@ -355,8 +355,8 @@ public final class FileCategory extends BaseFileCategory {
                         pb5.horizontalLineTo(5.0f);
                         pb5.lineToRelative(3.5f, -4.5f);
                         pb5.close();
-                        e_2.a(builder5, pb5.getNodes(), 0, tintColor5);
-                        icon5 = builder5.b();
+                        ImageVectorBuilder.addPath(builder5, pb5.getNodes(), 0, tintColor5);
+                        icon5 = builder5.build();
                         c_2.i = icon5;
                     }
                     j3.b(icon5, "image", null, 0L, composer6, 48, 12);
@@ -397,7 +397,7 @@ public final class FileCategory extends BaseFileCategory {
                     // Built once and then kept in q_2.c.
                     ImageVector icon6 = q_2.c;
                     if (icon6 == null) {
-                        e_2 builder6 = new e_2("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder6 = new ImageVectorBuilder("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType6 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         m0_2 tintColor6 = new m0_2(BoxedColor.BLACK);
                         PathBuilder pb6 = new PathBuilder();
@@ -427,8 +427,8 @@ public final class FileCategory extends BaseFileCategory {
                         pb6.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
                         pb6.curveTo(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
                         pb6.close();
-                        e_2.a(builder6, pb6.getNodes(), 0, tintColor6);
-                        icon6 = builder6.b();
+                        ImageVectorBuilder.addPath(builder6, pb6.getNodes(), 0, tintColor6);
+                        icon6 = builder6.build();
                         q_2.c = icon6;
                     }
                     j3.b(icon6, "Android", null, 0L, composer8, 48, 12);

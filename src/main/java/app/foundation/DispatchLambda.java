@@ -1,5 +1,7 @@
 package app.foundation;
 
+import unit.DensityCalls;
+import semantics.SemanticsCalls;
 import androidx.compose.foundation.OverscrollEffect;
 import android.content.Context;
 import android.content.res.Resources;
@@ -221,9 +223,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // of the low word, so a packed value 0x0000000A_FFFFFFFF places at x = 10, y = -1.
                 long offset = ((unit.BoxedIntOffset) offsetNode.s.invoke(placementScope)).a;
                 if (offsetNode.t) {
-                    n2.g1_2.n(placementScope, placeable, (int) (offset >> 32), (int) (4294967295L & offset));
+                    layout.PlacementCalls.placeRelativeWithLayer(placementScope, placeable, (int) (offset >> 32), (int) (4294967295L & offset));
                 } else {
-                    n2.g1_2.t(placementScope, placeable, (int) (offset >> 32), (int) (4294967295L & offset), null, 12);
+                    layout.PlacementCalls.placeWithLayer(placementScope, placeable, (int) (offset >> 32), (int) (4294967295L & offset), null, 12);
                 }
                 return unit;
             }
@@ -233,11 +235,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) it;
                 boolean relative = offsetNode.w;
                 float offsetX = offsetNode.s;
-                // w picks n2.g1_2.l over g. Both receive s and t converted through L.
+                // w picks layout.PlacementCalls.l over g. Both receive s and t converted through L.
                 if (relative) {
-                    n2.g1_2.l(placementScope, placeable, m3.c_2.L(placementScope, offsetX), m3.c_2.L(placementScope, offsetNode.t));
+                    layout.PlacementCalls.placeRelative(placementScope, placeable, DensityCalls.roundToPx(placementScope, offsetX), DensityCalls.roundToPx(placementScope, offsetNode.t));
                 } else {
-                    placementScope.place(placeable, m3.c_2.L(placementScope, offsetX), m3.c_2.L(placementScope, offsetNode.t), 0.0f);
+                    placementScope.place(placeable, DensityCalls.roundToPx(placementScope, offsetX), DensityCalls.roundToPx(placementScope, offsetNode.t), 0.0f);
                 }
                 return unit;
             }
@@ -253,7 +255,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 n2_2 target = (n2_2) firstValue;
                 SoftwareKeyboardController handler = (SoftwareKeyboardController) secondValue;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
-                x2.x_2.d(semantics, 6);
+                SemanticsCalls.setRole(semantics, 6);
                 AccessibilityActionLambda action = new AccessibilityActionLambda(target, handler);
                 semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                 return unit;
@@ -291,7 +293,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 layer.setScaleY(c5_2.e(layer, floatValue));
                 // Example: g2 = 10 and a divisor of 20 give (10 + 20) / 20 = 1.5, passed along
                 // with 0.5f.
-                x1.h0_2.p(layer, x1.x_2.h(0.5f, (g2 + intBitsToFloat5) / intBitsToFloat5));
+                x1.h0_2.p(layer, graphics.GraphicsCalls.transformOrigin(0.5f, (g2 + intBitsToFloat5) / intBitsToFloat5));
                 return unit;
             }
             case 18: {
@@ -371,7 +373,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) it;
                 // The outline is computed once per cache build, from the current size and layout
                 // direction.
-                androidx.compose.ui.graphics.Outline outline = x1.k0_2.a(shape, u1.c_2.c(cacheScope), cacheScope.getLayoutDirection(), cacheScope);
+                androidx.compose.ui.graphics.Outline outline = graphics.ShapeCalls.createOutline(shape, graphics.CacheDrawCalls.size(cacheScope), cacheScope.getLayoutDirection(), cacheScope);
                 // Opcode 24 falls through to the default branch, which draws this outline with
                 // config.
                 DispatchLambda draw = new DispatchLambda(24, outline, config);
@@ -380,7 +382,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             default: {
                 androidx.compose.ui.graphics.Outline outline = (androidx.compose.ui.graphics.Outline) firstValue;
                 n9_2 config = (n9_2) secondValue;
-                x1.x_2.l((androidx.compose.ui.graphics.drawscope.DrawScope) it, outline, config.a());
+                graphics.GraphicsCalls.drawOutline((androidx.compose.ui.graphics.drawscope.DrawScope) it, outline, config.a());
                 return unit;
             }
         }

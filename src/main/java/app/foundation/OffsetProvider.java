@@ -34,7 +34,7 @@ public final class OffsetProvider implements kotlin.jvm.functions.Function0 {
                 long position2 = 9205357640488583168L;
                 if (coordinates != null) {
                     // 0L is the packed (0, 0) origin, so this maps the origin of the coordinates.
-                    position2 = n2.w_2.P(coordinates, 0L);
+                    position2 = layout.CoordinatesCalls.localToRoot(coordinates, 0L);
                 }
                 return new geometry.BoxedOffset(position2);
         }

@@ -1,5 +1,6 @@
 package app.foundation;
 
+import semantics.SemanticsCalls;
 import androidx.compose.foundation.ScrollState;
 import android.content.Context;
 
@@ -41,9 +42,9 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
             case 2: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
                 androidx.compose.ui.semantics.ProgressBarRangeInfo role = androidx.compose.ui.semantics.ProgressBarRangeInfo.Companion.getIndeterminate();
-                kotlin.reflect.KProperty[] properties = x2.x_2.a;
+                kotlin.reflect.KProperty[] properties = SemanticsCalls.DELEGATED_PROPERTIES;
                 androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
-                kotlin.reflect.KProperty property = x2.x_2.a[1];
+                kotlin.reflect.KProperty property = SemanticsCalls.DELEGATED_PROPERTIES[1];
                 semantics.set(key, role);
                 return unit;
             }
@@ -131,18 +132,18 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
             case 22: {
                 androidx.compose.ui.layout.RulerScope scope = (androidx.compose.ui.layout.RulerScope) it;
                 // The first value takes the high 32 bits of the size. The second is fixed at 0.
-                scope.provides(x0.y_2.c, (int) (n2.w_2.O(scope.getCoordinates()) >> 32));
+                scope.provides(x0.y_2.c, (int) (layout.CoordinatesCalls.size(scope.getCoordinates()) >> 32));
                 scope.provides(x0.y_2.b, 0.0f);
                 return unit;
             }
             case 23:
-                x2.x_2.d((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it, 0);
+                SemanticsCalls.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it, 0);
                 return unit;
             case 24:
-                x2.x_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it);
+                SemanticsCalls.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it);
                 return unit;
             case 25:
-                x2.x_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it);
+                SemanticsCalls.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it);
                 return unit;
             case 26: {
                 float floatValue = (Float) it;
@@ -151,12 +152,12 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
                 return floatValue * 0.5f;
             }
             case 27:
-                x2.x_2.d((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it, 0);
+                SemanticsCalls.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it, 0);
                 return unit;
             case 28:
                 return unit;
             default:
-                x2.x_2.d((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it, 0);
+                SemanticsCalls.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) it, 0);
                 return unit;
         }
     }

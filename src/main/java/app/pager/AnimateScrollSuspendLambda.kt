@@ -102,7 +102,7 @@ internal class AnimateScrollSuspendLambda :
                         // stackTrace is an extra offset added to the distance to the page.
                         val target = stackTrace + distance
                         val previousValue = kotlin.jvm.internal.Ref.FloatRef()
-                        val outcome = p.d_2.e(0.0f, target, animationSpec, b0.k0_2(3, previousValue, scrollScope), this, 4)
+                        val outcome = animation.AnimationCoreCalls.animate(0.0f, target, animationSpec, b0.k0_2(3, previousValue, scrollScope), this, 4)
                         // Suspends only when the animation call suspended; otherwise falls through
                         // and completes with Unit.
                         if ((if (outcome !== suspended) Unit else outcome) === suspended) {

@@ -168,7 +168,7 @@ class SwitchingLambda : () -> Any? {
                     }
                     // The xor flips the top bit of each 32-bit half of the packed long from Q0
                     // before it is passed to j.
-                    result = w1.c_2.j(bounds, scrollNode.Q0(bounds, scrollNode.z, 0L) xor 0x8000000080000000UL.toLong())
+                    result = geometry.RectCalls.translate(bounds, scrollNode.Q0(bounds, scrollNode.z, 0L) xor 0x8000000080000000UL.toLong())
                 } else {
                     result = null
                 }

@@ -32,7 +32,7 @@ public final class BringIntoViewResponderNode extends Node implements androidx.c
                 if (contextRect != null) {
                     // The rect from viewports is combined through j with the result of responder.C
                     // for the context node.
-                    return w1.c_2.j(contextRect, w1.c_2.e(responder.localBoundingBoxOf(contextNode, false)));
+                    return geometry.RectCalls.translate(contextRect, geometry.RectCalls.topLeft(responder.localBoundingBoxOf(contextNode, false)));
                 }
             }
         }

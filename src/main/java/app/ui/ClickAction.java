@@ -39,7 +39,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 float fraction = ((Number) ((kotlin.jvm.functions.Function0) this.item).invoke()).floatValue();
                 long startColor = x0.TopAppBarColorsAccess.containerColor(colors);
                 long endColor = x0.TopAppBarColorsAccess.scrolledContainerColor(colors);
-                long blended = x1.x_2.s(androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing().transform(fraction), startColor, endColor);
+                long blended = graphics.GraphicsCalls.lerp(androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing().transform(fraction), startColor, endColor);
                 return new graphics.BoxedColor(blended);
             }
         }

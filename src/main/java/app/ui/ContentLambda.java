@@ -74,7 +74,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     interactionSource = (v.j_2) remembered;
                     composerImpl.endReplaceGroup();
                 }
-                androidx.compose.ui.Modifier clickable = r.o_2Kt.clickable(androidx.compose.ui.Modifier.Companion, interactionSource, indication, true, null, this.content);
+                androidx.compose.ui.Modifier clickable = foundation.ClickableCalls.clickable(androidx.compose.ui.Modifier.Companion, interactionSource, indication, true, null, this.content);
                 composerImpl.endReplaceGroup();
                 return clickable;
             }
@@ -86,9 +86,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // converted by L and combined with the constraints.
                 float height = ((unit.BoxedDp) this.content.invoke()).a;
                 long packedConstraints = constraints.a;
-                int minHeight = m3.b_2.f(!unit.BoxedDp.areEqual(height, Float.NaN) ? m3.c_2.L(measureScope, height) : 0,
+                int minHeight = unit.ConstraintsCalls.constrainHeight(!unit.BoxedDp.areEqual(height, Float.NaN) ? unit.DensityCalls.roundToPx(measureScope, height) : 0,
                         packedConstraints);
-                Placeable placeable = n2.r0_2.f(measurable, unit.BoxedConstraints.copy(constraints.a, 0, 0, minHeight, 0, 11));
+                Placeable placeable = layout.MeasurableCalls.measure(measurable, unit.BoxedConstraints.copy(constraints.a, 0, 0, minHeight, 0, 11));
                 int width = placeable.getWidth();
                 int placeableHeight = placeable.getHeight();
                 b0.r_2 placement = new b0.r_2(placeable, 13);

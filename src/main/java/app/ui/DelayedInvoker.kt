@@ -20,7 +20,7 @@ class DelayedInvoker(
         // waits 300 ms, then hands the index and the text to the callback
         0 -> { kotlinx.coroutines.delay(300); (captured as (Int, String) -> Any?).invoke(value, extra as String); Unit }
         // moves the captured animation to the index with the given spec
-        1 -> { p.d_2.animateTo(captured as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>, value, (extra as h7_2).b, null, 12); Unit }
+        1 -> { animation.AnimationCoreCalls.animateTo(captured as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>, value, (extra as h7_2).b, null, 12); Unit }
         // scrolls the list to the index
         else -> { k1_2.a(app.pager.ScrollMeasureHelper(scope as ScrollScope, extra as androidx.compose.foundation.lazy.LazyListState, 1), value, 100, extra.layoutInfoState.value.density); Unit }
     }

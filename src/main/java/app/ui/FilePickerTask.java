@@ -179,7 +179,7 @@ public final class FilePickerTask extends kotlin.coroutines.jvm.internal.Suspend
                 }
                 case 1: {
                     kotlin.ResultKt.throwOnFailure(result);
-                    v1.r_2.a((androidx.compose.ui.focus.FocusRequester) this.state);
+                    focus.FocusCalls.requestFocus((androidx.compose.ui.focus.FocusRequester) this.state);
                     SoftwareKeyboardController controller = (SoftwareKeyboardController) captured;
                     if (controller != null) {
                         ((SoftwareKeyboardController) controller).show();

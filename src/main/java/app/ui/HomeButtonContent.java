@@ -74,7 +74,7 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function2 {
                 // The icon is stored in the shared static field on first use, so every later
                 // instance reuses it without rebuilding.
                 if (homeIcon == null) {
-                    d2.e_2 builder = new d2.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     m0_2 fill = new m0_2(graphics.BoxedColor.BLACK);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -91,8 +91,8 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function2 {
                     path.horizontalLineToRelative(3.0F);
                     path.verticalLineToRelative(8.0F);
                     path.close();
-                    d2.e_2.a(builder, path.getNodes(), 0, fill);
-                    homeIcon = builder.b();
+                    vector.ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                    homeIcon = builder.build();
                     o5.b0_2.j = homeIcon;
                 }
                 // The icon is 18 in size and is tinted with the tint's current value, the same

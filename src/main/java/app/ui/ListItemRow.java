@@ -62,12 +62,12 @@ public final class ListItemRow implements kotlin.jvm.functions.Function4 {
             List allItems = this.allItems;
             boolean isLast = index == allItems.size() - 1;
             boolean isFirst = index == 0;
-            SpringSpec fadeInSpring = p.d_2.r(0.0F, 400.0F, null, 5);
+            SpringSpec fadeInSpring = animation.AnimationCoreCalls.spring(0.0F, 400.0F, null, 5);
             long one = 1;
             // Packs the pair (1, 1) as two 32-bit ints, one in the high half and one in the low
             // half.
-            SpringSpec placementSpring = p.d_2.r(0.0F, 400.0F, new unit.BoxedIntOffset(one << 32 | one & 0xffffffffL), 1);
-            SpringSpec fadeOutSpring = p.d_2.r(0.0F, 400.0F, null, 5);
+            SpringSpec placementSpring = animation.AnimationCoreCalls.spring(0.0F, 400.0F, new unit.BoxedIntOffset(one << 32 | one & 0xffffffffL), 1);
+            SpringSpec fadeOutSpring = animation.AnimationCoreCalls.spring(0.0F, 400.0F, null, 5);
             androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement itemAnimation = new androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement(fadeInSpring, placementSpring, fadeOutSpring);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(x.h_2.g(2), verticalAlignment, composer, 54);
@@ -115,7 +115,7 @@ public final class ListItemRow implements kotlin.jvm.functions.Function4 {
                 // Built once, then cached
                 androidx.compose.ui.graphics.vector.ImageVector arrowIcon = o5.b0_2.a_3;
                 if (arrowIcon == null) {
-                    d2.e_2 builder = new d2.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     m0_2 fill = new m0_2(graphics.BoxedColor.BLACK);
@@ -128,8 +128,8 @@ public final class ListItemRow implements kotlin.jvm.functions.Function4 {
                     pathData.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
                     pathData.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
                     pathData.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                    d2.e_2.a(builder, pathData, 0, fill);
-                    arrowIcon = builder.b();
+                    vector.ImageVectorBuilder.addPath(builder, pathData, 0, fill);
+                    arrowIcon = builder.build();
                     o5.b0_2.a_3 = arrowIcon;
                 }
                 j3.b(arrowIcon, null, y1_2.k(androidx.compose.ui.Modifier.Companion, 20), graphics.BoxedColor.copy(0.6F, x0.ColorSchemeFields.onSurfaceVariant(((ColorScheme) composer.consume(v0.a)))), composer, 432, 0);

@@ -40,7 +40,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                     // icons are built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector alphaIcon = o5.p_2.m;
                     if (alphaIcon == null) {
-                        final d2.e_2 builder = new d2.e_2("Filled.SortByAlpha", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.SortByAlpha", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int tint = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         final m0_2 fill = new m0_2(graphics.BoxedColor.BLACK);
                         final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -81,8 +81,8 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         path.close();
                         // The path is added before b() is called, and the result of b() is what
                         // gets stored in the cache field.
-                        d2.e_2.a(builder, path.getNodes(), 0, fill);
-                        alphaIcon = builder.b();
+                        vector.ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                        alphaIcon = builder.build();
                         o5.p_2.m = alphaIcon;
                     }
                     final String alphaLabel = o9.c_2.z(composerImpl, 2131755074);
@@ -103,7 +103,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                     // The storage icon follows the same caching rule, using its own static field.
                     androidx.compose.ui.graphics.vector.ImageVector storageIcon = o5.b0_2.n_3;
                     if (storageIcon == null) {
-                        final d2.e_2 builder = new d2.e_2("Filled.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int tint = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         final m0_2 fill = new m0_2(graphics.BoxedColor.BLACK);
                         final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -143,8 +143,8 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         path.lineTo(4.0f, 13.0f);
                         path.verticalLineToRelative(-2.0f);
                         path.close();
-                        d2.e_2.a(builder, path.getNodes(), 0, fill);
-                        storageIcon = builder.b();
+                        vector.ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                        storageIcon = builder.build();
                         o5.b0_2.n_3 = storageIcon;
                     }
                     final String storageLabel = o9.c_2.z(composerImpl, 2131755075);
@@ -157,7 +157,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                     PageScreens.showColoredChip(storageIcon, storageLabel, storageSelected, (kotlin.jvm.functions.Function0)storageAction, composerImpl, 3072);
                     androidx.compose.ui.graphics.vector.ImageVector calendarIcon = o5.p_2.e;
                     if (calendarIcon == null) {
-                        final d2.e_2 builder = new d2.e_2("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int tint = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         final m0_2 fill = new m0_2(graphics.BoxedColor.BLACK);
                         final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -221,8 +221,8 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         path.horizontalLineToRelative(2.0f);
                         path.verticalLineTo(18.0f);
                         path.close();
-                        d2.e_2.a(builder, path.getNodes(), 0, fill);
-                        calendarIcon = builder.b();
+                        vector.ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                        calendarIcon = builder.build();
                         o5.p_2.e = calendarIcon;
                     }
                     final String calendarLabel = o9.c_2.z(composerImpl, 2131755073);

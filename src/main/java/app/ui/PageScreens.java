@@ -303,7 +303,7 @@ public abstract class PageScreens
 			}
 			composerImpl.endDefaults();
 			composerImpl.startReplaceGroup(1143371976);
-			long textColor = a3.o0_2.getColor(currentTextStyle);
+			long textColor = textstyle.TextStyleCalls.getColor(currentTextStyle);
 			// An unspecified color is derived from the enabled and focus state
 			if (textColor == 16L) {
 				State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(currentInteractionSource, composerImpl, 6);
@@ -332,7 +332,7 @@ public abstract class PageScreens
 			composerImpl.endReplaceGroup();
 			// Only the color is overridden here. Every other field of the style comes from the
 			// current style.
-			TextStyle mergedStyle = currentTextStyle.merge(a3.o0_2.create(textColor, 0L, null, 0L, 0, 0L, 16777214));
+			TextStyle mergedStyle = currentTextStyle.merge(textstyle.TextStyleCalls.create(textColor, 0L, null, 0L, 0, 0L, 16777214));
 			composerImpl.startReplaceGroup(1085390601);
 			composerImpl.endReplaceGroup();
 			finalEnabled = isEnabled;
@@ -843,7 +843,7 @@ public abstract class PageScreens
 			}
 			// A stiff spring makes the color switch settle quickly.
 			State containerColor = animation.AnimationCalls.animateColorAsState(containerTarget,
-					p.d_2.r(0.0F, 1500.0F, null, 5), "chipContainer", composerImpl, 432, 8);
+					animation.AnimationCoreCalls.spring(0.0F, 1500.0F, null, 5), "chipContainer", composerImpl, 432, 8);
 			long contentTarget;
 			if (selected) {
 				composerImpl.startReplaceGroup(-1418865760);
@@ -856,7 +856,7 @@ public abstract class PageScreens
 				composerImpl.endReplaceGroup();
 			}
 			State contentColor = animation.AnimationCalls.animateColorAsState(contentTarget,
-					p.d_2.r(0.0F, 1500.0F, null, 5), "chipContent", composerImpl, 432, 8);
+					animation.AnimationCoreCalls.spring(0.0F, 1500.0F, null, 5), "chipContent", composerImpl, 432, 8);
 			Modifier heightModifier = SizeModifiers.height(androidx.compose.ui.Modifier.Companion, Dimens.CHIP_HEIGHT);
 			RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 			// The clip comes before the click modifier so that the click indication stays inside
@@ -1119,7 +1119,7 @@ public abstract class PageScreens
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified);
 			TextStyle textStyle = ((Typography) composerImpl.consume(x0.la_2.a)).getBodyMedium();
-			KeyboardOptions keyboardOptions = g0.p0_2Kt.create(0, 3, 119);
+			KeyboardOptions keyboardOptions = textinput.KeyboardOptionsCalls.create(0, 3, 119);
 			boolean keyboardChangedForAction = composerImpl.changed(keyboard);
 			Object rememberedSearchAction = composerImpl.rememberedValue();
 			if (keyboardChangedForAction || rememberedSearchAction == empty) {
@@ -1246,7 +1246,7 @@ public abstract class PageScreens
 				| (composerImpl.changedInstance(onConfirm) ? 256 : 128);
 		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			// The target is fixed at 1, so the scale rests at 1.
-			State scale = animation.AnimationCalls.animateFloatAsState(1.0F, p.d_2.r(0.0F, 200.0F, null, 5), "countScale",
+			State scale = animation.AnimationCalls.animateFloatAsState(1.0F, animation.AnimationCoreCalls.spring(0.0F, 200.0F, null, 5), "countScale",
 					composerImpl, 3126, 20);
 			float expandedHeight = material.Material3Calls.TOP_APP_BAR_EXPANDED_HEIGHT;
 			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(
@@ -1291,7 +1291,7 @@ public abstract class PageScreens
 			}
 			BorderStroke border = null;
 			State containerColor = animation.AnimationCalls.animateColorAsState(containerTarget,
-					p.d_2.r(0.0F, 1500.0F, null, 5), "chipColor", composerImpl, 432, 8);
+					animation.AnimationCoreCalls.spring(0.0F, 1500.0F, null, 5), "chipColor", composerImpl, 432, 8);
 			long contentTarget;
 			if (selected) {
 				composerImpl.startReplaceGroup(880845415);
@@ -1304,7 +1304,7 @@ public abstract class PageScreens
 				composerImpl.endReplaceGroup();
 			}
 			State contentColor = animation.AnimationCalls.animateColorAsState(contentTarget,
-					p.d_2.r(0.0F, 1500.0F, null, 5), "chipContentColor", composerImpl, 432, 8);
+					animation.AnimationCoreCalls.spring(0.0F, 1500.0F, null, 5), "chipContentColor", composerImpl, 432, 8);
 			RoundedCornerShape shape = RoundedShapes.rounded(12);
 			long color = ((BoxedColor) containerColor.getValue()).a;
 			// Each branch opens its own group. The single endGroup after the if closes whichever

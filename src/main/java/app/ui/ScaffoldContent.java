@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o.u0;
+import animation.EnterExitCalls;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -50,8 +50,8 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // changed & 0xe passes on the padding's change bits, together with fixed flags.
-            o.e0_2.b(innerPadding, !enabled, null, u0.c(null, 3).plus(u0.e(null, 0.0F, 7)),
-                    u0.d(null, 3).plus(u0.f(7, 0.0F)), null,
+            animation.AnimatedVisibilityCalls.animatedVisibility(innerPadding, !enabled, null, EnterExitCalls.fadeIn(null, 3).plus(EnterExitCalls.scaleIn(null, 0.0F, 7)),
+                    EnterExitCalls.fadeOut(null, 3).plus(EnterExitCalls.scaleOut(7, 0.0F)), null,
                     ComposableLambdaKt.rememberComposableLambda(547644011, true, new c0.n_2(12, this.body, titleState), composerImpl, 0), composerImpl,
                     changed & 0xe | 0x186c00);
             MeasurePolicy measurePolicy = x.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

@@ -6,7 +6,7 @@ public abstract class FlingDefaults {
     /**
      * Shared specs, each built once when the class initializes.
      */
-    public static final androidx.compose.animation.core.TweenSpec defaultFling = p.d_2.s(0, 0, null, 7);
+    public static final androidx.compose.animation.core.TweenSpec defaultFling = animation.AnimationCoreCalls.tween(0, 0, null, 7);
 
     public static final r.z0_2 defaultSpring = new r.z0_2(7);
 

@@ -74,8 +74,8 @@ public final class LoginScreenKt {
             boolean headerShown = LoginScreen$lambda$20(headerVisible);
             // The header uses 600 for both its enter spec and its slide spec. Keep the two values
             // equal when changing one.
-            androidx.compose.animation.EnterTransition headerEnter = o.u0.c(p.d_2.s(600, 0, null, 6), 2);
-            TweenSpec headerSlideSpec = p.d_2.s(600, 0, null, 6);
+            androidx.compose.animation.EnterTransition headerEnter = animation.EnterExitCalls.fadeIn(animation.AnimationCoreCalls.tween(600, 0, null, 6), 2);
+            TweenSpec headerSlideSpec = animation.AnimationCoreCalls.tween(600, 0, null, 6);
             Object headerOffset = composerImpl.rememberedValue();
             java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The offset function is created once, on the pass where the stored slot still holds
@@ -84,15 +84,15 @@ public final class LoginScreenKt {
                 headerOffset = new a3.y_2(25);
                 composerImpl.updateRememberedValue(headerOffset);
             }
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, headerShown, null, headerEnter.plus(o.u0.j((kotlin.jvm.functions.Function1) headerOffset, headerSlideSpec)), null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, headerShown, null, headerEnter.plus(animation.EnterExitCalls.slideInVertically((kotlin.jvm.functions.Function1) headerOffset, headerSlideSpec)), null, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1299070490, true, new HeaderLambda(progressState, colors, compositionState, 2), composerImpl, 0),
                     composerImpl, 1575942, 26);
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 32));
             // Form card
             boolean formShown = LoginScreen$lambda$23(formVisible);
             // The form card uses 500 where the header uses 600.
-            androidx.compose.animation.EnterTransition formEnter = o.u0.c(p.d_2.s(500, 0, null, 6), 2);
-            TweenSpec formSlideSpec = p.d_2.s(500, 0, null, 6);
+            androidx.compose.animation.EnterTransition formEnter = animation.EnterExitCalls.fadeIn(animation.AnimationCoreCalls.tween(500, 0, null, 6), 2);
+            TweenSpec formSlideSpec = animation.AnimationCoreCalls.tween(500, 0, null, 6);
             Object formOffset = composerImpl.rememberedValue();
             // This cache is separate from the header's, with its own a3.y_2 argument (26 versus
             // 25). The two must not share one slot.
@@ -100,14 +100,14 @@ public final class LoginScreenKt {
                 formOffset = new a3.y_2(26);
                 composerImpl.updateRememberedValue(formOffset);
             }
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, formShown, null, formEnter.plus(o.u0.j((kotlin.jvm.functions.Function1) formOffset, formSlideSpec)), null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, formShown, null, formEnter.plus(animation.EnterExitCalls.slideInVertically((kotlin.jvm.functions.Function1) formOffset, formSlideSpec)), null, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(629578781, true, new FormLambda(colors, state, scope, context, email, password,
                             cooldownSeconds, resendCounter, emailFormShown, passwordVisible), composerImpl, 0),
                     composerImpl, 1575942, 26);
             // This spacer reuses horizontalPadding, so its height is 24 as well.
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, horizontalPadding));
             // Footer
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, LoginScreen$lambda$23(formVisible), null, o.u0.c(p.d_2.s(700, 200, null, 4), 2), null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, LoginScreen$lambda$23(formVisible), null, animation.EnterExitCalls.fadeIn(animation.AnimationCoreCalls.tween(700, 200, null, 4), 2), null, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1208344926, true, new ColorSchemeLambda(colors, 0), composerImpl, 0), composerImpl, 1575942, 26);
             x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 40));
             // Closes the column node opened by startReusableNode above.
@@ -263,14 +263,14 @@ public final class LoginScreenKt {
                 String verifyTitle = o9.c_2.z(composerImpl, R.string.login_verify_title);
                 ProvidableCompositionLocal typographyLocal = la_2.a;
                 // Copies typography titleMedium with only the weight replaced by androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold().
-                androidx.compose.ui.text.TextStyle titleStyle = a3.o0_2.a(((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L,
+                androidx.compose.ui.text.TextStyle titleStyle = textstyle.TextStyleCalls.copy(((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L,
                         0L, null, 16777211);
                 u9_2.b(verifyTitle, null, x0.ColorSchemeFields.onSurface(colors), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composerImpl, 0, 0, 131066);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 8));
                 String verifySubtitle = o9.c_2.z(composerImpl, R.string.login_verify_subtitle);
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                u9_2.b(verifySubtitle, null, x0.ColorSchemeFields.onSurfaceVariant(colors), 0L, null, null, 0L, l3.k_2.box(3), 0L, 0, false, 0, 0,
+                u9_2.b(verifySubtitle, null, x0.ColorSchemeFields.onSurfaceVariant(colors), 0L, null, null, 0L, textstyle.TextAligns.box(3), 0L, 0, false, 0, 0,
                         subtitleStyle, composerImpl, 0, 0, 130042);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, padding));
                 androidx.compose.ui.Modifier confirmButtonModifier = y1_2.d(fillWidth, buttonHeight);
@@ -333,7 +333,7 @@ public final class LoginScreenKt {
                 composerImpl.startReplaceGroup(884028470);
                 String emailValue = LoginScreen$lambda$1(email);
                 androidx.compose.foundation.shape.RoundedCornerShape emailShape = shapes.RoundedShapes.rounded(cornerRadius);
-                androidx.compose.foundation.text.KeyboardOptions emailKeyboard = g0.p0_2Kt.create(6, 6, 115);
+                androidx.compose.foundation.text.KeyboardOptions emailKeyboard = textinput.KeyboardOptionsCalls.create(6, 6, 115);
                 Object onEmailChange = composerImpl.rememberedValue();
                 if (onEmailChange == emptyMarker) {
                     onEmailChange = new StateUpdateCallback(email, 1);
@@ -350,7 +350,7 @@ public final class LoginScreenKt {
                 // Shows the password as typed when passwordVisible is true. Otherwise a fresh
                 // androidx.compose.ui.text.input.PasswordVisualTransformation is built on every pass.
                 androidx.compose.ui.text.input.VisualTransformation passwordTransformation = LoginScreen$lambda$7(passwordVisible) ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
-                androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = g0.p0_2Kt.create(7, 7, 115);
+                androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = textinput.KeyboardOptionsCalls.create(7, 7, 115);
                 // The email and password change handlers are cached once with no key. Each
                 // captures only its own delegate.
                 Object onPasswordChange = composerImpl.rememberedValue();
@@ -388,7 +388,7 @@ public final class LoginScreenKt {
             if (state.getError() != null) {
                 composerImpl.startReplaceGroup(887969996);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
-                u9_2.b(state.getError(), fillWidth, x0.ColorSchemeFields.error(colors), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, l3.k_2.box(3), 0L, 0,
+                u9_2.b(state.getError(), fillWidth, x0.ColorSchemeFields.error(colors), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, textstyle.TextAligns.box(3), 0L, 0,
                         false, 0, 0, null, composerImpl, 24624, 0, 261096);
                 composerImpl.endReplaceGroup();
             } else {

@@ -1,13 +1,13 @@
 // Stands for androidx.compose.ui.text.TextStyle's constructor and copy(...) with default arguments (R8's $default forms, which Java cannot call).
-package a3
+package textstyle
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-object o0_2 {
+object TextStyleCalls {
     /** style.copy(color, fontWeight): a set mask bit keeps the style's own value (bit 0 color, bit 2 fontWeight); fontSize and the other arguments always keep the style's own values here */
-    @JvmStatic fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long, background: Long, textAlign: Any?, mask: Int): TextStyle =
+    @JvmStatic fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long, background: Long, textAlign: Any?, mask: Int): TextStyle =
         style.copy(
             color = if (mask and 1 != 0) style.color else Color(color.toULong()),
             fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,

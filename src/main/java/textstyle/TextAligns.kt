@@ -1,9 +1,9 @@
 // Stands for the boxed androidx.compose.ui.text.style.TextAlign (TextAlign.box-impl(value), which Java cannot call): box(value) is the TextAlign with that value.
-package l3
+package textstyle
 
 import androidx.compose.ui.text.style.TextAlign
 
-object k_2 {
+object TextAligns {
     /** TextAlign.box-impl(value): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End, otherwise Unspecified. */
     @JvmStatic
     @JvmName("box")

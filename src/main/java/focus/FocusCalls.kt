@@ -1,11 +1,11 @@
 // Stands for androidx.compose.ui.focus.FocusRequester.requestFocus() (hidden from Java: its default-argument form has a value-class parameter).
-package v1
+package focus
 
 import androidx.compose.ui.focus.FocusRequester
 
-object r_2 {
+object FocusCalls {
     /** requester.requestFocus() */
-    @JvmStatic fun a(requester: FocusRequester) {
+    @JvmStatic fun requestFocus(requester: FocusRequester) {
         requester.requestFocus()
     }
 }

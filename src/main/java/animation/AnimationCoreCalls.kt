@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
-// Stands for animation-core statics merged by R8 into p.d_2 (spring, tween, animate, durationScale, updateState) plus the two Animatable statics p.d_2.animateTo / p.d_2.clampToBounds (animateTo$default, clampToBounds).
+// Stands for animation-core statics merged by R8 into one class (spring, tween, animate, durationScale, updateState) plus the two Animatable statics animateTo / clampToBounds (animateTo$default, clampToBounds).
 
-package p
+package animation
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationResult
@@ -15,23 +15,20 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.durationScale
-import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.updateState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-object d_2 {
+object AnimationCoreCalls {
     private fun Int.isDefault(bit: Int) = this and (1 shl bit) != 0
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
     @JvmStatic
-    fun <T> r(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, defaults: Int): SpringSpec<T> =
-        spring(
+    fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, defaults: Int): SpringSpec<T> =
+        androidx.compose.animation.core.spring(
             if (defaults.isDefault(0)) Spring.DampingRatioNoBouncy else dampingRatio,
             if (defaults.isDefault(1)) Spring.StiffnessMedium else stiffness,
             if (defaults.isDefault(2)) null else visibilityThreshold,
@@ -39,8 +36,8 @@ object d_2 {
 
     /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
     @JvmStatic
-    fun <T> s(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<T> =
-        tween(
+    fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<T> =
+        androidx.compose.animation.core.tween(
             if (defaults.isDefault(0)) AnimationConstants.DefaultDurationMillis else durationMillis,
             if (defaults.isDefault(1)) 0 else delayMillis,
             if (defaults.isDefault(2)) FastOutSlowInEasing else easing!!,
@@ -51,22 +48,22 @@ object d_2 {
      * continuation; R8 dropped initialVelocity (mask bit 2, always default), bit 3 = animationSpec default.
      */
     @JvmStatic
-    fun e(
+    fun animate(
         initialValue: Float, targetValue: Float, animationSpec: AnimationSpec<Float>?, block: Function2<Float, Float, Unit>,
         completion: Continuation<Unit>, defaults: Int,
     ): Any? {
-        val spec = if (defaults.isDefault(3) || animationSpec == null) spring<Float>() else animationSpec
-        val body: suspend () -> Unit = { animate(initialValue, targetValue, 0f, spec) { v, vel -> block.invoke(v, vel) } }
+        val spec = if (defaults.isDefault(3) || animationSpec == null) androidx.compose.animation.core.spring<Float>() else animationSpec
+        val body: suspend () -> Unit = { androidx.compose.animation.core.animate(initialValue, targetValue, 0f, spec) { v, vel -> block.invoke(v, vel) } }
         return body.startCoroutineUninterceptedOrReturn(completion)
     }
 
     /** The animation duration scale of a coroutine context. */
     @JvmStatic
-    fun n(context: CoroutineContext): Float = context.durationScale
+    fun durationScale(context: CoroutineContext): Float = context.durationScale
 
     /** AnimationScope.updateState(state). */
     @JvmStatic
-    fun <T, V : AnimationVector> t(scope: AnimationScope<T, V>, state: AnimationState<T, V>) = scope.updateState(state)
+    fun <T, V : AnimationVector> updateState(scope: AnimationScope<T, V>, state: AnimationState<T, V>) = scope.updateState(state)
 
     /** The value of an AnimationScope as a State (the scope keeps it in a private state). */
     @JvmStatic

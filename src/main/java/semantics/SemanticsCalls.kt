@@ -1,19 +1,19 @@
 // Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt members Java cannot reach: setRole (Role is a value class) and $$delegatedProperties (package-private).
-package x2
+package semantics
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 import kotlin.reflect.KProperty
 
-object x_2 {
+object SemanticsCalls {
     /** SemanticsPropertiesKt.$$delegatedProperties (the KProperty of each delegated semantics property), read from the real class */
     @JvmField
-    val a: Array<KProperty<*>> = Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt")
+    val DELEGATED_PROPERTIES: Array<KProperty<*>> = Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt")
         .getDeclaredField("\$\$delegatedProperties").apply { isAccessible = true }.get(null) as Array<KProperty<*>>
 
     /** receiver.role = Role(value): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel */
-    @JvmStatic fun d(receiver: SemanticsPropertyReceiver, value: Int) {
+    @JvmStatic fun setRole(receiver: SemanticsPropertyReceiver, value: Int) {
         receiver.role = when (value) {
             0 -> Role.Button
             1 -> Role.Checkbox

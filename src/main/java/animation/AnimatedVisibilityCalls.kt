@@ -1,5 +1,5 @@
-// Stands for animation AnimatedVisibilityKt: b = RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with R8's fixed defaults (modifier and label default); d was renamed to AnimatedVisibilityKt.AnimatedVisibility.
-package o
+// Stands for animation AnimatedVisibilityKt: animatedVisibility = RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with R8's fixed defaults (modifier and label default); d was renamed to AnimatedVisibilityKt.AnimatedVisibility.
+package animation
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-object e0_2 {
+object AnimatedVisibilityCalls {
     @JvmStatic
-    fun b(
+    fun animatedVisibility(
         scope: RowScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition,
         label: String?, content: Function3<AnimatedVisibilityScope, Composer, Int, *>, composer: Composer, changed: Int,
     ) {

@@ -1,11 +1,11 @@
 // Stands for foundation `KeyboardOptions(keyboardType, imeAction)` as R8 kept its default-argument constructor (keyboardType, imeAction, defaults mask); Java cannot call it (value-class parameters).
-package g0
+package textinput
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-object p0_2Kt {
+object KeyboardOptionsCalls {
     /** Bit 2 of [defaults] keeps the default keyboard type, bit 3 the default IME action. */
     @JvmStatic fun create(keyboardType: Int, imeAction: Int, defaults: Int): KeyboardOptions =
         KeyboardOptions(

@@ -1,10 +1,10 @@
 // Stands for androidx.compose.ui.draw.CacheDrawScope.size, which returns a Size (a value class Java cannot read).
-package u1
+package graphics
 
 import androidx.compose.ui.draw.CacheDrawScope
 
-object c_2 {
+object CacheDrawCalls {
     /** CacheDrawScope.size, packed */
-    @JvmStatic fun c(scope: CacheDrawScope): Long =
+    @JvmStatic fun size(scope: CacheDrawScope): Long =
         (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.Shape.createOutline(size, layoutDirection, density), which takes a Size (a value class Java cannot pass).
-package x1
+package graphics
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-object k0_2 {
+object ShapeCalls {
     /** shape.createOutline(size, layoutDirection, density), the size packed */
-    @JvmStatic fun a(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+    @JvmStatic fun createOutline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
         shape.createOutline(Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, density)
 }

@@ -1,5 +1,5 @@
 // Foundation `Modifier.clickable(interactionSource, indication, enabled, role = role, onClick)` for Java callers (Role is a value class).
-package r
+package foundation
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
-object o_2Kt {
+object ClickableCalls {
     @JvmStatic fun clickable(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
         enabled: Boolean, role: Any?, onClick: () -> Unit,
