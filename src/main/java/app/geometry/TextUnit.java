@@ -1,14 +1,12 @@
 package app.geometry;
 
-import app.geometry.p_2;
-
 // The unit type index sits in bits 32-39, the float value in the low 32 bits.
 public final class TextUnit {
     /**
      * Entry i holds type index i already shifted into bits 32-39, so getType returns a value that
      * compares with the constants in format.
      */
-    public static final p_2[] unitTypes = {new p_2(0x0L), new p_2(0x100000000L), new p_2(0x200000000L)};
+    public static final TextUnitType[] unitTypes = {new TextUnitType(0x0L), new TextUnitType(0x100000000L), new TextUnitType(0x200000000L)};
     public static final long UNSPECIFIED = androidx.compose.ui.unit.TextUnitKt.pack(0x0L, Float.NaN);
 
     public final long packed;
@@ -24,7 +22,7 @@ public final class TextUnit {
     public static final long getType(long packed) {
         // Bits 32-39 index unitTypes, so only type indexes 0 to 2 are accepted; a larger index
         // throws ArrayIndexOutOfBoundsException.
-        return unitTypes[(int) ((packed & 0xff00000000L) >>> 32)].a;
+        return unitTypes[(int) ((packed & 0xff00000000L) >>> 32)].type;
     }
 
     public static final float getValue(long packed) {
@@ -33,13 +31,13 @@ public final class TextUnit {
 
     public static String format(long packed) {
         long type = getType(packed);
-        if (p_2.a(type, 0x0L)) {
+        if (TextUnitType.isEqual(type, 0x0L)) {
             return "Unspecified";
         }
-        if (p_2.a(type, 0x100000000L)) {
+        if (TextUnitType.isEqual(type, 0x100000000L)) {
             return getValue(packed) + ".sp";
         }
-        if (p_2.a(type, 0x200000000L)) {
+        if (TextUnitType.isEqual(type, 0x200000000L)) {
             return getValue(packed) + ".em";
         }
         return "Invalid";

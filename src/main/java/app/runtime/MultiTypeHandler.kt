@@ -335,17 +335,17 @@ open class MultiTypeHandler : androidx.activity.result.ActivityResultCallback<An
         // A type code is written in every case. The float follows whenever the type is not the
         // unspecified one, so a type matching neither constant is written as code 0 followed by a
         // float.
-        val unspecified = app.geometry.p_2.a(type, 0L)
+        val unspecified = app.geometry.TextUnitType.isEqual(type, 0L)
         var typeCode = 0
         if (!unspecified) {
-            if (app.geometry.p_2.a(type, 4294967296L)) {
+            if (app.geometry.TextUnitType.isEqual(type, 4294967296L)) {
                 typeCode = 1
-            } else if (app.geometry.p_2.a(type, 8589934592L)) {
+            } else if (app.geometry.TextUnitType.isEqual(type, 8589934592L)) {
                 typeCode = 2
             }
         }
         this.writeByteValue(typeCode.toByte())
-        if (!app.geometry.p_2.a(app.geometry.TextUnit.getType(value), 0L)) {
+        if (!app.geometry.TextUnitType.isEqual(app.geometry.TextUnit.getType(value), 0L)) {
             this.writeFloatValue(app.geometry.TextUnit.getValue(value))
         }
     }
