@@ -1,10 +1,9 @@
-// R8-merged static holder o9.c_2: z = Compose's stringResource(id) (the host's stand-in), v = a DataStore
-// Preferences read with a default, i = the backing cache of Icons.Filled.Image that the picker's file types build.
+// R8-merged static holder o9.c_2: stringResource = Compose's stringResource(id) (the host's stand-in), getOrDefault = a
+// DataStore Preferences read with a default.
 // (R8 also merged navigationevent's NavigationEventInfo into this class; its subclasses now extend the real one.)
 package o9;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -12,16 +11,13 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Backing cache of Icons.Filled.Image. */
-    public static ImageVector i;
-
     /** stringResource(id) */
-    public static String z(Composer composer, int id) {
+    public static String stringResource(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     /** preferences[key] ?: defaultValue */
-    public static Object v(Preferences preferences, Preferences.Key key, Object defaultValue) {
+    public static Object getOrDefault(Preferences preferences, Preferences.Key key, Object defaultValue) {
         Object value = preferences.get(key);
         return value == null ? defaultValue : value;
     }

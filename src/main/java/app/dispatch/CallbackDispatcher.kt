@@ -205,7 +205,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                 val keyId = ref4 as androidx.datastore.preferences.core.Preferences.Key<*>
                 val prefs = o as androidx.datastore.preferences.core.MutablePreferences
 
-                val prevKey = o9.c_2.v(prefs, q9.h_2.d, "") as String
+                val prevKey = o9.c_2.getOrDefault(prefs, q9.h_2.d, "") as String
                 // Repeating the last stored key only rewrites its id set when the stored issuer
                 // differs. The counter and last key are left unchanged.
                 if (prevKey == key) {
@@ -213,19 +213,19 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                     if (existing != null && existing.a != issuer) {
                         synchronized(storage) {
                             storage.d(prefs, key)
-                            val idsElementType = HashSet(o9.c_2.v(prefs, keyId, HashSet<String>()) as Collection<String>)
+                            val idsElementType = HashSet(o9.c_2.getOrDefault(prefs, keyId, HashSet<String>()) as Collection<String>)
                             idsElementType.add(key)
                             prefs.set(keyId as androidx.datastore.preferences.core.Preferences.Key<Set<String>>, idsElementType)
                         }
                     }
                 } else {
-                    var s = o9.c_2.v(prefs, q9.h_2.c, 0L) as Long
+                    var s = o9.c_2.getOrDefault(prefs, q9.h_2.c, 0L) as Long
                     // When the counter would reach 30, the lexicographically smallest string
                     // across all set-valued entries is dropped before the new key is added. The
                     // counter is re-read under the lock.
                     if (s + 1 == 30L) {
                         synchronized(storage) {
-                            val s2 = o9.c_2.v(prefs, q9.h_2.c, 0L) as Long
+                            val s2 = o9.c_2.getOrDefault(prefs, q9.h_2.c, 0L) as Long
                             var destValue = ""
                             var destSet: Set<String> = HashSet()
                             var minVal: String? = null
@@ -258,7 +258,7 @@ class CallbackDispatcher(private val ref1: Any?, private val ref2: Any?, private
                         }
                     }
 
-                    val idsElementType = HashSet(o9.c_2.v(prefs, keyId, HashSet<String>()) as Collection<String>)
+                    val idsElementType = HashSet(o9.c_2.getOrDefault(prefs, keyId, HashSet<String>()) as Collection<String>)
                     idsElementType.add(key)
                     prefs.set(keyId as androidx.datastore.preferences.core.Preferences.Key<Set<String>>, idsElementType)
                     prefs.set(q9.h_2.c, s + 1)

@@ -12,10 +12,9 @@ import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import o5.b0_2;
-import o5.q_2;
+import icons.PickerIconCache;
+import icons.FileTypeIconCache;
 
-import o9.c_2;
 
 import kotlin.text.StringsKt;
 
@@ -89,8 +88,8 @@ public final class FileCategory extends BaseFileCategory {
                 // result is 3 or 5, so the test is always true.
                 int dirtyFlags = $changed | (composer.changed(this) ? 4 : 2);
                 if (composer.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
-                    ImageVector icon = q_2.b_3;
-                    // The icon is built only on first use and then stored in q_2.b_3. Later calls,
+                    ImageVector icon = FileTypeIconCache.textSnippet;
+                    // The icon is built only on first use and then stored in FileTypeIconCache.textSnippet. Later calls,
                     // from any instance, reuse that same object.
                     if (icon == null) {
                         // Only this builder passes true as the eighth argument; the other built
@@ -131,7 +130,7 @@ public final class FileCategory extends BaseFileCategory {
                         pb.close();
                         ImageVectorBuilder.addPath(builder, pb.getNodes(), 0, tintColor);
                         icon = builder.build();
-                        q_2.b_3 = icon;
+                        FileTypeIconCache.textSnippet = icon;
                     }
                     j3.b(icon, "Text", null, 0L, composer, 0, 12);
                 } else {
@@ -153,8 +152,8 @@ public final class FileCategory extends BaseFileCategory {
                 // $changed decides the test: 1 gives O(1, true) and 0 gives O(0, false).
                 int dirtyFlags2 = $changed;
                 if (composer2.shouldExecute((dirtyFlags2 & 1) != 0, dirtyFlags2 & 1)) {
-                    // Built once and then kept in b0_2.d.
-                    ImageVector icon2 = b0_2.d;
+                    // Built once and then kept in PickerIconCache.archive.
+                    ImageVector icon2 = PickerIconCache.archive;
                     if (icon2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -191,7 +190,7 @@ public final class FileCategory extends BaseFileCategory {
                         pb2.close();
                         ImageVectorBuilder.addPath(builder2, pb2.getNodes(), 0, tintColor2);
                         icon2 = builder2.build();
-                        b0_2.d = icon2;
+                        PickerIconCache.archive = icon2;
                     }
                     // Branches whose flags come from $changed alone pass 48 here, while the
                     // branches that call f(this) pass 0.
@@ -212,8 +211,8 @@ public final class FileCategory extends BaseFileCategory {
                 // Same dirty-flag rule and worked values as the default branch.
                 int dirtyFlags3 = $changed | (composer3.changed(this) ? 4 : 2);
                 if (composer3.shouldExecute((dirtyFlags3 & 3) != 2, dirtyFlags3 & 1)) {
-                    // Built once and then kept in b0_2.e.
-                    ImageVector icon3 = b0_2.e;
+                    // Built once and then kept in PickerIconCache.audioFile.
+                    ImageVector icon3 = PickerIconCache.audioFile;
                     if (icon3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -247,7 +246,7 @@ public final class FileCategory extends BaseFileCategory {
                         pb3.close();
                         ImageVectorBuilder.addPath(builder3, pb3.getNodes(), 0, tintColor3);
                         icon3 = builder3.build();
-                        b0_2.e = icon3;
+                        PickerIconCache.audioFile = icon3;
                     }
                     j3.b(icon3, "Audio", null, 0L, composer3, 0, 12);
                 } else {
@@ -285,8 +284,8 @@ public final class FileCategory extends BaseFileCategory {
                 // As with ARCHIVE, only bit 0 of $changed feeds the test.
                 int dirtyFlags5 = $changed;
                 if (composer5.shouldExecute((dirtyFlags5 & 1) != 0, dirtyFlags5 & 1)) {
-                    // Built once and then kept in b0_2.h.
-                    ImageVector icon4 = b0_2.h;
+                    // Built once and then kept in PickerIconCache.dataUsage.
+                    ImageVector icon4 = PickerIconCache.dataUsage;
                     if (icon4 == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("Filled.DataUsage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType4 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -312,7 +311,7 @@ public final class FileCategory extends BaseFileCategory {
                         pb4.close();
                         ImageVectorBuilder.addPath(builder4, pb4.getNodes(), 0, tintColor4);
                         icon4 = builder4.build();
-                        b0_2.h = icon4;
+                        PickerIconCache.dataUsage = icon4;
                     }
                     j3.b(icon4, "Database", null, 0L, composer5, 48, 12);
                 } else {
@@ -331,8 +330,8 @@ public final class FileCategory extends BaseFileCategory {
                 // As with ARCHIVE, only bit 0 of $changed feeds the test.
                 int dirtyFlags6 = $changed;
                 if (composer6.shouldExecute((dirtyFlags6 & 1) != 0, dirtyFlags6 & 1)) {
-                    // Built once and then kept in c_2.i.
-                    ImageVector icon5 = c_2.i;
+                    // Built once and then kept in FileTypeIconCache.image.
+                    ImageVector icon5 = FileTypeIconCache.image;
                     if (icon5 == null) {
                         ImageVectorBuilder builder5 = new ImageVectorBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType5 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -357,7 +356,7 @@ public final class FileCategory extends BaseFileCategory {
                         pb5.close();
                         ImageVectorBuilder.addPath(builder5, pb5.getNodes(), 0, tintColor5);
                         icon5 = builder5.build();
-                        c_2.i = icon5;
+                        FileTypeIconCache.image = icon5;
                     }
                     j3.b(icon5, "image", null, 0L, composer6, 48, 12);
                 } else {
@@ -394,8 +393,8 @@ public final class FileCategory extends BaseFileCategory {
                 // As with ARCHIVE, only bit 0 of $changed feeds the test.
                 int dirtyFlags8 = $changed;
                 if (composer8.shouldExecute((dirtyFlags8 & 1) != 0, dirtyFlags8 & 1)) {
-                    // Built once and then kept in q_2.c.
-                    ImageVector icon6 = q_2.c;
+                    // Built once and then kept in FileTypeIconCache.android.
+                    ImageVector icon6 = FileTypeIconCache.android;
                     if (icon6 == null) {
                         ImageVectorBuilder builder6 = new ImageVectorBuilder("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType6 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -429,7 +428,7 @@ public final class FileCategory extends BaseFileCategory {
                         pb6.close();
                         ImageVectorBuilder.addPath(builder6, pb6.getNodes(), 0, tintColor6);
                         icon6 = builder6.build();
-                        q_2.c = icon6;
+                        FileTypeIconCache.android = icon6;
                     }
                     j3.b(icon6, "Android", null, 0L, composer8, 48, 12);
                 } else {

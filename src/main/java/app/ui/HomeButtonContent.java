@@ -70,7 +70,7 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function2 {
                 // structure stays balanced whether or not the icon is shown.
                 composer.startReplaceGroup(1986077672);
                 // Built once, then cached
-                androidx.compose.ui.graphics.vector.ImageVector homeIcon = o5.b0_2.j;
+                androidx.compose.ui.graphics.vector.ImageVector homeIcon = icons.PickerIconCache.home;
                 // The icon is stored in the shared static field on first use, so every later
                 // instance reuses it without rebuilding.
                 if (homeIcon == null) {
@@ -93,7 +93,7 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function2 {
                     path.close();
                     vector.ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     homeIcon = builder.build();
-                    o5.b0_2.j = homeIcon;
+                    icons.PickerIconCache.home = homeIcon;
                 }
                 // The icon is 18 in size and is tinted with the tint's current value, the same
                 // colour the label reads below.

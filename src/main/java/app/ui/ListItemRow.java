@@ -113,7 +113,7 @@ public final class ListItemRow implements kotlin.jvm.functions.Function4 {
             if (index != allItems.size() - 1) {
                 composer.startReplaceGroup(1877719853);
                 // Built once, then cached
-                androidx.compose.ui.graphics.vector.ImageVector arrowIcon = o5.b0_2.a_3;
+                androidx.compose.ui.graphics.vector.ImageVector arrowIcon = icons.PickerIconCache.keyboardArrowRight;
                 if (arrowIcon == null) {
                     vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
@@ -130,7 +130,7 @@ public final class ListItemRow implements kotlin.jvm.functions.Function4 {
                     pathData.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     vector.ImageVectorBuilder.addPath(builder, pathData, 0, fill);
                     arrowIcon = builder.build();
-                    o5.b0_2.a_3 = arrowIcon;
+                    icons.PickerIconCache.keyboardArrowRight = arrowIcon;
                 }
                 j3.b(arrowIcon, null, y1_2.k(androidx.compose.ui.Modifier.Companion, 20), graphics.BoxedColor.copy(0.6F, x0.ColorSchemeFields.onSurfaceVariant(((ColorScheme) composer.consume(v0.a)))), composer, 432, 0);
                 composer.endReplaceGroup();

@@ -38,7 +38,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
                 if (composerImpl.shouldExecute(changed, skipFlag)) {
                     // icons are built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector alphaIcon = o5.p_2.m;
+                    androidx.compose.ui.graphics.vector.ImageVector alphaIcon = icons.SortIconCache.sortByAlpha;
                     if (alphaIcon == null) {
                         final vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.SortByAlpha", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int tint = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -83,9 +83,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         // gets stored in the cache field.
                         vector.ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         alphaIcon = builder.build();
-                        o5.p_2.m = alphaIcon;
+                        icons.SortIconCache.sortByAlpha = alphaIcon;
                     }
-                    final String alphaLabel = o9.c_2.z(composerImpl, 2131755074);
+                    final String alphaLabel = o9.c_2.stringResource(composerImpl, 2131755074);
                     // Chip i is selected when sortBy equals i, for 0 to 3. A value outside that
                     // range leaves all four chips unselected.
                     final boolean alphaSelected = ((SortConfig)this.selection.getValue()).sortBy == 0;
@@ -101,7 +101,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                     }
                     PageScreens.showColoredChip(alphaIcon, alphaLabel, alphaSelected, (kotlin.jvm.functions.Function0)alphaAction, composerImpl, 3072);
                     // The storage icon follows the same caching rule, using its own static field.
-                    androidx.compose.ui.graphics.vector.ImageVector storageIcon = o5.b0_2.n_3;
+                    androidx.compose.ui.graphics.vector.ImageVector storageIcon = icons.PickerIconCache.storage;
                     if (storageIcon == null) {
                         final vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int tint = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -145,9 +145,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         path.close();
                         vector.ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         storageIcon = builder.build();
-                        o5.b0_2.n_3 = storageIcon;
+                        icons.PickerIconCache.storage = storageIcon;
                     }
-                    final String storageLabel = o9.c_2.z(composerImpl, 2131755075);
+                    final String storageLabel = o9.c_2.stringResource(composerImpl, 2131755075);
                     final boolean storageSelected = ((SortConfig)this.selection.getValue()).sortBy == 1;
                     Object storageAction = composerImpl.rememberedValue();
                     if (storageAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -155,7 +155,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         composerImpl.updateRememberedValue(storageAction);
                     }
                     PageScreens.showColoredChip(storageIcon, storageLabel, storageSelected, (kotlin.jvm.functions.Function0)storageAction, composerImpl, 3072);
-                    androidx.compose.ui.graphics.vector.ImageVector calendarIcon = o5.p_2.e;
+                    androidx.compose.ui.graphics.vector.ImageVector calendarIcon = icons.SortIconCache.calendarMonth;
                     if (calendarIcon == null) {
                         final vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int tint = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -223,9 +223,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         path.close();
                         vector.ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         calendarIcon = builder.build();
-                        o5.p_2.e = calendarIcon;
+                        icons.SortIconCache.calendarMonth = calendarIcon;
                     }
-                    final String calendarLabel = o9.c_2.z(composerImpl, 2131755073);
+                    final String calendarLabel = o9.c_2.stringResource(composerImpl, 2131755073);
                     final boolean calendarSelected = ((SortConfig)this.selection.getValue()).sortBy == 2;
                     Object calendarAction = composerImpl.rememberedValue();
                     if (calendarAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -236,7 +236,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                     // The fourth icon comes from Icons.Filled.Category instead of being built inline like the
                     // other three.
                     final androidx.compose.ui.graphics.vector.ImageVector fourthIcon = androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    final String fourthLabel = o9.c_2.z(composerImpl, 2131755076);
+                    final String fourthLabel = o9.c_2.stringResource(composerImpl, 2131755076);
                     final boolean fourthSelected = ((SortConfig)this.selection.getValue()).sortBy == 3;
                     Object fourthAction = composerImpl.rememberedValue();
                     if (fourthAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -1184,18 +1184,18 @@ public abstract class PageScreens
 			if (tab != 1) {
 				if (tab != 2) {
 					composerImpl.startReplaceGroup(-56018631);
-					label = o9.c_2.z(composerImpl, 2131755050);
+					label = o9.c_2.stringResource(composerImpl, 2131755050);
 					composerImpl.endReplaceGroup();
 				}
 				else {
 					composerImpl.startReplaceGroup(-56020195);
-					label = o9.c_2.z(composerImpl, 2131755173);
+					label = o9.c_2.stringResource(composerImpl, 2131755173);
 					composerImpl.endReplaceGroup();
 				}
 			}
 			else {
 				composerImpl.startReplaceGroup(-56022117);
-				label = o9.c_2.z(composerImpl, 2131755163);
+				label = o9.c_2.stringResource(composerImpl, 2131755163);
 				composerImpl.endReplaceGroup();
 			}
 			RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();

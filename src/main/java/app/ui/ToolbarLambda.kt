@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
 
 class ToolbarLambda(
     private val onConfirm: Function1<*, *>,
@@ -26,7 +27,7 @@ class ToolbarLambda(
                 if (kind != 0 || !(value as String).isBlank()) (onConfirm as (Any?) -> Any?).invoke(value)
                 onDismiss.invoke()
             }) {
-                Text(o9.c_2.z(androidx.compose.runtime.currentComposer, android.R.string.ok))
+                Text(stringResource(android.R.string.ok))
             }
         }
         (block as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -222,7 +222,7 @@ public final class LoginScreenKt {
             // Two weight-1 dividers share the leftover row width equally, so the text sits centred
             // between lines of equal length.
             x6_2.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, x0.ColorSchemeFields.outlineVariant(colors), composerImpl, 0, 2);
-            String orText = o9.c_2.z(composerImpl, R.string.login_or);
+            String orText = o9.c_2.stringResource(composerImpl, R.string.login_or);
             long orColor = x0.ColorSchemeFields.onSurfaceVariant(colors);
             long orFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             float smallSpacing = 16;
@@ -260,7 +260,7 @@ public final class LoginScreenKt {
                 float iconSize = 48;
                 j3.b(mailIcon, null, y1_2.k(modifierCompanion, iconSize), x0.ColorSchemeFields.primary(colors), composerImpl, 432, 0);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
-                String verifyTitle = o9.c_2.z(composerImpl, R.string.login_verify_title);
+                String verifyTitle = o9.c_2.stringResource(composerImpl, R.string.login_verify_title);
                 ProvidableCompositionLocal typographyLocal = la_2.a;
                 // Copies typography titleMedium with only the weight replaced by androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold().
                 androidx.compose.ui.text.TextStyle titleStyle = textstyle.TextStyleCalls.copy(((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L,
@@ -268,7 +268,7 @@ public final class LoginScreenKt {
                 u9_2.b(verifyTitle, null, x0.ColorSchemeFields.onSurface(colors), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composerImpl, 0, 0, 131066);
                 x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 8));
-                String verifySubtitle = o9.c_2.z(composerImpl, R.string.login_verify_subtitle);
+                String verifySubtitle = o9.c_2.stringResource(composerImpl, R.string.login_verify_subtitle);
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                 u9_2.b(verifySubtitle, null, x0.ColorSchemeFields.onSurfaceVariant(colors), 0L, null, null, 0L, textstyle.TextAligns.box(3), 0L, 0, false, 0, 0,
                         subtitleStyle, composerImpl, 0, 0, 130042);
