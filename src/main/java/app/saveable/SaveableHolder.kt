@@ -1,13 +1,14 @@
 // Stands for runtime-saveable's SaveableHolder (file-private in RememberSaveable.kt): holds the value rememberSaveable registers with the SaveableStateRegistry.
 package app.saveable
 
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.SaverScope
 import app.dispatch.DispatchingThunk
 
 class SaveableHolder(
-    var saver: StateSaver,
+    var saver: Saver<Any?, Any>,
     var registry: SaveableStateRegistry?,
     var key: String,
     var value: Any?,

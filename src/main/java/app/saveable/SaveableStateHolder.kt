@@ -11,7 +11,7 @@ class SaveableStateHolder(val savedStates: MutableMap<Any, Map<String, List<Any?
         /** Saver(save = { it.savedStates }, restore = { SaveableStateHolder(it) }); no provider is active in this copy, so saving takes the stored states. */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val saver: StateSaver = Saver<Any?, Any>(
+        val saver: Saver<Any?, Any> = Saver<Any?, Any>(
             save = { (it as SaveableStateHolder).savedStates.toMap() },
             restore = { SaveableStateHolder((it as Map<Any, Map<String, List<Any?>>>).toMutableMap()) },
         )

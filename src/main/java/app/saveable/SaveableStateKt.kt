@@ -1,5 +1,6 @@
 package app.saveable
 
+import androidx.compose.runtime.saveable.Saver
 import app.dispatch.MergedSaver
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
@@ -22,12 +23,12 @@ fun createSaver(
 fun rememberDefaultSaveable(vararg inputs: Any?, init: () -> Any): Any = rememberSaveableImpl(*inputs, saver = defaultSaver, init = init)
 
 @Composable
-fun rememberSaveableWithSaver(vararg inputs: Any?, saver: StateSaver, init: () -> Any): Any = rememberSaveableImpl(*inputs, saver = saver, init = init)
+fun rememberSaveableWithSaver(vararg inputs: Any?, saver: Saver<Any?, Any>, init: () -> Any): Any = rememberSaveableImpl(*inputs, saver = saver, init = init)
 
 @Composable
 fun rememberSaveableImpl(
     vararg inputs: Any?,
-    saver: StateSaver,
+    saver: Saver<Any?, Any>,
     init: () -> Any,
 ): Any {
     // the composite key hash in base 36 is the key the value is saved under

@@ -1,10 +1,11 @@
 package app.saveable
 
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 internal class StateUpdater(
     val holder: SaveableHolder,
-    val saver: StateSaver,
+    val saver: Saver<Any?, Any>,
     val registry: SaveableStateRegistry?,
     val key: String,
     val value: Any?,
