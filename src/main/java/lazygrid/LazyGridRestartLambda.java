@@ -47,7 +47,7 @@ public final class LazyGridRestartLambda implements kotlin.jvm.functions.Functio
         int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p);
         // Arguments are positional and must stay in the same order as the constructor's
         // parameters.
-        l8.a_2.f(a, b, this.c, d, e, f, k, l, m, n, composer, changed, defaults);
+        lazygrid.LazyGridCalls.lazyGrid(a, b, this.c, d, e, f, k, l, m, n, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ public final class ModelMapper {
             case 0:
                 return coil3.UriKt.toUri(((Uri) data).toString());
             case 1:
-                return f6.n_2.a(((File) data).getPath());
+                return image.CoilUris.fileUri(((File) data).getPath());
             case 2:
-                return f6.n_2.a(((Path) data).toString());
+                return image.CoilUris.fileUri(((Path) data).toString());
             case 3: {
                 int resId = ((Number) data).intValue();
                 // coil3.request.Options.getContext(): a PlatformContext, which is the Android Context on Android.

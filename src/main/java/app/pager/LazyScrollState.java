@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LazyScrollState extends PagerScrollState {
-    public static final app.dispatch.MergedSaver SAVER = n1.k_2.b(new a3.z_2(16), new a3.y_2(14));
+    public static final app.dispatch.MergedSaver SAVER = saveable.ListSaverCalls.listSaver(new a3.z_2(16), new a3.y_2(14));
     public final MutableState measureScope;
 
     public LazyScrollState(int index, float offset, kotlin.jvm.functions.Function0 measureProvider) {

@@ -1,15 +1,14 @@
 // Stands for runtime-saveable ListSaverKt.listSaver(save, restore) as R8 left it: the Saver it builds is the merged app.dispatch.MergedSaver (kind 28).
-package n1
+package saveable
 
 import androidx.compose.runtime.saveable.SaverScope
-import androidx.compose.runtime.saveable.listSaver
 import app.dispatch.MergedSaver
 
-object k_2 {
+object ListSaverCalls {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(save: Function2<Any?, Any?, Any?>, restore: Function1<Any?, Any?>): MergedSaver {
-        val real = listSaver<Any?, Any?>(
+    fun listSaver(save: Function2<Any?, Any?, Any?>, restore: Function1<Any?, Any?>): MergedSaver {
+        val real = androidx.compose.runtime.saveable.listSaver<Any?, Any?>(
             save = { value -> save(this, value) as List<Any?> },
             restore = { list -> restore(list) },
         )

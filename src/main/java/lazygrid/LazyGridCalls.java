@@ -1,8 +1,8 @@
-// Stands for R8-merged foundation statics: f(...) = the internal LazyGrid composable (LazyGridKt.LazyGrid) with reverseLayout false and isVertical true folded in.
-package l8;
+// Stands for R8-merged foundation statics: lazyGrid(...) = the internal LazyGrid composable (LazyGridKt.LazyGrid) with reverseLayout false and isVertical true folded in.
+package lazygrid;
 
-public final class a_2 {
-    private a_2() {
+public final class LazyGridCalls {
+    private LazyGridCalls() {
     }
 
     /**
@@ -10,7 +10,7 @@ public final class a_2 {
      * userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement, content). The changed and
      * defaults slots of the ten passed arguments move to their places among the twelve real parameters.
      */
-    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
+    public static void lazyGrid(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
             androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider slots, androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             androidx.compose.foundation.OverscrollEffect overscrollEffect, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
