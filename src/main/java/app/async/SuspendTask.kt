@@ -740,10 +740,10 @@ internal class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val interactions = receiver as v.j_2
+                        val interactions = receiver as interaction.MutableInteractionSourceImpl
                         val interaction = captured as androidx.compose.foundation.interaction.Interaction
                         label = 1
-                        if (interactions.b(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (interactions.emitSuspending(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -757,10 +757,10 @@ internal class SuspendTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val interactions = receiver as v.j_2
+                        val interactions = receiver as interaction.MutableInteractionSourceImpl
                         val interaction = captured as androidx.compose.foundation.interaction.Interaction
                         label = 1
-                        if (interactions.b(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (interactions.emitSuspending(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {

@@ -62,7 +62,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 1:
-                ((v.j_2) firstValue).c((androidx.compose.foundation.interaction.Interaction) secondValue);
+                ((interaction.MutableInteractionSourceImpl) firstValue).tryEmit((androidx.compose.foundation.interaction.Interaction) secondValue);
                 return unit;
             case 2: {
                 m.b0_2 builder = (m.b0_2) firstValue;

@@ -23,10 +23,10 @@ public final class ScopedComposable implements kotlin.jvm.functions.Function3 {
         // The interaction source is created only on the first pass and stored. Later passes reuse
         // the same instance.
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new v.j_2();
+            remembered = new interaction.MutableInteractionSourceImpl();
             composer.updateRememberedValue(remembered);
         }
-        v.j_2 interactionSource = (v.j_2) remembered;
+        interaction.MutableInteractionSourceImpl interactionSource = (interaction.MutableInteractionSourceImpl) remembered;
 
         androidx.compose.ui.Modifier indicated = androidx.compose.foundation.IndicationKt.indication(androidx.compose.ui.Modifier.Companion, interactionSource, factory);
 

@@ -55,7 +55,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
         this.thirdArg = onClick;
     }
 
-    public ComposeBlock(boolean isDark, v.j_2 scrollState, TextFieldColors sliderState, androidx.compose.ui.graphics.Shape colors) {
+    public ComposeBlock(boolean isDark, interaction.MutableInteractionSourceImpl scrollState, TextFieldColors sliderState, androidx.compose.ui.graphics.Shape colors) {
         this.kind = 0;
         this.flag = isDark;
         this.firstArg = scrollState;
@@ -69,7 +69,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                v.j_2 scrollState = (v.j_2) this.firstArg;
+                interaction.MutableInteractionSourceImpl scrollState = (interaction.MutableInteractionSourceImpl) this.firstArg;
                 TextFieldColors sliderState = (TextFieldColors) this.secondArg;
                 androidx.compose.ui.graphics.Shape colors = (androidx.compose.ui.graphics.Shape) this.thirdArg;
                 androidx.compose.runtime.Composer target = (androidx.compose.runtime.Composer) tracker;

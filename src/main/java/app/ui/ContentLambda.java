@@ -57,7 +57,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // closes this outer group. The groups must stay balanced.
                 composerImpl.startReplaceGroup(-756081143);
                 Indication indication = (Indication) composerImpl.consume(IndicationKt.getLocalIndication());
-                v.j_2 interactionSource;
+                interaction.MutableInteractionSourceImpl interactionSource;
                 // With an indication supplied, no interaction source is needed. Otherwise one is
                 // remembered, created only while the slot is still empty.
                 if (indication != null) {
@@ -68,10 +68,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     composerImpl.startReplaceGroup(-1604549624);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new v.j_2();
+                        remembered = new interaction.MutableInteractionSourceImpl();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    interactionSource = (v.j_2) remembered;
+                    interactionSource = (interaction.MutableInteractionSourceImpl) remembered;
                     composerImpl.endReplaceGroup();
                 }
                 androidx.compose.ui.Modifier clickable = foundation.ClickableCalls.clickable(androidx.compose.ui.Modifier.Companion, interactionSource, indication, true, null, this.content);

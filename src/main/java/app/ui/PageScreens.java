@@ -56,7 +56,7 @@ import initializers.ValueInitializer;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import v.j_2;
+import interaction.MutableInteractionSourceImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -240,7 +240,7 @@ public abstract class PageScreens
 	public static final void showPageContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
 			TextStyle textStyle, Function2 placeholder, VisualTransformation visualTransformation,
 			KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines,
-			j_2 interactionSource, Shape shape, TextFieldColors colors, Composer composer, int changed)
+			MutableInteractionSourceImpl interactionSource, Shape shape, TextFieldColors colors, Composer composer, int changed)
 	{
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-682608391);
@@ -252,7 +252,7 @@ public abstract class PageScreens
 		KeyboardOptions currentKeyboardOptions;
 		KeyboardActions currentKeyboardActions;
 		VisualTransformation currentTransformation;
-		j_2 currentInteractionSource;
+		MutableInteractionSourceImpl currentInteractionSource;
 		Shape currentShape;
 		TextFieldColors currentColors;
 		boolean finalEnabled;
@@ -288,10 +288,10 @@ public abstract class PageScreens
 				// recompositions. A fresh source on each pass would reset focus.
 				Object remembered = composerImpl.rememberedValue();
 				if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-					remembered = new j_2();
+					remembered = new MutableInteractionSourceImpl();
 					composerImpl.updateRememberedValue(remembered);
 				}
-				currentInteractionSource = (j_2) remembered;
+				currentInteractionSource = (MutableInteractionSourceImpl) remembered;
 				TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
 				defaultedShape = material.Material3Calls.shapeFromToken(ShapeKeyTokens.CornerExtraSmallTop, composerImpl);
 				defaultedColors = material.Material3Calls.textFieldColors((ColorScheme) composerImpl.consume(x0.v0.a),

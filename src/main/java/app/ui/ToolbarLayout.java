@@ -22,11 +22,11 @@ public final class ToolbarLayout implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.foundation.text.KeyboardActions colors;
     public final int elevation;
     public final int maxLines;
-    public final v.j_2 scroll;
+    public final interaction.MutableInteractionSourceImpl scroll;
     public final androidx.compose.ui.graphics.Shape background;
     public final TextFieldColors state;
 
-    public ToolbarLayout(String title, kotlin.jvm.functions.Function1 navigationIcon, androidx.compose.ui.Modifier actions, boolean enabled, TextStyle titleStyle, kotlin.jvm.functions.Function2 content, androidx.compose.ui.text.input.VisualTransformation fontFamily, KeyboardOptions shape, androidx.compose.foundation.text.KeyboardActions colors, int elevation, int maxLines, v.j_2 scroll, androidx.compose.ui.graphics.Shape background, TextFieldColors state, int defaults) {
+    public ToolbarLayout(String title, kotlin.jvm.functions.Function1 navigationIcon, androidx.compose.ui.Modifier actions, boolean enabled, TextStyle titleStyle, kotlin.jvm.functions.Function2 content, androidx.compose.ui.text.input.VisualTransformation fontFamily, KeyboardOptions shape, androidx.compose.foundation.text.KeyboardActions colors, int elevation, int maxLines, interaction.MutableInteractionSourceImpl scroll, androidx.compose.ui.graphics.Shape background, TextFieldColors state, int defaults) {
         this.title = title;
         this.navigationIcon = navigationIcon;
         this.actions = actions;

@@ -14,7 +14,7 @@ class LoaderTripleCallback(
     private val value: String,
     private val enabled: Boolean,
     private val visualTransformation: VisualTransformation,
-    private val interactionSource: v.j_2,
+    private val interactionSource: interaction.MutableInteractionSourceImpl,
     private val placeholder: Function2<Composer, Int, Unit>?,
     private val colors: TextFieldColors,
     private val shape: Shape,
