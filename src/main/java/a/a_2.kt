@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Stands for an R8-merged class: LocalBroadcastManager.BroadcastRecord (instances, see app.messaging.MessageHandler) plus foundation/kotlin statics: p = PagerState.currentAbsoluteScrollOffset(), i = the internal Pager composable (LazyLayoutPager.kt).
+// Stands for a merged class: LocalBroadcastManager.BroadcastRecord (instances, see app.messaging.MessageHandler) plus foundation/kotlin statics: p = PagerState.currentAbsoluteScrollOffset(), i = the internal Pager composable (LazyLayoutPager.kt).
 package a
 
 import androidx.compose.foundation.OverscrollEffect
@@ -31,8 +31,8 @@ open class a_2 {
                 (state.currentPageOffsetFraction() * state.pageSizeWithSpacing()).roundToLong()
 
         /**
-         * The internal Pager composable as R8 left it for the horizontal pager: orientation Horizontal, reverseLayout false,
-         * beyondViewportPageCount 0, no key, horizontalAlignment CenterHorizontally are the constants R8 folded in.
+         * The internal Pager composable for the horizontal pager: orientation Horizontal, reverseLayout false,
+         * beyondViewportPageCount 0, no key, horizontalAlignment CenterHorizontally are the constants folded in.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

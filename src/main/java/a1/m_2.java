@@ -1,4 +1,4 @@
-// Stands for R8's merged lambda group; kinds 3 and 4 are the default-value factories of two composition locals ({ null }), taken by ComputedProvidableCompositionLocal.
+// Stands for a merged lambda group; kinds 3 and 4 are the default-value factories of two composition locals ({ null }), taken by ComputedProvidableCompositionLocal.
 package a1;
 
 import androidx.compose.runtime.CompositionLocalAccessorScope;

@@ -1,4 +1,4 @@
-// Stands for an R8-merged Function1 (kind 23: the onDrawBehind block that runs the draw lambda it wraps on the DrawScope).
+// Stands for a merged Function1 (kind 23: the onDrawBehind block that runs the draw lambda it wraps on the DrawScope).
 package a2;
 
 public final class b_2 implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stands for an R8-merged group of Function2 lambdas (placed in package a3): the kinds the tree constructs.
+// Stands for a merged group of Function2 lambdas (placed in package a3): the kinds the tree constructs.
 package a3
 
 import androidx.compose.foundation.pager.PagerState

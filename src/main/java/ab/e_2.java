@@ -1,4 +1,4 @@
-// Stands for one of R8's merged suspend lambdas (package ab; its sibling merged lambda SuspendTask is app.async.SuspendTask): kind 4 = the bring-into-view child launch of app.relocation.CollectorLambda, kind 21 = the coroutineScope body of gesture.scroll.DefaultScrollableState.scroll, and the drag blocks passed to gesture.scroll.DragHandler.drag. Its bodies are not in the tree.
+// Stands for one of the merged suspend lambdas (package ab; its sibling merged lambda SuspendTask is app.async.SuspendTask): kind 4 = the bring-into-view child launch of app.relocation.CollectorLambda, kind 21 = the coroutineScope body of gesture.scroll.DefaultScrollableState.scroll, and the drag blocks passed to gesture.scroll.DragHandler.drag. Its bodies are not in the tree.
 package ab;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands for animation AnimatedVisibilityKt: animatedVisibility = RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with R8's fixed defaults (modifier and label default); d was renamed to AnimatedVisibilityKt.AnimatedVisibility.
+// Stands for animation AnimatedVisibilityKt: animatedVisibility = RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with fixed defaults (modifier and label default); d was renamed to AnimatedVisibilityKt.AnimatedVisibility.
 package animation
 
 import androidx.compose.animation.AnimatedVisibility

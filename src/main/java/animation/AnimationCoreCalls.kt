@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
-// Stands for animation-core statics merged by R8 into one class (spring, tween, animate, durationScale, updateState) plus the two Animatable statics animateTo / clampToBounds (animateTo$default, clampToBounds).
+// Stands for animation-core statics merged into one class (spring, tween, animate, durationScale, updateState) plus the two Animatable statics animateTo / clampToBounds (animateTo$default, clampToBounds).
 
 package animation
 
@@ -45,7 +45,7 @@ object AnimationCoreCalls {
 
     /**
      * animate(initialValue, targetValue, initialVelocity, animationSpec, block) for floats, called with an explicit
-     * continuation; R8 dropped initialVelocity (mask bit 2, always default), bit 3 = animationSpec default.
+     * continuation; initialVelocity is dropped (mask bit 2, always default), bit 3 = animationSpec default.
      */
     @JvmStatic
     fun animate(

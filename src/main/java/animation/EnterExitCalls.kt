@@ -1,4 +1,4 @@
-// Stands for animation EnterExitTransitionKt in R8's shapes: fadeIn, fadeOut, scaleIn, scaleOut, slideInVertically (defaults masks as the $default bridges take them).
+// Stands for animation EnterExitTransitionKt in these shapes: fadeIn, fadeOut, scaleIn, scaleOut, slideInVertically (defaults masks as the $default bridges take them).
 package animation
 
 import androidx.compose.animation.EnterTransition
@@ -26,12 +26,12 @@ object EnterExitCalls {
         return if (defaults.isDefault(0)) androidx.compose.animation.scaleIn(initialScale = scale) else androidx.compose.animation.scaleIn(animationSpec!!, scale)
     }
 
-    /** scaleOut(targetScale) with the spec and transformOrigin default (R8 dropped the spec argument). */
+    /** scaleOut(targetScale) with the spec and transformOrigin default (the spec argument is dropped). */
     @JvmStatic
     fun scaleOut(defaults: Int, targetScale: Float): ExitTransition =
         androidx.compose.animation.scaleOut(targetScale = if (defaults.isDefault(1)) 0f else targetScale)
 
-    /** slideInVertically(animationSpec, initialOffsetY), arguments in R8's order. */
+    /** slideInVertically(animationSpec, initialOffsetY), arguments in this order. */
     @JvmStatic
     fun slideInVertically(initialOffsetY: Function1<Int, Int>, animationSpec: FiniteAnimationSpec<IntOffset>): EnterTransition =
         androidx.compose.animation.slideInVertically(animationSpec, initialOffsetY)

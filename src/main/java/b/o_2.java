@@ -1,4 +1,4 @@
-// R8-outlined string and hash helpers that R8 placed in package b (b.o_2): the tails of data-class toString and
+// outlined string and hash helpers in package b (b.o_2): the tails of data-class toString and
 // hashCode bodies.
 package b;
 

@@ -1,4 +1,4 @@
-// Stands for an R8-merged foundation animation block (kind 3: LazyLayoutScrollScope's animate step, previous += scrollBy(value - previous)).
+// Stands for a merged foundation animation block (kind 3: LazyLayoutScrollScope's animate step, previous += scrollBy(value - previous)).
 package b0;
 
 public final class k0_2 implements kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> {

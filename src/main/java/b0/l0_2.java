@@ -1,4 +1,4 @@
-// Stands for an R8-merged foundation DisposableEffectResult (kind 12: removes the captured listener); not reachable here, so disposing throws.
+// Stands for a merged foundation DisposableEffectResult (kind 12: removes the captured listener); not reachable here, so disposing throws.
 package b0;
 
 public final class l0_2 implements androidx.compose.runtime.DisposableEffectResult {

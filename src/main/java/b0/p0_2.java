@@ -1,4 +1,4 @@
-// Stands for foundation's `LazyLayoutItemProvider` as R8 kept its Item composable (b).
+// Stands for foundation's `LazyLayoutItemProvider`).
 package b0;
 
 public interface p0_2 {

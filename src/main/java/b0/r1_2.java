@@ -1,4 +1,4 @@
-// Stands for an R8-merged foundation DisposableEffectResult (kind 14: the WindowInsets holder's view-attach effect); dispose has nothing to undo on this host.
+// Stands for a merged foundation DisposableEffectResult (kind 14: the WindowInsets holder's view-attach effect); dispose has nothing to undo on this host.
 package b0;
 
 public final class r1_2 implements androidx.compose.runtime.DisposableEffectResult {

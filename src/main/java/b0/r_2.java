@@ -1,4 +1,4 @@
-// Stands for an R8-merged foundation placement lambda (kind 13: places the captured placeable at 0, 0).
+// Stands for a merged foundation placement lambda (kind 13: places the captured placeable at 0, 0).
 package b0;
 
 public final class r_2 implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stands for foundation's `LazyLayoutMeasuredItemProvider` as R8 kept it: getAndMeasure (f) and getPlaceables (h); getPlaceables is not reachable from here and throws.
+// Stands for foundation's `LazyLayoutMeasuredItemProvider`: getAndMeasure (f) and getPlaceables (h); getPlaceables is not reachable from here and throws.
 package b0;
 
 public abstract class w0_2 {

@@ -1,4 +1,4 @@
-// Stands for an R8-merged foundation pager suspend lambda class (kind 0: the pager's pointer-input block over its PagerState); running it throws.
+// Stands for a merged foundation pager suspend lambda class (kind 0: the pager's pointer-input block over its PagerState); running it throws.
 package c0;
 
 public final class f_2 implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stands for an R8-merged composable lambda class of package c0 as the file picker's ScaffoldContent uses it, kind 12: the toolbar
+// Stands for a merged composable lambda class of package c0 as the file picker's ScaffoldContent uses it, kind 12: the toolbar
 // actions shown while search is closed (a search button running onSearch, a new-folder button opening the input dialog).
 package c0
 

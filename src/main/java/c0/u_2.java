@@ -1,4 +1,4 @@
-// Stands for foundation's internal `PagerLazyLayoutItemProvider` as R8 kept it: intervalContent b and the Item composable (b).
+// Stands for foundation's internal `PagerLazyLayoutItemProvider`: intervalContent b and the Item composable (b).
 package c0;
 
 public abstract class u_2 {

@@ -1,4 +1,4 @@
-// Stands for lottie-compose's animate block (LottieAnimatableImpl.animate's mutex.mutate { ... }), an R8 suspend lambda constructed as (animatable, iteration, iterations, initial progress, composition, speed, cancellation behavior, completion). Lottie is not served and the tree holds no body, so running it throws.
+// Stands for lottie-compose's animate block (LottieAnimatableImpl.animate's mutex.mutate { ... }), a suspend lambda constructed as (animatable, iteration, iterations, initial progress, composition, speed, cancellation behavior, completion). Lottie is not served and the tree holds no body, so running it throws.
 package c7
 
 import kotlin.coroutines.Continuation

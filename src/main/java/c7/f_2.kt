@@ -1,4 +1,4 @@
-// Stands for lottie-compose's snapTo block (LottieAnimatableImpl.snapTo's mutex.mutate { ... }: composition, progress, reset of lastFrameNanos), an R8 suspend lambda constructed as (animatable, composition, progress, changed, completion). Lottie is not served and the tree holds no body, so running it throws.
+// Stands for lottie-compose's snapTo block (LottieAnimatableImpl.snapTo's mutex.mutate { ... }: composition, progress, reset of lastFrameNanos), a suspend lambda constructed as (animatable, composition, progress, changed, completion). Lottie is not served and the tree holds no body, so running it throws.
 package c7
 
 import kotlin.coroutines.Continuation

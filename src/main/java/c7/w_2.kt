@@ -1,4 +1,4 @@
-// R8-merged suspend lambda class c7.w_2, as used by foundation's gestures: kinds 1 and 2 are Draggable's
+// merged suspend lambda class c7.w_2, as used by foundation's gestures: kinds 1 and 2 are Draggable's
 // NoOpOnDragStarted / NoOpOnDragStopped, `suspend CoroutineScope.(x) -> Unit = {}` (arity 3 with the
 // continuation). Invoked, it does nothing and completes at once.
 package c7

@@ -1,4 +1,4 @@
-// Stands for an R8-merged Function1 class of package d6: kind 18 = the restore function { it } of runtime-saveable's autoSaver (app.saveable.defaultSaver). kind 16 = ToolbarContent's AnimatedContent transitionSpec (AnimatedContent's default spec stands for its missing body).
+// Stands for a merged Function1 class of package d6: kind 18 = the restore function { it } of runtime-saveable's autoSaver (app.saveable.defaultSaver). kind 16 = ToolbarContent's AnimatedContent transitionSpec (AnimatedContent's default spec stands for its missing body).
 package d6
 
 import androidx.compose.animation.AnimatedContentTransitionScope

@@ -1,4 +1,4 @@
-// Stands for an unidentified static value c of package db (R8) that ServiceFactory kind 17 returns as a default; the tree holds nothing else of it and nothing reads it.
+// Stands for an unidentified static value c of package db that ServiceFactory kind 17 returns as a default; the tree holds nothing else of it and nothing reads it.
 package db;
 
 public final class d_2 {

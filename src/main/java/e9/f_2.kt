@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: its instances are plain key objects (kind 17 = the TraverseKey of foundation's ScrollableContainerNode, see gesture.scroll.ScrollableContainerNode); k = Brush.verticalGradient(colors) over boxed colours (graphics.BoxedColor), as the file picker's toolbar background calls it.
+// Stands for a merged class: its instances are plain key objects (kind 17 = the TraverseKey of foundation's ScrollableContainerNode, see gesture.scroll.ScrollableContainerNode); k = Brush.verticalGradient(colors) over boxed colours (graphics.BoxedColor), as the file picker's toolbar background calls it.
 package e9
 
 import androidx.compose.ui.graphics.Brush

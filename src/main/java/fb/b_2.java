@@ -1,4 +1,4 @@
-// Type-only stand-in for an unidentified library class (R8 name fb.b_2): the unstored argument that selects OwnerLambdaH's variant-5 constructor, which nothing in the tree calls.
+// Type-only stand-in for an unidentified library class: the unstored argument that selects OwnerLambdaH's variant-5 constructor, which nothing in the tree calls.
 package fb;
 
 public final class b_2 {

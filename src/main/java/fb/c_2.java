@@ -1,4 +1,4 @@
-// Type-only stand-in for an unidentified library class (R8 name fb.c_2): the owner captured by OwnerLambdaH variant 5, whose constructor nothing in the tree calls.
+// Type-only stand-in for an unidentified library class: the owner captured by OwnerLambdaH variant 5, whose constructor nothing in the tree calls.
 package fb;
 
 public final class c_2 {

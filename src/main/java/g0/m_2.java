@@ -1,4 +1,4 @@
-// Stands for an R8-merged foundation-text suspend lambda class (kind 1: a text-selection pointer-input block over its state); running it throws.
+// Stands for a merged foundation-text suspend lambda class (kind 1: a text-selection pointer-input block over its state); running it throws.
 package g0;
 
 public final class m_2 implements kotlin.jvm.functions.Function2 {

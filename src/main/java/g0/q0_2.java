@@ -1,4 +1,4 @@
-// Stands for the R8-merged holder that CallbackDispatcher kind 4 registers an activity result with (fields d, v, w read, e written; b = should register).
+// Stands for the merged holder that CallbackDispatcher kind 4 registers an activity result with (fields d, v, w read, e written; b = should register).
 package g0;
 
 public abstract class q0_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.Offset (R8's boxed value class): the box, its packed value and the statics the tree calls.
+// Stands for androidx.compose.ui.geometry.Offset (boxed value class): the box, its packed value and the statics the tree calls.
 package geometry
 
 import androidx.compose.ui.geometry.Offset
@@ -13,7 +13,7 @@ class BoxedOffset(@JvmField val a: Long) {
         /** Offset.times(operand), written operand first */
         @JvmStatic fun times(operand: Float, offset: Long): Long = p(o(offset) * operand)
 
-        /** Offset.copy(x, y) with R8's default mask: bit 0 keeps x, bit 1 keeps y */
+        /** Offset.copy(x, y) with the default mask: bit 0 keeps x, bit 1 keeps y */
         @JvmStatic fun copy(offset: Long, value: Float, mask: Int): Long {
             val v = o(offset)
             return p(v.copy(x = if (mask and 1 != 0) v.x else value, y = if (mask and 2 != 0) v.y else value))

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.Size (R8's boxed value class): the box and its packed value.
+// Stands for androidx.compose.ui.geometry.Size (boxed value class): the box and its packed value.
 package geometry
 
 import androidx.compose.ui.geometry.Size

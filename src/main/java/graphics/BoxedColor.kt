@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color (R8's boxed value class): the box, its value and the statics the tree calls.
+// Stands for androidx.compose.ui.graphics.Color (boxed value class): the box, its value and the statics the tree calls.
 package graphics
 
 import androidx.compose.ui.graphics.Color

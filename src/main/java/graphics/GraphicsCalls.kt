@@ -1,4 +1,4 @@
-// Stands for the androidx.compose.ui.graphics top-level functions R8 merged here (ColorKt.lerp, TransformOrigin, OutlineKt.drawOutline).
+// Stands for the androidx.compose.ui.graphics top-level functions merged here (ColorKt.lerp, TransformOrigin, OutlineKt.drawOutline).
 package graphics
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: Kotlin's outlined throw helpers (error(), require(), NoSuchElementException) and the jing332 file picker's default FileFilter { true } (kind 20).
+// Stands for a merged class: Kotlin's outlined throw helpers (error(), require(), NoSuchElementException) and the jing332 file picker's default FileFilter { true } (kind 20).
 package h9
 
 import app.files.IFileModel

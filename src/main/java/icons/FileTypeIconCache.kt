@@ -1,4 +1,4 @@
-// R8-merged static holder: backing caches of icons the picker's file types build inline.
+// merged static holder: backing caches of icons the picker's file types build inline.
 package icons
 
 import androidx.compose.ui.graphics.vector.ImageVector

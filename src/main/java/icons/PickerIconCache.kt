@@ -1,4 +1,4 @@
-// R8-merged static holder: backing caches of material-icons getters inlined by the picker
+// merged static holder: backing caches of material-icons getters inlined by the picker
 // (Filled.Home, AutoMirrored.Filled.KeyboardArrowRight, Filled.Storage, and the file types' Archive, AudioFile,
 // DataUsage).
 package icons

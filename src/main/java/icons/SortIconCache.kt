@@ -1,4 +1,4 @@
-// R8-merged static holder: backing caches of material-icons getters inlined by the picker's sort dialog
+// merged static holder: backing caches of material-icons getters inlined by the picker's sort dialog
 // (Filled.SortByAlpha, Filled.CalendarMonth).
 package icons
 

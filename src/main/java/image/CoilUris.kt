@@ -1,4 +1,4 @@
-// R8-merged statics of Coil 3's Uri helpers: fileUri = the file Uri of a path
+// merged statics of Coil 3's Uri helpers: fileUri = the file Uri of a path
 // (what Coil's FileMapper / PathMapper build), delegating to coil3.
 package image
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.nestedscroll.NestedScrollConnection as R8 left it for Java implementors: k0 = onPreScroll, I = onPostScroll, b0 = onPostFling, with value classes packed in longs and the source as its int.
+// Stands for androidx.compose.ui.input.nestedscroll.NestedScrollConnection for Java implementors: k0 = onPreScroll, I = onPostScroll, b0 = onPostFling, with value classes packed in longs and the source as its int.
 package j2
 
 import androidx.compose.ui.geometry.Offset

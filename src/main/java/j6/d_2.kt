@@ -1,4 +1,4 @@
-// Stands for an R8-merged material3 suspend lambda class; kind 2 = { tooltipState.dismiss() } (SwitchingLambda kind 13 launches it).
+// Stands for a merged material3 suspend lambda class; kind 2 = { tooltipState.dismiss() } (SwitchingLambda kind 13 launches it).
 package j6
 
 import androidx.compose.material3.ExperimentalMaterial3Api

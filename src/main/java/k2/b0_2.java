@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.pointer.PointerEvent as R8 left it (a = its PointerEventType as an int: 2 = Release). Type only.
+// Stands for androidx.compose.ui.input.pointer.PointerEvent (a = its PointerEventType as an int: 2 = Release). Type only.
 package k2;
 
 public final class b0_2 {

@@ -1,4 +1,4 @@
-// Stands for the androidx.compose.ui.layout.Placeable.PlacementScope placement calls R8 made static ($default forms Java cannot call).
+// Stands for the androidx.compose.ui.layout.Placeable.PlacementScope placement calls made static ($default forms Java cannot call).
 package layout
 
 import androidx.compose.ui.layout.Placeable

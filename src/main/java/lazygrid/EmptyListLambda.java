@@ -1,4 +1,4 @@
-// Stands for the R8-merged lambdas of foundation's empty LazyGridLayoutInfo (kinds 1 and 2: the span provider and prefetch info retriever), which return an empty list.
+// Stands for the merged lambdas of foundation's empty LazyGridLayoutInfo (kinds 1 and 2: the span provider and prefetch info retriever), which return an empty list.
 package lazygrid;
 
 public final class EmptyListLambda implements kotlin.jvm.functions.Function1 {

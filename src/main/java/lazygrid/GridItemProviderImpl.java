@@ -1,4 +1,4 @@
-// Stands for foundation's private `LazyGridItemProviderImpl` as R8 kept it: intervalContent, Item, getKey.
+// Stands for foundation's private `LazyGridItemProviderImpl`: intervalContent, Item, getKey.
 package lazygrid;
 
 public abstract class GridItemProviderImpl {

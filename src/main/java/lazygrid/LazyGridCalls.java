@@ -1,4 +1,4 @@
-// Stands for R8-merged foundation statics: lazyGrid(...) = the internal LazyGrid composable (LazyGridKt.LazyGrid) with reverseLayout false and isVertical true folded in.
+// Stands for merged foundation statics: lazyGrid(...) = the internal LazyGrid composable (LazyGridKt.LazyGrid) with reverseLayout false and isVertical true folded in.
 package lazygrid;
 
 public final class LazyGridCalls {

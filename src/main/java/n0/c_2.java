@@ -1,4 +1,4 @@
-// Type-only stand-in for an unidentified library class (R8 name n0.c_2): the fourth capture of the merged composable restart lambdas ContextPairLambda kind 5 and ContextLambdaD0 variant 1, whose constructors nothing in the tree calls.
+// Type-only stand-in for an unidentified library class: the fourth capture of the merged composable restart lambdas ContextPairLambda kind 5 and ContextLambdaD0 variant 1, whose constructors nothing in the tree calls.
 package n0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stands for an R8-merged Function1 class of package o; kind 5 is the cancellation handler that a text-input session (SuspendTask kind 16) installs with invokeOnCancellation. The tree holds no body for it.
+// Stands for a merged Function1 class of package o; kind 5 is the cancellation handler that a text-input session (SuspendTask kind 16) installs with invokeOnCancellation. The tree holds no body for it.
 package o
 
 class e_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : (Throwable?) -> Unit {

@@ -1,4 +1,4 @@
-// R8-merged lambda class o5.t_2 (a Function1 with a kind): 4 = SnapshotStateObserver's onChangedExecutor
+// merged lambda class o5.t_2 (a Function1 with a kind): 4 = SnapshotStateObserver's onChangedExecutor
 // `{ it() }`; 25 = the `initializer { NavControllerViewModel() }` of navigation-runtime's NavControllerViewModel.FACTORY.
 package o5
 

@@ -1,6 +1,6 @@
-// R8-merged static holder o9.c_2: stringResource = Compose's stringResource(id) (the host's stand-in), getOrDefault = a
+// merged static holder o9.c_2: stringResource = Compose's stringResource(id) (the host's stand-in), getOrDefault = a
 // DataStore Preferences read with a default.
-// (R8 also merged navigationevent's NavigationEventInfo into this class; its subclasses now extend the real one.)
+// (navigationevent's NavigationEventInfo was merged into this class; its subclasses now extend the real one.)
 package o9;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands for an R8-merged FlowCollector of foundation text input (package p0), constructed as (owner, kind): kinds 0 (SuspendTask kind 11) and 1 (kind 18). Its bodies are not in the tree.
+// Stands for a merged FlowCollector of foundation text input (package p0), constructed as (owner, kind): kinds 0 (SuspendTask kind 11) and 1 (kind 18). Its bodies are not in the tree.
 package p0
 
 import kotlinx.coroutines.flow.FlowCollector

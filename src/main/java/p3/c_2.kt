@@ -1,4 +1,4 @@
-// Stands for the empty frame callback { } of compose-ui's Android Popup location polling (withInfiniteAnimationFrameNanos { }), R8's singleton c.
+// Stands for the empty frame callback { } of compose-ui's Android Popup location polling (withInfiniteAnimationFrameNanos { }), the singleton c.
 package p3
 
 class c_2 : (Long) -> Unit {

@@ -1,4 +1,4 @@
-// R8-merged static holder p6.g_2: the Velocity(x, y) packing of ui-unit.
+// merged static holder p6.g_2: the Velocity(x, y) packing of ui-unit.
 package p6
 
 object g_2 {

@@ -1,4 +1,4 @@
-// Stands for an R8-merged Function1 class; kind 1 = foundation BorderModifierNode's cache-draw block (outline of the node's shape stroked with its brush at its width), written with the public drawing API.
+// Stands for a merged Function1 class; kind 1 = foundation BorderModifierNode's cache-draw block (outline of the node's shape stroked with its brush at its width), written with the public drawing API.
 package q9
 
 import androidx.compose.ui.draw.CacheDrawScope

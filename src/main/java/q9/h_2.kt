@@ -1,4 +1,4 @@
-// Stands for firebase-common's HeartBeatInfoStorage (R8 name q9.h_2; Firebase is not served as a JVM artifact):
+// Stands for firebase-common's HeartBeatInfoStorage (Firebase is not served as a JVM artifact):
 // heart-beat dates kept in a Preferences DataStore as one string set per user agent, plus the count and the
 // last stored date. Only the members the tree calls.
 package q9

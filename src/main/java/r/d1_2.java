@@ -1,4 +1,4 @@
-// Stands for foundation's internal `FlingCancellationException` / PlatformOptimizedCancellationException(message) as R8 kept its default-argument constructor (message, defaults mask).
+// Stands for foundation's internal `FlingCancellationException` / PlatformOptimizedCancellationException(message), defaults mask).
 package r;
 
 public final class d1_2 extends java.util.concurrent.CancellationException {

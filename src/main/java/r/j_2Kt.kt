@@ -1,4 +1,4 @@
-// Offset (value-class) call of foundation `OverscrollEffect.applyToScroll(delta, source, performScroll)` for Java copies (R8 kept it as `c`).
+// Offset (value-class) call of foundation `OverscrollEffect.applyToScroll(delta, source, performScroll)` for Java copies (kept as `c`).
 package r
 
 import androidx.compose.foundation.OverscrollEffect

@@ -1,4 +1,4 @@
-// Stands for an R8-merged foundation Function1 lambda class (kind-selected bodies: CompositionLocal computed defaults, default spring factory, frame callback); its bodies are not recoverable, so invoking it throws.
+// Stands for a merged foundation Function1 lambda class (kind-selected bodies: CompositionLocal computed defaults, default spring factory, frame callback); its bodies are not recoverable, so invoking it throws.
 package r;
 
 public final class z0_2 implements kotlin.jvm.functions.Function1 {

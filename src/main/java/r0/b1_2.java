@@ -1,4 +1,4 @@
-// Stands for the R8-merged text context-menu item callback (action, optional enabled check, kind 0): runs the action.
+// Stands for the merged text context-menu item callback (action, optional enabled check, kind 0): runs the action.
 package r0;
 
 public final class b1_2 implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stands for an R8-merged SelectionManager lambda class (kinds 5 copy, 6 can-select-all, 7 select-all); its bodies call SelectionManager internals, so invoking it throws.
+// Stands for a merged SelectionManager lambda class (kinds 5 copy, 6 can-select-all, 7 select-all); its bodies call SelectionManager internals, so invoking it throws.
 package r0;
 
 public final class c0_2 implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stands for foundation's `TextSelectionColorsKt` as R8 kept it: b = DefaultTextSelectionColors (the LocalTextSelectionColors default).
+// Stands for foundation's `TextSelectionColorsKt`: b = DefaultTextSelectionColors (the LocalTextSelectionColors default).
 package r0
 
 import androidx.compose.foundation.text.selection.TextSelectionColors

@@ -1,4 +1,4 @@
-// Type-only stand-in for an unidentified library class (R8 name s.d_2): the second capture of TripleSourceLambda kind 2, whose constructor nothing in the tree calls.
+// Type-only stand-in for an unidentified library class: the second capture of TripleSourceLambda kind 2, whose constructor nothing in the tree calls.
 package s;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stands for runtime-saveable ListSaverKt.listSaver(save, restore) as R8 left it: the Saver it builds is the merged app.dispatch.MergedSaver (kind 28).
+// Stands for runtime-saveable ListSaverKt.listSaver(save, restore): the Saver it builds is the merged app.dispatch.MergedSaver (kind 28).
 package saveable
 
 import androidx.compose.runtime.saveable.SaverScope

@@ -1,4 +1,4 @@
-// Stands for foundation's internal `ContentInViewNode` as R8 kept it: request queue x, pending flag y, focused-bounds getter w_3, and the static isMaxVisible (O0) / calculateScrollDelta (N0).
+// Stands for foundation's internal `ContentInViewNode`: request queue x, pending flag y, focused-bounds getter w_3, and the static isMaxVisible (O0) / calculateScrollDelta (N0).
 package t;
 
 public abstract class d0_2 {

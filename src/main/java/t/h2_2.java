@@ -1,4 +1,4 @@
-// Stands for an R8-merged foundation suspend lambda class (kind-selected bodies); its bodies are not recoverable, so running it throws.
+// Stands for a merged foundation suspend lambda class (kind-selected bodies); its bodies are not recoverable, so running it throws.
 package t;
 
 public final class h2_2 implements kotlin.jvm.functions.Function2 {

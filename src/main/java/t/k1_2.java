@@ -1,4 +1,4 @@
-// Stands for foundation's `DraggableKt` statics as R8 kept them: a = NoOpOnDragStarted (the merged suspend lambda c7.w_2, kind 1).
+// Stands for foundation's `DraggableKt` statics: a = NoOpOnDragStarted (the merged suspend lambda c7.w_2, kind 1).
 package t;
 
 public final class k1_2 {

@@ -1,4 +1,4 @@
-// Stands for foundation's internal `DraggableNode` as R8 kept it: orientation N.
+// Stands for foundation's internal `DraggableNode`: orientation N.
 package t;
 
 public abstract class m1_2 {

@@ -1,4 +1,4 @@
-// Stands for foundation's internal `ScrollableNode` as R8 kept it: orientation N, reverseDirection j1(), the scroll delta transform M and the fling call i1.
+// Stands for foundation's internal `ScrollableNode`: orientation N, reverseDirection j1(), the scroll delta transform M and the fling call i1.
 package t;
 
 public abstract class q_2 {

@@ -1,4 +1,4 @@
-// Stands for foundation `KeyboardOptions(keyboardType, imeAction)` as R8 kept its default-argument constructor (keyboardType, imeAction, defaults mask); Java cannot call it (value-class parameters).
+// Stands for foundation `KeyboardOptions(keyboardType, imeAction)`, imeAction, defaults mask); Java cannot call it (value-class parameters).
 package textinput
 
 import androidx.compose.foundation.text.KeyboardOptions

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextStyle's constructor and copy(...) with default arguments (R8's $default forms, which Java cannot call).
+// Stands for androidx.compose.ui.text.TextStyle's constructor and copy(...) with default arguments (the $default forms, which Java cannot call).
 package textstyle
 
 import androidx.compose.ui.graphics.Color

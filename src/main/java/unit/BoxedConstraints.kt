@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Stands for androidx.compose.ui.unit.Constraints (R8's boxed value class): the box, its packed value and the statics the tree calls.
+// Stands for androidx.compose.ui.unit.Constraints (boxed value class): the box, its packed value and the statics the tree calls.
 package unit
 
 import androidx.compose.ui.unit.Constraints
@@ -8,7 +8,7 @@ class BoxedConstraints(@JvmField val a: Long) {
     fun toConstraints(): Constraints = Constraints(a)
 
     companion object {
-        /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with R8's default mask (bits 0-3 keep each value) */
+        /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with the default mask (bits 0-3 keep each value) */
         @JvmStatic fun copy(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
             val c = Constraints(value)
             return c.copy(

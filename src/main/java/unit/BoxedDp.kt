@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Dp (R8's boxed value class): the box, its value and the statics the tree calls.
+// Stands for androidx.compose.ui.unit.Dp (boxed value class): the box, its value and the statics the tree calls.
 package unit
 
 import androidx.compose.ui.unit.Dp

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.IntOffset (R8's boxed value class): the box and its packed value.
+// Stands for androidx.compose.ui.unit.IntOffset (boxed value class): the box and its packed value.
 package unit
 
 import androidx.compose.ui.unit.IntOffset

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.IntSize (R8's boxed value class): the box, its packed value and equals.
+// Stands for androidx.compose.ui.unit.IntSize (boxed value class): the box, its packed value and equals.
 package unit
 
 import androidx.compose.ui.unit.IntSize

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Velocity (R8's boxed value class): the box and the statics the tree calls.
+// Stands for androidx.compose.ui.unit.Velocity (boxed value class): the box and the statics the tree calls.
 package unit
 
 import androidx.compose.ui.unit.Velocity
@@ -10,7 +10,7 @@ class BoxedVelocity(@JvmField val a: Long) {
         private fun v(p: Long) = Velocity(Float.fromBits((p shr 32).toInt()), Float.fromBits(p.toInt()))
         private fun p(x: Velocity): Long = (x.x.toRawBits().toLong() shl 32) or (x.y.toRawBits().toLong() and 0xffffffffL)
 
-        /** Velocity.copy(x, y) with R8's default mask: bit 0 keeps x, bit 1 keeps y */
+        /** Velocity.copy(x, y) with the default mask: bit 0 keeps x, bit 1 keeps y */
         @JvmStatic fun copy(velocity: Long, x: Float, y: Float, mask: Int): Long {
             val o = v(velocity)
             return p(o.copy(x = if (mask and 1 != 0) o.x else x, y = if (mask and 2 != 0) o.y else y))

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (its constructor takes Dp and Color, which Java cannot pass) and the addPath R8 made static.
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (its constructor takes Dp and Color, which Java cannot pass) and the static addPath.
 package vector
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stands for R8's merged kotlinx.coroutines builder statics: x = BuildersKt.launch with its default arguments, b = CoroutineScopeKt.CoroutineScope(context) typed as its ContextScope result.
+// Stands for a merged kotlinx.coroutines builder statics: x = BuildersKt.launch with its default arguments, b = CoroutineScopeKt.CoroutineScope(context) typed as its ContextScope result.
 package wa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,7 +17,7 @@ public final class e0_2 {
 
     /**
      * launch$default: mask bit 1 = context defaulted (EmptyCoroutineContext), bit 2 = start defaulted
-     * (DEFAULT). R8 folded the explicit start away; the only caller that passes it (mask 1, the
+     * (DEFAULT). The explicit start is folded away; the only caller that passes it (mask 1, the
      * text-selection copy) launches with CoroutineStart.UNDISPATCHED. The job launch returns is a
      * StandaloneCoroutine, an AbstractCoroutine.
      */

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CancellableContinuationImpl (R8 put resumeMode first): e = context, s = initCancellability, u = invokeOnCancellation, r = getResult.
+// Stands for kotlinx.coroutines.CancellableContinuationImpl (resumeMode first): e = context, s = initCancellability, u = invokeOnCancellation, r = getResult.
 package wa;
 
 import kotlin.coroutines.Continuation;

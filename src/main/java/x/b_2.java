@@ -1,4 +1,4 @@
-// Stands for R8-merged foundation-layout statics: Spacer, Modifier.padding variants and the FlowRow restart call.
+// Stands for merged foundation-layout statics: Spacer, Modifier.padding variants and the FlowRow restart call.
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Stands for foundation-layout `Arrangement` as R8 flattened it: Start, Center and spacedBy(Dp).
+// Stands for foundation-layout `Arrangement`: Start, Center and spacedBy(Dp).
 package x
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Stands for foundation-layout `BoxKt` statics as R8 kept them: maybeCachedBoxMeasurePolicy and the private placeInBox.
+// Stands for foundation-layout `BoxKt` statics: maybeCachedBoxMeasurePolicy and the private placeInBox.
 package x;
 
 import androidx.compose.ui.Alignment;

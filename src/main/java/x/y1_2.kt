@@ -1,4 +1,4 @@
-// Stands for foundation-layout `SizeKt` as R8 kept it: the fillMaxWidth / fillMaxSize elements and height, size, width (Dp).
+// Stands for foundation-layout `SizeKt`: the fillMaxWidth / fillMaxSize elements and height, size, width (Dp).
 package x
 
 import androidx.compose.foundation.layout.fillMaxSize

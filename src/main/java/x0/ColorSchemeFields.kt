@@ -1,4 +1,4 @@
-// Reads ColorScheme colours for Java callers (the getters carry value-class names): the fields R8 named a..J, in ColorScheme's constructor order, as packed colours.
+// Reads ColorScheme colours for Java callers (the getters carry value-class names): the fields named a..J, in ColorScheme's constructor order, as packed colours.
 package x0
 
 import androidx.compose.material3.ColorScheme

@@ -1,4 +1,4 @@
-// Helpers shared by the material3 holders of package x0 (R8 shapes called from Java): unpacking of value-class longs and a call into a composable with the caller's composer.
+// Helpers shared by the material3 holders of package x0 (shapes called from Java): unpacking of value-class longs and a call into a composable with the caller's composer.
 package x0
 
 import androidx.compose.runtime.Composable

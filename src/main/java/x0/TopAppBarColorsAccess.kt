@@ -1,4 +1,4 @@
-// Reads TopAppBarColors' colours for Java callers (their getters take value-class names): the fields R8 named a (containerColor) and b_3 (scrolledContainerColor).
+// Reads TopAppBarColors' colours for Java callers (their getters take value-class names): the fields named a (containerColor) and b_3 (scrolledContainerColor).
 package x0
 
 import androidx.compose.material3.TopAppBarColors

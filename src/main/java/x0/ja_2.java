@@ -1,4 +1,4 @@
-// Stands for an R8 class of material3's top app bar that carries the bar's TopAppBarColors in field n (read by the copied container-colour lambda).
+// Stands for a class of material3's top app bar that carries the bar's TopAppBarColors in field n (read by the copied container-colour lambda).
 package x0;
 
 import androidx.compose.material3.TopAppBarColors;

@@ -1,4 +1,4 @@
-// Stands for material3 OutlinedTextFieldKt: a = OutlinedTextField(String, ...) in the R8 shape (17 kept parameters, defaults mask of the 23-parameter function).
+// Stands for material3 OutlinedTextFieldKt: a = OutlinedTextField(String, ...) in this shape (17 kept parameters, defaults mask of the 23-parameter function).
 package x0
 
 import androidx.compose.foundation.text.KeyboardActions

@@ -1,4 +1,4 @@
-// Stands for material3 AndroidMenu/MenuKt: a = DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content) with R8's fixed defaults (all but expanded, onDismissRequest, shape and content default; border always default).
+// Stands for material3 AndroidMenu/MenuKt: a = DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content) with fixed defaults (all but expanded, onDismissRequest, shape and content default; border always default).
 package x0
 
 import androidx.compose.foundation.layout.ColumnScope

@@ -41,7 +41,7 @@ object n7_2 {
         }
     }
 
-    /** SegmentedButtonDefaults.itemShape(index, count) with the default base shape (R8's x0.n7_2.itemShape). */
+    /** SegmentedButtonDefaults.itemShape(index, count) with the default base shape. */
     @JvmStatic
     fun itemShape(index: Int, count: Int, composer: Composer): Shape =
         callIn(composer) { SegmentedButtonDefaults.itemShape(index, count) }

@@ -1,4 +1,4 @@
-// Stands for the R8 class of a material3 ColorProducer lambda (the text-field container colour): a() = the colour, packed.
+// Stands for the class of a material3 ColorProducer lambda (the text-field container colour): a() = the colour, packed.
 package x0;
 
 public interface n9_2 {

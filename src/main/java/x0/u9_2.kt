@@ -1,4 +1,4 @@
-// Stands for material3 TextKt: b = Text(String, ...) in the R8 shape (14 kept parameters, defaults mask of the 18-parameter Text).
+// Stands for material3 TextKt: b = Text(String, ...) in this shape (14 kept parameters, defaults mask of the 18-parameter Text).
 package x0
 
 import androidx.compose.material3.LocalTextStyle

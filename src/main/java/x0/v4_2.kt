@@ -1,4 +1,4 @@
-// Stands for an R8-merged material3 suspend lambda class; kind 6 = { sheetState.hide() } (the modal bottom sheet hides after its value change is confirmed).
+// Stands for a merged material3 suspend lambda class; kind 6 = { sheetState.hide() } (the modal bottom sheet hides after its value change is confirmed).
 package x0
 
 import androidx.compose.material3.ExperimentalMaterial3Api

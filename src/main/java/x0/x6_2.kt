@@ -1,4 +1,4 @@
-// Stands for R8's merged material3 statics class x6_2 (Card, Button, OutlinedButton, TextButton, IconButton, FilledIconButton, HorizontalDivider, Switch, Snackbar and the CardDefaults / IconButtonDefaults colours) in the shapes the tree calls.
+// Stands for a merged material3 statics class x6_2 (Card, Button, OutlinedButton, TextButton, IconButton, FilledIconButton, HorizontalDivider, Switch, Snackbar and the CardDefaults / IconButtonDefaults colours) in the shapes the tree calls.
 package x0
 
 import androidx.compose.foundation.BorderStroke
@@ -111,7 +111,7 @@ object x6_2 {
         }
     }
 
-    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) in R8's argument order. */
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) in this argument order. */
     @JvmStatic
     fun i(
         changed: Int, defaults: Int, composer: Composer, onClick: Function0<Unit>, content: Function2<Composer, Int, *>,
@@ -187,7 +187,7 @@ object x6_2 {
         }
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) in R8's argument order. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) in this argument order. */
     @JvmStatic
     fun m(
         changed: Int, defaults: Int, composer: Composer, onClick: Function0<Unit>, content: Function2<Composer, Int, *>,

@@ -1,4 +1,4 @@
-// Stands for foundation's private `LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap)` as R8 kept it: intervalContent b (its intervals c), itemScope c and the Item composable (b); Item is not reachable and throws.
+// Stands for foundation's private `LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap)`: intervalContent b (its intervals c), itemScope c and the Item composable (b); Item is not reachable and throws.
 package z;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stands for the androidx.compose.ui.graphics.drawscope.DrawScope members Java cannot call (R8's $default statics and size), over the tree's holders.
+// Stands for the androidx.compose.ui.graphics.drawscope.DrawScope members Java cannot call (the \$default statics and size), over the tree's holders.
 package z1
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -35,14 +35,14 @@ object e_2 {
         scope.drawRoundRect(Color(color.toULong()), Offset(x, y), Size(w, h), CornerRadius(rx, ry), style ?: Fill)
     }
 
-    /** drawPath(path, brush, alpha, style) with R8's default mask */
+    /** drawPath(path, brush, alpha, style) with the default mask */
     @JvmStatic fun u0(scope: DrawScope, path: Any?, brush: Any?, alpha: Float, style: DrawStyle?, mask: Int) {
         val p = path(path) ?: return
         val b = brush(brush) ?: return
         scope.drawPath(p, b, if (mask and 4 != 0) 1.0f else alpha, if (mask and 8 != 0 || style == null) Fill else style)
     }
 
-    /** drawPath(path, color, alpha, style) with R8's default mask */
+    /** drawPath(path, color, alpha, style) with the default mask */
     @JvmStatic fun w(scope: DrawScope, path: Any?, color: Long, alpha: Float, style: DrawStyle?, mask: Int) {
         val p = path(path) ?: return
         scope.drawPath(p, Color(color.toULong()), if (mask and 4 != 0) 1.0f else alpha, if (mask and 8 != 0 || style == null) Fill else style)

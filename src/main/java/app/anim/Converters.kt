@@ -1,4 +1,4 @@
-// Stands for the R8-merged statics class whose convert is applied to a ConfigRef's value (DispatchingThunk kind 22); it passes the value on.
+// Stands for the merged statics class whose convert is applied to a ConfigRef's value (DispatchingThunk kind 22); it passes the value on.
 package app.anim
 
 object Converters {

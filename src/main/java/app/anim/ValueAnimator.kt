@@ -1,4 +1,4 @@
-// Stands for the owner class of DispatchingThunk kind 23 (R8-merged; an animation clock holder): its running animation and last frame time.
+// Stands for the owner class of DispatchingThunk kind 23 (merged; an animation clock holder): its running animation and last frame time.
 package app.anim
 
 import androidx.compose.runtime.State

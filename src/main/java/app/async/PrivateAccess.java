@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
 
 /**
- * Reaches the private library members the coroutine bodies call (R8 kept them callable through
+ * Reaches the private library members the coroutine bodies call (kept callable through
  * their synthetic accessors, which neither Kotlin nor javac lets source name), by reflection.
  */
 final class PrivateAccess {

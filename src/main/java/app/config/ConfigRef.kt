@@ -1,4 +1,4 @@
-// Stands for the R8-merged owner read by DispatchingThunk kind 22: a reference whose current value is read.
+// Stands for the merged owner read by DispatchingThunk kind 22: a reference whose current value is read.
 package app.config
 
 fun interface ConfigRef {

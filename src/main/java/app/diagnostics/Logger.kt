@@ -1,4 +1,4 @@
-// Stands for the Kotlin precondition helpers (require / check / error / NoWhenBranchMatchedException) that R8 outlined into one class.
+// Stands for the Kotlin precondition helpers (require / check / error / NoWhenBranchMatchedException) outlined into one class.
 package app.diagnostics
 
 object Logger {

@@ -1,4 +1,4 @@
-// Stands for an R8-merged foundation suspend lambda class (kind 0: LazyGridState.scrollToItem block of the grid semantics; other kinds unrecovered); running it throws.
+// Stands for a merged foundation suspend lambda class (kind 0: LazyGridState.scrollToItem block of the grid semantics; other kinds unrecovered); running it throws.
 package app.dispatch;
 
 public final class FoundationSuspendLambda implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stands for foundation's `LazyGridIntervalContent(content)` (internal to Kotlin callers) as R8 kept it: intervals, getContentType, the default span.
+// Stands for foundation's `LazyGridIntervalContent(content)` (internal to Kotlin callers): intervals, getContentType, the default span.
 package app.dispatch;
 
 public final class LazyGridIntervalContent {

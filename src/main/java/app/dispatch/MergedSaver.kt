@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: kind 28 = runtime-saveable `Saver(save, restore)`, the Objects.toStringHelper (constructed with its owner), kind 29 = the file picker's default file detector.
+// Stands for a merged class: kind 28 = runtime-saveable `Saver(save, restore)`, the Objects.toStringHelper (constructed with its owner), kind 29 = the file picker's default file detector.
 package app.dispatch
 
 import androidx.compose.runtime.saveable.Saver

@@ -1,4 +1,4 @@
-// Stands for the R8-merged restart lambda of the file picker's file-type icons (kinds 17-24): re-invokes FileCategory.drawIcon with the same changed flags.
+// Stands for the merged restart lambda of the file picker's file-type icons (kinds 17-24): re-invokes FileCategory.drawIcon with the same changed flags.
 package app.dispatch;
 
 public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {

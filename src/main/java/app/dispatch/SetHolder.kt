@@ -1,4 +1,4 @@
-// Stands for the R8 owner class whose lazily built set DispatchingThunk kind 20 copies (type and lazySet only).
+// Stands for the owner class whose lazily built set DispatchingThunk kind 20 copies (type and lazySet only).
 package app.dispatch
 
 abstract class SetHolder {

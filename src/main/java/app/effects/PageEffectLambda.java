@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's LaunchedEffect(Unit) block of a page (invented name PageEffectLambda), kind 2: the page
+// Stands for the jing332 file picker's LaunchedEffect(Unit) block of a page, kind 2: the page
 // becomes the picker's current path and the top bar is asked to close its search. It never suspends, so it is a plain
 // Function2(scope, continuation) returning Unit.
 package app.effects;

@@ -1,4 +1,4 @@
-// Stands for the R8-merged owner whose onEvent callback DispatchLambda kind 16 invokes (library not identified): onEvent only.
+// Stands for the merged owner whose onEvent callback DispatchLambda kind 16 invokes (library not identified): onEvent only.
 package app.events
 
 abstract class EventDispatcher {

@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's file source type of a list page (R8 name app.files.FileSource); the tree only declares a field of it.
+// Stands for the jing332 file picker's file source type of a list page; the tree only declares a field of it.
 package app.files
 
 interface FileSource

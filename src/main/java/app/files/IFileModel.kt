@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's IFileModel (R8 name app.files.IFileModel): one file or folder the picker lists.
+// Stands for the jing332 file picker's IFileModel: one file or folder the picker lists.
 package app.files
 
 interface IFileModel {

@@ -1,4 +1,4 @@
-// Stands for an R8-merged accessibility action lambda (target, handler) of the foundation / material3 copies; its body is not recoverable, so invoking it throws.
+// Stands for a merged accessibility action lambda (target, handler) of the foundation / material3 copies; its body is not recoverable, so invoking it throws.
 package app.foundation;
 
 public final class AccessibilityActionLambda implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stands for foundation's internal `MagnifierNode` as R8 kept it: updateMagnifier, the source center (packed Offset) and the layout coordinates state.
+// Stands for foundation's internal `MagnifierNode`: updateMagnifier, the source center (packed Offset) and the layout coordinates state.
 package app.foundation;
 
 public abstract class MagnifierNode {

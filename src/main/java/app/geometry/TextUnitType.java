@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.TextUnitType (R8's boxed value class): the box, its packed type and equals-impl0.
+// Stands for androidx.compose.ui.unit.TextUnitType (boxed value class): the box, its packed type and equals-impl0.
 package app.geometry;
 
 public final class TextUnitType {

@@ -1,4 +1,4 @@
-// Stands for the R8-merged owner read by DispatchingThunk kind 6 (Coil's ImageLoader.Builder): its context.
+// Stands for the merged owner read by DispatchingThunk kind 6 (Coil's ImageLoader.Builder): its context.
 package app.holders
 
 class ContextHolder(val context: Any?)

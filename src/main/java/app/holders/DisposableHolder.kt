@@ -1,4 +1,4 @@
-// Stands for the R8-merged owner read by DispatchingThunk kind 2: a modifier node whose draw is invalidated.
+// Stands for the merged owner read by DispatchingThunk kind 2: a modifier node whose draw is invalidated.
 package app.holders
 
 import androidx.compose.ui.node.DrawModifierNode

@@ -1,4 +1,4 @@
-// Stands for the R8-merged owner of an id counter read by DispatchingThunk kind 7.
+// Stands for the merged owner of an id counter read by DispatchingThunk kind 7.
 package app.ids
 
 import java.util.concurrent.atomic.AtomicLong

@@ -1,4 +1,4 @@
-// Stands for the R8-merged Coil statics the decoder calls: Options.getExtra(key) and Drawable.asImage() (Android-only in Coil).
+// Stands for the merged Coil statics the decoder calls: Options.getExtra(key) and Drawable.asImage() (Android-only in Coil).
 package app.image
 
 import android.graphics.drawable.Drawable

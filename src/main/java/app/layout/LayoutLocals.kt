@@ -1,4 +1,4 @@
-// Stands for the R8 holder of the CompositionLocal that DispatchLambda kind 26 reads through currentValueOf (the local is not identified); not reachable from the app, so reading it throws.
+// Stands for the holder of the CompositionLocal that DispatchLambda kind 26 reads through currentValueOf (the local is not identified); not reachable from the app, so reading it throws.
 package app.layout
 
 import androidx.compose.runtime.CompositionLocal

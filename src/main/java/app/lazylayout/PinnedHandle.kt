@@ -1,4 +1,4 @@
-// Stands for the R8-kept pinnable-item handle of DispatchLambda kind 5 (its dispose runs once the pin count, an AtomicInteger, is 0): type and pinCount only.
+// Stands for the kept pinnable-item handle of DispatchLambda kind 5 (its dispose runs once the pin count, an AtomicInteger, is 0): type and pinCount only.
 package app.lazylayout
 
 abstract class PinnedHandle {

@@ -1,4 +1,4 @@
-// Stands for the R8-renamed class DispatchingThunk kind 9 creates from an orientation and a start value.
+// Stands for the class DispatchingThunk kind 9 creates from an orientation and a start value.
 package app.motion
 
 import androidx.compose.foundation.gestures.Orientation

@@ -1,4 +1,4 @@
-// Stands for the R8-inlined CompositionLocalConsumerModifierNode.currentValueOf (DispatchLambda kind 26).
+// Stands for the inlined CompositionLocalConsumerModifierNode.currentValueOf (DispatchLambda kind 26).
 package app.node
 
 import androidx.compose.runtime.CompositionLocal

@@ -1,4 +1,4 @@
-// Stands for compose-ui's node invalidation functions (DrawModifierNode.invalidateDraw, SemanticsModifierNode.invalidateSemantics, LayoutModifierNode.invalidateMeasurement) merged by R8.
+// Stands for compose-ui's node invalidation functions (DrawModifierNode.invalidateDraw, SemanticsModifierNode.invalidateSemantics, LayoutModifierNode.invalidateMeasurement) merged.
 package app.nodes
 
 import androidx.compose.ui.node.DrawModifierNode

@@ -1,4 +1,4 @@
-// Stands for the R8-inlined IntOffset packing of DispatchLambda kind 15 (the value is already packed: x high, y low).
+// Stands for the inlined IntOffset packing of DispatchLambda kind 15 (the value is already packed: x high, y low).
 package app.packing
 
 object Packing {

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.gestures.ScrollScope
 
 /**
- * MutatorMutex.mutate(MutatePriority.Default, block) called with [continuation] as its continuation (R8's static
+ * MutatorMutex.mutate(MutatePriority.Default, block) called with [continuation] as its continuation (the static
  * MutatorMutex.b); Kotlin source cannot pass a continuation explicitly.
  */
 private fun mutateWith(mutex: MutatorMutex, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =

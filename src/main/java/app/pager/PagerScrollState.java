@@ -1,4 +1,4 @@
-// Stands for foundation's `PagerState` internals that the pager copies use (R8 kept them as fields and methods of PagerState); extends the real PagerState, the internal calls are not reachable and throw.
+// Stands for foundation's `PagerState` internals that the pager copies use (fields and methods of PagerState); extends the real PagerState, the internal calls are not reachable and throw.
 package app.pager;
 
 import androidx.compose.runtime.MutableIntState;

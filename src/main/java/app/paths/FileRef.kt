@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's NormalFile model (R8-renamed; the tree names it app.paths.FileRef): a java.io.File as an IFileModel.
+// Stands for the jing332 file picker's NormalFile model (the tree names it app.paths.FileRef): a java.io.File as an IFileModel.
 package app.paths
 
 import app.files.IFileModel

@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: Okio String.toPath() and lifecycle ViewModelProvider.create(owner, factory) (default extras, mask 4).
+// Stands for merged statics: Okio String.toPath() and lifecycle ViewModelProvider.create(owner, factory) (default extras, mask 4).
 package app.paths
 
 import androidx.lifecycle.ViewModelProvider

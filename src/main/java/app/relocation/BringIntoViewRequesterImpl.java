@@ -1,4 +1,4 @@
-// Stands for foundation's internal `BringIntoViewRequesterImpl` as R8 kept it: its node vector (add, remove) and bringIntoView; bringIntoView is not reachable and throws.
+// Stands for foundation's internal `BringIntoViewRequesterImpl`: its node vector (add, remove) and bringIntoView; bringIntoView is not reachable and throws.
 package app.relocation;
 
 public class BringIntoViewRequesterImpl {

@@ -1,4 +1,4 @@
-// Stands for the R8-merged static that builds the request of DispatchingThunk kind 16; the request passes through.
+// Stands for the merged static that builds the request of DispatchingThunk kind 16; the request passes through.
 package app.request
 
 object RequestFactory {

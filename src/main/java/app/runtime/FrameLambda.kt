@@ -1,4 +1,4 @@
-// Stands for an R8-merged Function1 class of the Compose runtime (twin package c1): kind 0 is the onFrame lambda that SuspendTask kind 11 hands to withFrameNanos around its frame callback. Its body is not in the tree.
+// Stands for a merged Function1 class of the Compose runtime: kind 0 is the onFrame lambda that SuspendTask kind 11 hands to withFrameNanos around its frame callback. Its body is not in the tree.
 package app.runtime
 
 class FrameLambda(@JvmField val frame: Any?, @JvmField val kind: Int) : (Long) -> Any? {

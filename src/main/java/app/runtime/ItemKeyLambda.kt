@@ -1,4 +1,4 @@
-// Stands for R8's merged lambda group (twin c1.x0_2); kinds 5 and 6 are the key lambda that LazyDsl's items(list, key) builds: { index -> key(list[index]) }.
+// Stands for a merged lambda group; kinds 5 and 6 are the key lambda that LazyDsl's items(list, key) builds: { index -> key(list[index]) }.
 package app.runtime
 
 class ItemKeyLambda(@JvmField val kind: Int, @JvmField val key: Any?, @JvmField val list: List<*>) : (Int) -> Any {

@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's collector in collectAsState's produceState block (twin package c1): kind 1 = FlowCollector { value = it } on the ProduceStateScope.
+// Stands for the Compose runtime's collector in collectAsState's produceState block: kind 1 = FlowCollector { value = it } on the ProduceStateScope.
 package app.runtime
 
 import androidx.compose.runtime.ProduceStateScope

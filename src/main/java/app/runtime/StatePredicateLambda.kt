@@ -1,4 +1,4 @@
-// Stands for an R8-merged suspend lambda of the Compose runtime (twin package c1), constructed as (arity, completion, kind): kind 0 is the Recomposer.State predicate that SuspendTask kind 17 passes to first(). Its body is not in the tree.
+// Stands for a merged suspend lambda of the Compose runtime, constructed as (arity, completion, kind): kind 0 is the Recomposer.State predicate that SuspendTask kind 17 passes to first(). Its body is not in the tree.
 package app.runtime
 
 import kotlin.coroutines.Continuation

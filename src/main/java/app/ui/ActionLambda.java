@@ -24,7 +24,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                // NavController.updateOnBackPressedCallbackEnabled() (R8 name b()): the desktop NavHostController keeps no
+                // NavController.updateOnBackPressedCallbackEnabled(): the desktop NavHostController keeps no
                 // OnBackPressedCallback, so there is nothing to update.
                 return kotlin.Unit.INSTANCE;
             }

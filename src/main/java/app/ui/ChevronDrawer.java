@@ -83,7 +83,7 @@ public final class ChevronDrawer implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 long boxColor = ((graphics.BoxedColor) boxColorState.getValue()).a;
                 long borderColor = ((graphics.BoxedColor) borderColorState.getValue()).a;
-                // Density.toPx(Dp) (R8 name u): Java cannot pass a Dp, so the dp value is scaled by the density as toPx does.
+                // Density.toPx(Dp): Java cannot pass a Dp, so the dp value is scaled by the density as toPx does.
                 float radius = drawScope.getDensity() * t0.c;
                 float strokeWidth = borderStroke.getWidth();
                 float halfStroke = strokeWidth / 2.0F;

@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's default FileSelector (R8 name app.ui.DefaultFileSelector): every item is checkable, a tap adds it.
+// Stands for the jing332 file picker's default FileSelector: every item is checkable, a tap adds it.
 package app.ui
 
 import app.files.IFileModel

@@ -1,5 +1,5 @@
 // Stands for the jing332 file picker's composable entry points as Kotlin callers reach them (Kotlin cannot call the Java copies as
-// composables): FilePicker (R8 name app.ui.c; the copy is PageScreens.showPageDetail) and rememberFilePickerState() with its default
+// composables): FilePicker (the copy is PageScreens.showPageDetail) and rememberFilePickerState() with its default
 // path (PageScreens.rememberStoragePath, defaults mask 1).
 package app.ui
 

@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's toolbar "more" menu content (invented name MenuContent): list / grid radio items (each
+// Stands for the jing332 file picker's toolbar "more" menu content: list / grid radio items (each
 // closes the menu and switches the view type through ToggleCallback), a divider, "Sort by" (opens the sort dialog) and "Refresh".
 package app.ui
 

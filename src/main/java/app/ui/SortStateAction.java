@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's merged Function0 of the sort dialog (invented name SortStateAction): kinds 4-7 pick sortBy 0-3 (name, size, date, type), kind 8 the normal order and kind 3 the reverse order, each as config = config.copy(...).
+// Stands for the jing332 file picker's merged Function0 of the sort dialog: kinds 4-7 pick sortBy 0-3 (name, size, date, type), kind 8 the normal order and kind 3 the reverse order, each as config = config.copy(...).
 package app.ui;
 
 import androidx.compose.runtime.MutableState;

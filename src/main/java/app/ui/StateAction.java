@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's merged Function0 over one MutableState<Boolean> (invented name StateAction): kind 0 = the toolbar menu's onDismissRequest (expanded = false), kind 2 = the search bar's BackHandler action (ask the top bar to close search).
+// Stands for the jing332 file picker's merged Function0 over one MutableState<Boolean>: kind 0 = the toolbar menu's onDismissRequest (expanded = false), kind 2 = the search bar's BackHandler action (ask the top bar to close search).
 package app.ui;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stands for the jing332 file picker's dialog confirm buttons (invented name ToolbarLambda): TextButton(OK) that hands the dialog's
+// Stands for the jing332 file picker's dialog confirm buttons: TextButton(OK) that hands the dialog's
 // value to onConfirm and then dismisses; kind 0 = the new-folder dialog (text, skipped while blank), kind 1 = the sort dialog (SortConfig).
 package app.ui
 

@@ -1,4 +1,4 @@
-// Stands for the R8-merged converter DispatchLambda kind 15 uses to turn a lazily read size into a packed IntOffset (library not identified): type and convert only.
+// Stands for the merged converter DispatchLambda kind 15 uses to turn a lazily read size into a packed IntOffset (library not identified): type and convert only.
 package app.units
 
 import app.layout.LayoutSize

@@ -1,6 +1,6 @@
 package gesture.scroll;
 
-// drag scope of its owner, an R8-merged class whose kind tells which owner it serves
+// drag scope of its owner, a merged class whose kind tells which owner it serves
 public final class DragScopeHolder {
 
     public final int kind;

@@ -1,4 +1,4 @@
-// Stands for Google Play services' GoogleApiManager (not served; its members are GMS-obfuscated): handler = its main-thread Handler, clients = the map of ApiKey -> client wrapper (ManagedApiClient).
+// Stands for Google Play services' GoogleApiManager (not served; its members carry GMS's short names): handler = its main-thread Handler, clients = the map of ApiKey -> client wrapper (ManagedApiClient).
 package com.google.android.gms.common.api.internal;
 
 public final class GoogleApiManager {
