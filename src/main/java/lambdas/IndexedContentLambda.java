@@ -131,7 +131,7 @@ public final class IndexedContentLambda implements kotlin.jvm.functions.Function
                         u8_2.a(androidx.compose.ui.draw.AlphaKt.alpha(modifier, ((Number) widthState.getValue()).floatValue()), shape, color, 0L,
                                 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1117844674, true, new IndexedComposableContent(index, 5), composer, 0),
                                 composer, 12582912, 120);
-                        String text = o9.c_2.stringResource(composer, 2131755446);
+                        String text = o9.c_2.stringResource(composer, com.lorreren.tool.R.string.selected);
                         androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(la_2.a)).getTitleMedium();
                         u9_2.b(text, null, x0.ColorSchemeFields.onPrimaryContainer(((ColorScheme) composer.consume(colorsLocal))), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 131066);
