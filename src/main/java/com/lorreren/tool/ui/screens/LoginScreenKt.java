@@ -39,81 +39,80 @@ public final class LoginScreenKt {
         // 3 all make the body run.
         boolean recompose = (changed & 3) != 2;
         int flags = changed & 1;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // When shouldExecute returns false, nothing is emitted and the else branch calls skipToGroupEnd instead.
-        if (composerImpl.shouldExecute(recompose, flags)) {
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(y1_2.c, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+        if (composer.shouldExecute(recompose, flags)) {
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(y1_2.c, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float horizontalPadding = 24;
             // Pads 24 on the left and right only; the vertical padding is 0.
             androidx.compose.ui.Modifier paddedModifier = x.b_2.x(scrollModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(x.h_2.c, centerAlignment, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(x.h_2.c, centerAlignment, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Column layout node
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
             // The node is built from nodeFactory only when getInserting is true; otherwise useNode runs instead.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             // These five writes must come after startReusableNode and before any child. Moving a child above them
             // attaches it before the policy and modifier are set.
-            runtime.Updaters.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            runtime.Updaters.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.Updaters.set(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.Updaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            runtime.Updaters.set(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            runtime.Updaters.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updaters.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.Updaters.set(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.Updaters.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            runtime.Updaters.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 48));
+            x.b_2.f(composer, y1_2.d(modifierCompanion, 48));
             // Header
             boolean headerShown = LoginScreen$lambda$20(headerVisible);
             // The header uses 600 for both its enter spec and its slide spec. Keep the two values
             // equal when changing one.
             androidx.compose.animation.EnterTransition headerEnter = animation.EnterExitCalls.fadeIn(animation.AnimationCoreCalls.tween(600, 0, null, 6), 2);
             TweenSpec headerSlideSpec = animation.AnimationCoreCalls.tween(600, 0, null, 6);
-            Object headerOffset = composerImpl.rememberedValue();
+            Object headerOffset = composer.rememberedValue();
             java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The offset function is created once, on the pass where the stored slot still holds
             // emptyMarker. Later passes reuse the same a3.y_2 instance.
             if (headerOffset == emptyMarker) {
                 headerOffset = new a3.y_2(25);
-                composerImpl.updateRememberedValue(headerOffset);
+                composer.updateRememberedValue(headerOffset);
             }
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, headerShown, null, headerEnter.plus(animation.EnterExitCalls.slideInVertically((kotlin.jvm.functions.Function1) headerOffset, headerSlideSpec)), null, null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1299070490, true, new HeaderLambda(progressState, colors, compositionState, 2), composerImpl, 0),
-                    composerImpl, 1575942, 26);
-            x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 32));
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1299070490, true, new HeaderLambda(progressState, colors, compositionState, 2), composer, 0),
+                    composer, 1575942, 26);
+            x.b_2.f(composer, y1_2.d(modifierCompanion, 32));
             // Form card
             boolean formShown = LoginScreen$lambda$23(formVisible);
             // The form card uses 500 where the header uses 600.
             androidx.compose.animation.EnterTransition formEnter = animation.EnterExitCalls.fadeIn(animation.AnimationCoreCalls.tween(500, 0, null, 6), 2);
             TweenSpec formSlideSpec = animation.AnimationCoreCalls.tween(500, 0, null, 6);
-            Object formOffset = composerImpl.rememberedValue();
+            Object formOffset = composer.rememberedValue();
             // This cache is separate from the header's, with its own a3.y_2 argument (26 versus
             // 25). The two must not share one slot.
             if (formOffset == emptyMarker) {
                 formOffset = new a3.y_2(26);
-                composerImpl.updateRememberedValue(formOffset);
+                composer.updateRememberedValue(formOffset);
             }
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, formShown, null, formEnter.plus(animation.EnterExitCalls.slideInVertically((kotlin.jvm.functions.Function1) formOffset, formSlideSpec)), null, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(629578781, true, new FormLambda(colors, state, scope, context, email, password,
-                            cooldownSeconds, resendCounter, emailFormShown, passwordVisible), composerImpl, 0),
-                    composerImpl, 1575942, 26);
+                            cooldownSeconds, resendCounter, emailFormShown, passwordVisible), composer, 0),
+                    composer, 1575942, 26);
             // This spacer reuses horizontalPadding, so its height is 24 as well.
-            x.b_2.f(composerImpl, y1_2.d(modifierCompanion, horizontalPadding));
+            x.b_2.f(composer, y1_2.d(modifierCompanion, horizontalPadding));
             // Footer
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, LoginScreen$lambda$23(formVisible), null, animation.EnterExitCalls.fadeIn(animation.AnimationCoreCalls.tween(700, 200, null, 4), 2), null, null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1208344926, true, new ColorSchemeLambda(colors, 0), composerImpl, 0), composerImpl, 1575942, 26);
-            x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 40));
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1208344926, true, new ColorSchemeLambda(colors, 0), composer, 0), composer, 1575942, 26);
+            x.b_2.f(composer, y1_2.d(modifierCompanion, 40));
             // Closes the column node opened by startReusableNode above.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -145,36 +144,35 @@ public final class LoginScreenKt {
         // Only the value 16 in bits 0 and 4 of changed skips the body.
         boolean recompose = (changed & 0x11) != 16;
         int flags = changed & 1;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        if (composerImpl.shouldExecute(recompose, flags)) {
+        if (composer.shouldExecute(recompose, flags)) {
             float padding = 24;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = x.b_2.v(modifierCompanion, padding);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = x.h_2.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            runtime.Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
+            runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            runtime.Updaters.set(composerImpl, localMap, setLocalMap);
+            runtime.Updaters.set(composer, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            runtime.Updaters.set(composerImpl, keyHash, setCompositeKeyHash);
+            runtime.Updaters.set(composer, keyHash, setCompositeKeyHash);
             kotlin.jvm.functions.Function1 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            runtime.Updaters.reconcile(composerImpl, nodeUpdate);
+            runtime.Updaters.reconcile(composer, nodeUpdate);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            runtime.Updaters.set(composerImpl, materializedModifier, setModifier);
+            runtime.Updaters.set(composer, materializedModifier, setModifier);
             x.d0_2 fillWidth = y1_2.a;
             float buttonHeight = 52;
             androidx.compose.ui.Modifier primaryButtonModifier = y1_2.d(fillWidth, buttonHeight);
@@ -184,95 +182,95 @@ public final class LoginScreenKt {
             boolean enabled = !state.isLoading();
             // This uses a non-short-circuit OR, so both changedInstance calls run on every pass. With || the
             // context check would be skipped whenever scope had already changed.
-            boolean scopeOrContextChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context);
-            Object onPrimaryClick = composerImpl.rememberedValue();
+            boolean scopeOrContextChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object onPrimaryClick = composer.rememberedValue();
             java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click handler is rebuilt when scope or context changed; otherwise the stored one
             // is reused.
             if (scopeOrContextChanged || onPrimaryClick == emptyMarker) {
                 onPrimaryClick = new LoginClickLambda(scope, context, 0);
-                composerImpl.updateRememberedValue(onPrimaryClick);
+                composer.updateRememberedValue(onPrimaryClick);
             }
             x6_2.q((kotlin.jvm.functions.Function0) onPrimaryClick, primaryButtonModifier, enabled, buttonShape, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1954787456, true, new ColorSchemeLambda(colors, 1), composerImpl, 0), composerImpl, 805306416,
+                    ComposableLambdaKt.rememberComposableLambda(1954787456, true, new ColorSchemeLambda(colors, 1), composer, 0), composer, 805306416,
                     496);
             float sectionSpacing = 20;
-            x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
+            x.b_2.f(composer, y1_2.d(modifierCompanion, sectionSpacing));
             // "or" divider row
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.h_2.a, rowAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.h_2.a, rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            runtime.Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            runtime.Updaters.set(composerImpl, rowLocalMap, setLocalMap);
+            runtime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            runtime.Updaters.set(composer, rowLocalMap, setLocalMap);
             // Sets the key hash and the update in one call, where the outer column makes separate
             // t and x calls.
-            runtime.Updaters.setCompositeKeyHashAndReconcile(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
-            runtime.Updaters.set(composerImpl, rowModifier, setModifier);
+            runtime.Updaters.setCompositeKeyHashAndReconcile(rowKeyHash, composer, setCompositeKeyHash, composer, nodeUpdate);
+            runtime.Updaters.set(composer, rowModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Two weight-1 dividers share the leftover row width equally, so the text sits centred
             // between lines of equal length.
-            x6_2.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, x0.ColorSchemeFields.outlineVariant(colors), composerImpl, 0, 2);
-            String orText = o9.c_2.stringResource(composerImpl, R.string.login_or);
+            x6_2.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, x0.ColorSchemeFields.outlineVariant(colors), composer, 0, 2);
+            String orText = o9.c_2.stringResource(composer, R.string.login_or);
             long orColor = x0.ColorSchemeFields.onSurfaceVariant(colors);
             long orFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             float smallSpacing = 16;
             // Adds 16 of horizontal padding only, which keeps a gap between the text and each
             // divider.
             u9_2.b(orText, x.b_2.x(modifierCompanion, smallSpacing, 0.0F, 2), orColor, orFontSize, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
+                    null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            x6_2.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, x0.ColorSchemeFields.outlineVariant(colors), composerImpl, 0, 2);
+            x6_2.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0.0F, x0.ColorSchemeFields.outlineVariant(colors), composer, 0, 2);
             // Closes the row node before the next spacer is added to the column.
-            composerImpl.endNode();
-            x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
+            composer.endNode();
+            x.b_2.f(composer, y1_2.d(modifierCompanion, sectionSpacing));
             // Verification takes priority over the e-mail form. Each branch opens a group under
             // its own startReplaceGroup key and closes it with endReplaceGroup.
             if (state.getNeedsEmailVerification()) {
                 // Verification pending
-                composerImpl.startReplaceGroup(878425313);
-                androidx.compose.ui.layout.MeasurePolicy verifyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composerImpl, 48);
-                int verifyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap verifyLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier verifyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composer.startReplaceGroup(878425313);
+                androidx.compose.ui.layout.MeasurePolicy verifyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 48);
+                int verifyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap verifyLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier verifyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                runtime.Updaters.set(composerImpl, verifyPolicy, setMeasurePolicy);
-                runtime.Updaters.set(composerImpl, verifyLocalMap, setLocalMap);
-                runtime.Updaters.setCompositeKeyHashAndReconcile(verifyKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
-                runtime.Updaters.set(composerImpl, verifyModifier, setModifier);
+                runtime.Updaters.set(composer, verifyPolicy, setMeasurePolicy);
+                runtime.Updaters.set(composer, verifyLocalMap, setLocalMap);
+                runtime.Updaters.setCompositeKeyHashAndReconcile(verifyKeyHash, composer, setCompositeKeyHash, composer, nodeUpdate);
+                runtime.Updaters.set(composer, verifyModifier, setModifier);
                 androidx.compose.ui.graphics.vector.ImageVector mailIcon = androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 float iconSize = 48;
-                j3.b(mailIcon, null, y1_2.k(modifierCompanion, iconSize), x0.ColorSchemeFields.primary(colors), composerImpl, 432, 0);
-                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
-                String verifyTitle = o9.c_2.stringResource(composerImpl, R.string.login_verify_title);
+                j3.b(mailIcon, null, y1_2.k(modifierCompanion, iconSize), x0.ColorSchemeFields.primary(colors), composer, 432, 0);
+                x.b_2.f(composer, y1_2.d(modifierCompanion, smallSpacing));
+                String verifyTitle = o9.c_2.stringResource(composer, R.string.login_verify_title);
                 ProvidableCompositionLocal typographyLocal = la_2.a;
                 // Copies typography titleMedium with only the weight replaced by androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold().
-                androidx.compose.ui.text.TextStyle titleStyle = textstyle.TextStyleCalls.copy(((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L,
+                androidx.compose.ui.text.TextStyle titleStyle = textstyle.TextStyleCalls.copy(((Typography) composer.consume(typographyLocal)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L,
                         0L, null, 16777211);
                 u9_2.b(verifyTitle, null, x0.ColorSchemeFields.onSurface(colors), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
-                        composerImpl, 0, 0, 131066);
-                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 8));
-                String verifySubtitle = o9.c_2.stringResource(composerImpl, R.string.login_verify_subtitle);
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                        composer, 0, 0, 131066);
+                x.b_2.f(composer, y1_2.d(modifierCompanion, 8));
+                String verifySubtitle = o9.c_2.stringResource(composer, R.string.login_verify_subtitle);
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 u9_2.b(verifySubtitle, null, x0.ColorSchemeFields.onSurfaceVariant(colors), 0L, null, null, 0L, textstyle.TextAligns.box(3), 0L, 0, false, 0, 0,
-                        subtitleStyle, composerImpl, 0, 0, 130042);
-                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, padding));
+                        subtitleStyle, composer, 0, 0, 130042);
+                x.b_2.f(composer, y1_2.d(modifierCompanion, padding));
                 androidx.compose.ui.Modifier confirmButtonModifier = y1_2.d(fillWidth, buttonHeight);
                 androidx.compose.foundation.shape.RoundedCornerShape confirmShape = shapes.RoundedShapes.rounded(cornerRadius);
                 // Submitting requires that the state is not loading, that kotlin.text.StringsKt.isBlank is false for
@@ -282,69 +280,69 @@ public final class LoginScreenKt {
                         && LoginScreen$lambda$4(password).length() >= 6;
                 // Only a change of scope rebuilds the handler. The email and password are captured
                 // as delegates, not as their current strings.
-                boolean scopeChanged = composerImpl.changedInstance(scope);
-                Object onConfirmClick = composerImpl.rememberedValue();
+                boolean scopeChanged = composer.changedInstance(scope);
+                Object onConfirmClick = composer.rememberedValue();
                 if (scopeChanged || onConfirmClick == emptyMarker) {
                     // The last argument 0 selects this button's variant; the submit button in the
                     // form branch passes 1.
                     onConfirmClick = new CredentialsLambda(scope, email, password, 0);
-                    composerImpl.updateRememberedValue(onConfirmClick);
+                    composer.updateRememberedValue(onConfirmClick);
                 }
                 x6_2.b((kotlin.jvm.functions.Function0) onConfirmClick, confirmButtonModifier, canSubmit, confirmShape, null, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(-2022107953, true, new StateLabelLambda(state, colors, 0), composerImpl, 0),
-                        composerImpl, 805306416, 496);
-                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 12));
+                        null, ComposableLambdaKt.rememberComposableLambda(-2022107953, true, new StateLabelLambda(state, colors, 0), composer, 0),
+                        composer, 805306416, 496);
+                x.b_2.f(composer, y1_2.d(modifierCompanion, 12));
                 // The resend button reuses iconSize, so it is 48 high, not 52.
                 androidx.compose.ui.Modifier resendModifier = y1_2.d(fillWidth, iconSize);
                 androidx.compose.foundation.shape.RoundedCornerShape resendShape = shapes.RoundedShapes.rounded(cornerRadius);
                 // Resend is enabled only when the cooldown is exactly 0. Any other value,
                 // including a negative one, keeps it disabled.
                 boolean canResend = !state.isLoading() && LoginScreen$lambda$16(cooldownSeconds) == 0;
-                boolean scopeChangedForResend = composerImpl.changedInstance(scope);
-                Object onResendClick = composerImpl.rememberedValue();
+                boolean scopeChangedForResend = composer.changedInstance(scope);
+                Object onResendClick = composer.rememberedValue();
                 if (scopeChangedForResend || onResendClick == emptyMarker) {
                     // This is rebuilt only on a scope change, even though it also captures
                     // resendCounter, email, password and cooldownSeconds.
                     onResendClick = new ResendLambda(scope, resendCounter, email, password, cooldownSeconds);
-                    composerImpl.updateRememberedValue(onResendClick);
+                    composer.updateRememberedValue(onResendClick);
                 }
                 x6_2.q((kotlin.jvm.functions.Function0) onResendClick, resendModifier, canResend, resendShape, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(183068369, true, new CooldownLambda(cooldownSeconds, 3), composerImpl, 0), composerImpl,
+                        ComposableLambdaKt.rememberComposableLambda(183068369, true, new CooldownLambda(cooldownSeconds, 3), composer, 0), composer,
                         805306416, 496);
                 // endNode closes the verification column and endReplaceGroup closes group 878425313, in
                 // that order.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (!LoginScreen$lambda$10(emailFormShown)) {
                 // E-mail form stays hidden until requested
-                composerImpl.startReplaceGroup(882953886);
+                composer.startReplaceGroup(882953886);
                 // Cached with no key, because the only thing it captures is the emailFormShown
                 // delegate.
-                Object onShowEmailForm = composerImpl.rememberedValue();
+                Object onShowEmailForm = composer.rememberedValue();
                 if (onShowEmailForm == emptyMarker) {
                     onShowEmailForm = new LoginClickLambda(emailFormShown, null, 1);
-                    composerImpl.updateRememberedValue(onShowEmailForm);
+                    composer.updateRememberedValue(onShowEmailForm);
                 }
                 x6_2.j((kotlin.jvm.functions.Function0) onShowEmailForm, y1_2.d(fillWidth, buttonHeight), false, shapes.RoundedShapes.rounded(cornerRadius),
                         null, null, null, ComposableSingletons$LoginScreenKt.INSTANCE.getLambda$_302805276$app(),
-                        composerImpl, 805306422, 500);
-                composerImpl.endReplaceGroup();
+                        composer, 805306422, 500);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(884028470);
+                composer.startReplaceGroup(884028470);
                 String emailValue = LoginScreen$lambda$1(email);
                 androidx.compose.foundation.shape.RoundedCornerShape emailShape = shapes.RoundedShapes.rounded(cornerRadius);
                 androidx.compose.foundation.text.KeyboardOptions emailKeyboard = textinput.KeyboardOptionsCalls.create(6, 6, 115);
-                Object onEmailChange = composerImpl.rememberedValue();
+                Object onEmailChange = composer.rememberedValue();
                 if (onEmailChange == emptyMarker) {
                     onEmailChange = new StateUpdateCallback(email, 1);
-                    composerImpl.updateRememberedValue(onEmailChange);
+                    composer.updateRememberedValue(onEmailChange);
                 }
                 kotlin.jvm.functions.Function1 emailChangeHandler = (kotlin.jvm.functions.Function1) onEmailChange;
                 ComposableSingletons$LoginScreenKt singletons = ComposableSingletons$LoginScreenKt.INSTANCE;
                 l6_2.a(emailValue, emailChangeHandler, fillWidth, false, null, singletons.getLambda$1244825548$app(),
                         null, singletons.getLambda$1162914826$app(), null, null, emailKeyboard, null, true, 0, 0,
-                        emailShape, null, composerImpl, 102236592, 12779520, 6127288);
-                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, 12));
+                        emailShape, null, composer, 102236592, 12779520, 6127288);
+                x.b_2.f(composer, y1_2.d(modifierCompanion, 12));
                 String passwordValue = LoginScreen$lambda$4(password);
                 androidx.compose.foundation.shape.RoundedCornerShape passwordShape = shapes.RoundedShapes.rounded(cornerRadius);
                 // Shows the password as typed when passwordVisible is true. Otherwise a fresh
@@ -353,52 +351,52 @@ public final class LoginScreenKt {
                 androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = textinput.KeyboardOptionsCalls.create(7, 7, 115);
                 // The email and password change handlers are cached once with no key. Each
                 // captures only its own delegate.
-                Object onPasswordChange = composerImpl.rememberedValue();
+                Object onPasswordChange = composer.rememberedValue();
                 if (onPasswordChange == emptyMarker) {
                     onPasswordChange = new StateUpdateCallback(password, 2);
-                    composerImpl.updateRememberedValue(onPasswordChange);
+                    composer.updateRememberedValue(onPasswordChange);
                 }
                 l6_2.a(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, fillWidth, false, null,
                         singletons.getLambda$_1318224381$app(), null, singletons.getLambda$1569950401$app(),
-                        ComposableLambdaKt.rememberComposableLambda(866554144, true, new ToggleLambda(passwordVisible, 3), composerImpl, 0),
-                        passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape, null, composerImpl,
+                        ComposableLambdaKt.rememberComposableLambda(866554144, true, new ToggleLambda(passwordVisible, 3), composer, 0),
+                        passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape, null, composer,
                         907542960, 12779520, 6110392);
-                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, sectionSpacing));
+                x.b_2.f(composer, y1_2.d(modifierCompanion, sectionSpacing));
                 androidx.compose.ui.Modifier submitModifier = y1_2.d(fillWidth, buttonHeight);
                 androidx.compose.foundation.shape.RoundedCornerShape submitShape = shapes.RoundedShapes.rounded(cornerRadius);
                 // This must stay the same rule as canSubmit in the verification branch, so both
                 // buttons enable under equal conditions.
                 boolean canSubmit = !state.isLoading() && !kotlin.text.StringsKt.isBlank(LoginScreen$lambda$1(email))
                         && LoginScreen$lambda$4(password).length() >= 6;
-                boolean scopeChanged = composerImpl.changedInstance(scope);
-                Object onSubmitClick = composerImpl.rememberedValue();
+                boolean scopeChanged = composer.changedInstance(scope);
+                Object onSubmitClick = composer.rememberedValue();
                 if (scopeChanged || onSubmitClick == emptyMarker) {
                     // The last argument 1 selects this button's variant, versus 0 for the confirm
                     // button.
                     onSubmitClick = new CredentialsLambda(scope, email, password, 1);
-                    composerImpl.updateRememberedValue(onSubmitClick);
+                    composer.updateRememberedValue(onSubmitClick);
                 }
                 x6_2.b((kotlin.jvm.functions.Function0) onSubmitClick, submitModifier, canSubmit, submitShape, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-2005975646, true, new StateLabelLambda(state, colors, 1), composerImpl, 0), composerImpl,
+                        ComposableLambdaKt.rememberComposableLambda(-2005975646, true, new StateLabelLambda(state, colors, 1), composer, 0), composer,
                         805306416, 496);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // Both outcomes open and close a group under different keys, so the group structure
             // stays balanced whether or not an error is present.
             if (state.getError() != null) {
-                composerImpl.startReplaceGroup(887969996);
-                x.b_2.f(composerImpl, y1_2.d(modifierCompanion, smallSpacing));
+                composer.startReplaceGroup(887969996);
+                x.b_2.f(composer, y1_2.d(modifierCompanion, smallSpacing));
                 u9_2.b(state.getError(), fillWidth, x0.ColorSchemeFields.error(colors), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, 0L, textstyle.TextAligns.box(3), 0L, 0,
-                        false, 0, 0, null, composerImpl, 24624, 0, 261096);
-                composerImpl.endReplaceGroup();
+                        false, 0, 0, null, composer, 24624, 0, 261096);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(888408212);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(888408212);
+                composer.endReplaceGroup();
             }
             // Closes the inner column opened at the start of this method.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
