@@ -38,44 +38,42 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // gives false, and 17 or 0 give true. Bit 1 forces it.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                    IconButtonColors colors = x6_2.C(x0.ColorSchemeFields.primary(((ColorScheme) composerImpl.consume(v0.a))), 0L, composerImpl, 14);
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    IconButtonColors colors = x6_2.C(x0.ColorSchemeFields.primary(((ColorScheme) composer.consume(v0.a))), 0L, composer, 14);
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = PageScreens.iconButtonContent;
-                    x6_2.i(1572864, 46, composerImpl, this.content, icon, null, colors, null, false);
-                    x.b_2.f(composerImpl, y1_2.o(androidx.compose.ui.Modifier.Companion, 8));
+                    x6_2.i(1572864, 46, composer, this.content, icon, null, colors, null, false);
+                    x.b_2.f(composer, y1_2.o(androidx.compose.ui.Modifier.Companion, 8));
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
-                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Each X here is paired with a p(false) on its branch, and the last p(false)
                 // closes this outer group. The groups must stay balanced.
-                composerImpl.startReplaceGroup(-756081143);
-                Indication indication = (Indication) composerImpl.consume(IndicationKt.getLocalIndication());
+                composer.startReplaceGroup(-756081143);
+                Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
                 interaction.MutableInteractionSourceImpl interactionSource;
                 // With an indication supplied, no interaction source is needed. Otherwise one is
                 // remembered, created only while the slot is still empty.
                 if (indication != null) {
-                    composerImpl.startReplaceGroup(-1604682242);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(-1604682242);
+                    composer.endReplaceGroup();
                     interactionSource = null;
                 } else {
-                    composerImpl.startReplaceGroup(-1604549624);
-                    Object remembered = composerImpl.rememberedValue();
+                    composer.startReplaceGroup(-1604549624);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new interaction.MutableInteractionSourceImpl();
-                        composerImpl.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     interactionSource = (interaction.MutableInteractionSourceImpl) remembered;
-                    composerImpl.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 androidx.compose.ui.Modifier clickable = foundation.ClickableCalls.clickable(androidx.compose.ui.Modifier.Companion, interactionSource, indication, true, null, this.content);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
                 return clickable;
             }
             default: {

@@ -35,8 +35,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 // and 0 give true. When O returns false, R is called and nothing is built.
                 final boolean changed = (intValue & 0x11) != 16;
                 final int skipFlag = intValue & 1;
-                final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
-                if (composerImpl.shouldExecute(changed, skipFlag)) {
+                if (composer.shouldExecute(changed, skipFlag)) {
                     // icons are built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector alphaIcon = icons.SortIconCache.sortByAlpha;
                     if (alphaIcon == null) {
@@ -85,11 +84,11 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         alphaIcon = builder.build();
                         icons.SortIconCache.sortByAlpha = alphaIcon;
                     }
-                    final String alphaLabel = o9.c_2.stringResource(composerImpl, 2131755074);
+                    final String alphaLabel = o9.c_2.stringResource(composer, 2131755074);
                     // Chip i is selected when sortBy equals i, for 0 to 3. A value outside that
                     // range leaves all four chips unselected.
                     final boolean alphaSelected = ((SortConfig)this.selection.getValue()).sortBy == 0;
-                    Object alphaAction = composerImpl.rememberedValue();
+                    Object alphaAction = composer.rememberedValue();
                     // The action is created only when the value read back is androidx.compose.runtime.Composer.Companion.getEmpty(), and no
                     // input is compared. The first SortStateAction built therefore keeps the
                     // selection it captured.
@@ -97,9 +96,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         // Kinds 4, 5, 6 and 7 pair with sortBy 0, 1, 2 and 3. For example, the
                         // calendar chip is selected for sortBy 2 and is built with kind 6.
                         alphaAction = new SortStateAction(this.selection, 4);
-                        composerImpl.updateRememberedValue(alphaAction);
+                        composer.updateRememberedValue(alphaAction);
                     }
-                    PageScreens.showColoredChip(alphaIcon, alphaLabel, alphaSelected, (kotlin.jvm.functions.Function0)alphaAction, composerImpl, 3072);
+                    PageScreens.showColoredChip(alphaIcon, alphaLabel, alphaSelected, (kotlin.jvm.functions.Function0)alphaAction, composer, 3072);
                     // The storage icon follows the same caching rule, using its own static field.
                     androidx.compose.ui.graphics.vector.ImageVector storageIcon = icons.PickerIconCache.storage;
                     if (storageIcon == null) {
@@ -147,14 +146,14 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         storageIcon = builder.build();
                         icons.PickerIconCache.storage = storageIcon;
                     }
-                    final String storageLabel = o9.c_2.stringResource(composerImpl, 2131755075);
+                    final String storageLabel = o9.c_2.stringResource(composer, 2131755075);
                     final boolean storageSelected = ((SortConfig)this.selection.getValue()).sortBy == 1;
-                    Object storageAction = composerImpl.rememberedValue();
+                    Object storageAction = composer.rememberedValue();
                     if (storageAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         storageAction = new SortStateAction(this.selection, 5);
-                        composerImpl.updateRememberedValue(storageAction);
+                        composer.updateRememberedValue(storageAction);
                     }
-                    PageScreens.showColoredChip(storageIcon, storageLabel, storageSelected, (kotlin.jvm.functions.Function0)storageAction, composerImpl, 3072);
+                    PageScreens.showColoredChip(storageIcon, storageLabel, storageSelected, (kotlin.jvm.functions.Function0)storageAction, composer, 3072);
                     androidx.compose.ui.graphics.vector.ImageVector calendarIcon = icons.SortIconCache.calendarMonth;
                     if (calendarIcon == null) {
                         final vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -225,28 +224,28 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                         calendarIcon = builder.build();
                         icons.SortIconCache.calendarMonth = calendarIcon;
                     }
-                    final String calendarLabel = o9.c_2.stringResource(composerImpl, 2131755073);
+                    final String calendarLabel = o9.c_2.stringResource(composer, 2131755073);
                     final boolean calendarSelected = ((SortConfig)this.selection.getValue()).sortBy == 2;
-                    Object calendarAction = composerImpl.rememberedValue();
+                    Object calendarAction = composer.rememberedValue();
                     if (calendarAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         calendarAction = new SortStateAction(this.selection, 6);
-                        composerImpl.updateRememberedValue(calendarAction);
+                        composer.updateRememberedValue(calendarAction);
                     }
-                    PageScreens.showColoredChip(calendarIcon, calendarLabel, calendarSelected, (kotlin.jvm.functions.Function0)calendarAction, composerImpl, 3072);
+                    PageScreens.showColoredChip(calendarIcon, calendarLabel, calendarSelected, (kotlin.jvm.functions.Function0)calendarAction, composer, 3072);
                     // The fourth icon comes from Icons.Filled.Category instead of being built inline like the
                     // other three.
                     final androidx.compose.ui.graphics.vector.ImageVector fourthIcon = androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    final String fourthLabel = o9.c_2.stringResource(composerImpl, 2131755076);
+                    final String fourthLabel = o9.c_2.stringResource(composer, 2131755076);
                     final boolean fourthSelected = ((SortConfig)this.selection.getValue()).sortBy == 3;
-                    Object fourthAction = composerImpl.rememberedValue();
+                    Object fourthAction = composer.rememberedValue();
                     if (fourthAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         fourthAction = new SortStateAction(this.selection, 7);
-                        composerImpl.updateRememberedValue(fourthAction);
+                        composer.updateRememberedValue(fourthAction);
                     }
-                    PageScreens.showColoredChip(fourthIcon, fourthLabel, fourthSelected, (kotlin.jvm.functions.Function0)fourthAction, composerImpl, 3072);
+                    PageScreens.showColoredChip(fourthIcon, fourthLabel, fourthSelected, (kotlin.jvm.functions.Function0)fourthAction, composer, 3072);
                 }
                 else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -264,38 +263,37 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 // 19 and 20 give true.
                 final boolean changed = (intValue & 0x13) != 18;
                 final int skipFlag = intValue & 1;
-                final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
-                if (composerImpl.shouldExecute(changed, skipFlag)) {
+                if (composer.shouldExecute(changed, skipFlag)) {
                     final SegmentedButtonDefaults defaults = androidx.compose.material3.SegmentedButtonDefaults.INSTANCE;
                     // The two shape calls differ only in their first argument: 0 for the first
                     // button and 1 for the second.
-                    final androidx.compose.ui.graphics.Shape firstShape = x0.n7_2.itemShape(0, 2, composerImpl);
+                    final androidx.compose.ui.graphics.Shape firstShape = x0.n7_2.itemShape(0, 2, composer);
                     // Both buttons follow reverse. The normal button is checked when reverse is
                     // false, and the reverse button when it is true. Each reads the value
                     // separately.
                     final boolean notReversed = !((SortConfig)this.selection.getValue()).reverse;
-                    Object normalAction = composerImpl.rememberedValue();
+                    Object normalAction = composer.rememberedValue();
                     if (normalAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kinds 8 and 3 go to the normal and reverse buttons. As with the chips,
                         // each action is created once and then reused.
                         normalAction = new SortStateAction(this.selection, 8);
-                        composerImpl.updateRememberedValue(normalAction);
+                        composer.updateRememberedValue(normalAction);
                     }
                     // Keeps bits 1 to 3 of intValue and adds 0x180, so 6 becomes 390. The same
                     // flags go to both buttons.
                     final int flags = intValue & 0xE | 0x180;
-                    n7_2.a(rowScope, notReversed, (kotlin.jvm.functions.Function0)normalAction, firstShape, null, false, null, null, null, PageScreens.normalOrderIcon, PageScreens.normalOrderLabel, composerImpl, flags, 54, 504);
-                    final androidx.compose.ui.graphics.Shape secondShape = x0.n7_2.itemShape(1, 2, composerImpl);
+                    n7_2.a(rowScope, notReversed, (kotlin.jvm.functions.Function0)normalAction, firstShape, null, false, null, null, null, PageScreens.normalOrderIcon, PageScreens.normalOrderLabel, composer, flags, 54, 504);
+                    final androidx.compose.ui.graphics.Shape secondShape = x0.n7_2.itemShape(1, 2, composer);
                     final boolean reverse = ((SortConfig)this.selection.getValue()).reverse;
-                    Object reverseAction = composerImpl.rememberedValue();
+                    Object reverseAction = composer.rememberedValue();
                     if (reverseAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         reverseAction = new SortStateAction(this.selection, 3);
-                        composerImpl.updateRememberedValue(reverseAction);
+                        composer.updateRememberedValue(reverseAction);
                     }
-                    n7_2.a(rowScope, reverse, (kotlin.jvm.functions.Function0)reverseAction, secondShape, null, false, null, null, null, PageScreens.reverseOrderIcon, PageScreens.reverseOrderLabel, composerImpl, flags, 54, 504);
+                    n7_2.a(rowScope, reverse, (kotlin.jvm.functions.Function0)reverseAction, secondShape, null, false, null, null, null, PageScreens.reverseOrderIcon, PageScreens.reverseOrderLabel, composer, flags, 54, 504);
                 }
                 else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

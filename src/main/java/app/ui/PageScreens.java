@@ -242,11 +242,10 @@ public abstract class PageScreens
 			KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines,
 			MutableInteractionSourceImpl interactionSource, Shape shape, TextFieldColors colors, Composer composer, int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(-682608391);
+		composer.startRestartGroup(-682608391);
 		// Bit flags telling which arguments changed since the last composition
-		int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16)
-				| (composerImpl.changed(modifier) ? 256 : 128) | 0x30d96c00;
+		int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
+				| (composer.changed(modifier) ? 256 : 128) | 0x30d96c00;
 		boolean isEnabled = true;
 		TextStyle currentTextStyle;
 		KeyboardOptions currentKeyboardOptions;
@@ -260,15 +259,15 @@ public abstract class PageScreens
 		// when every slot reports "unchanged", so any other value, or a forced bit 0, runs the
 		// body. For example, with one slot reporting changed (0b100) instead of unchanged (0b010),
 		// that slot's low bit becomes 0 and the masked value no longer matches, so the body runs.
-		if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-			composerImpl.startDefaults();
+		if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+			composer.startDefaults();
 			Shape defaultedShape;
 			TextFieldColors defaultedColors;
 			int defaultedDirty;
 			// When a recomposition reuses the defaults already chosen, the caller's values are
 			// taken as they are and nothing is recomputed.
-			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-				composerImpl.skipToGroupEnd();
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 				isEnabled = enabled;
 				currentTransformation = visualTransformation;
 				currentKeyboardOptions = keyboardOptions;
@@ -280,61 +279,61 @@ public abstract class PageScreens
 				currentTextStyle = textStyle;
 			}
 			else {
-				currentTextStyle = (TextStyle) composerImpl.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+				currentTextStyle = (TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
 				defaultedDirty = dirty & ~0x70000;
 				currentKeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
 				currentKeyboardActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
 				// The interaction source is remembered so that focus state carries over between
 				// recompositions. A fresh source on each pass would reset focus.
-				Object remembered = composerImpl.rememberedValue();
+				Object remembered = composer.rememberedValue();
 				if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 					remembered = new MutableInteractionSourceImpl();
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
 				currentInteractionSource = (MutableInteractionSourceImpl) remembered;
 				TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-				defaultedShape = material.Material3Calls.shapeFromToken(ShapeKeyTokens.CornerExtraSmallTop, composerImpl);
-				defaultedColors = material.Material3Calls.textFieldColors((ColorScheme) composerImpl.consume(x0.v0.a),
-						(TextSelectionColors) composerImpl.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()));
+				defaultedShape = material.Material3Calls.shapeFromToken(ShapeKeyTokens.CornerExtraSmallTop, composer);
+				defaultedColors = material.Material3Calls.textFieldColors((ColorScheme) composer.consume(x0.v0.a),
+						(TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()));
 				VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
 				maxLines = Integer.MAX_VALUE;
 				currentTransformation = noTransformation;
 				minLines = 1;
 			}
-			composerImpl.endDefaults();
-			composerImpl.startReplaceGroup(1143371976);
+			composer.endDefaults();
+			composer.startReplaceGroup(1143371976);
 			long textColor = textstyle.TextStyleCalls.getColor(currentTextStyle);
 			// An unspecified color is derived from the enabled and focus state
 			if (textColor == 16L) {
-				State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(currentInteractionSource, composerImpl, 6);
+				State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(currentInteractionSource, composer, 6);
 				// Disabled text uses onSurface at 32% alpha. Focused text uses full onSurface.
 				// Unfocused enabled text uses 95%.
 				long targetColor;
 				if (!isEnabled) {
-					composerImpl.startReplaceGroup(-1539334431);
-					targetColor = graphics.BoxedColor.copy(0.32F, x0.ColorSchemeFields.onSurface(((ColorScheme) composerImpl.consume(x0.v0.a))));
-					composerImpl.endReplaceGroup();
+					composer.startReplaceGroup(-1539334431);
+					targetColor = graphics.BoxedColor.copy(0.32F, x0.ColorSchemeFields.onSurface(((ColorScheme) composer.consume(x0.v0.a))));
+					composer.endReplaceGroup();
 				}
 				else if ((Boolean) focusedState.getValue()) {
-					composerImpl.startReplaceGroup(-1539330729);
-					targetColor = x0.ColorSchemeFields.onSurface(((ColorScheme) composerImpl.consume(x0.v0.a)));
-					composerImpl.endReplaceGroup();
+					composer.startReplaceGroup(-1539330729);
+					targetColor = x0.ColorSchemeFields.onSurface(((ColorScheme) composer.consume(x0.v0.a)));
+					composer.endReplaceGroup();
 				}
 				else {
-					composerImpl.startReplaceGroup(-1539328735);
-					targetColor = graphics.BoxedColor.copy(0.95F, x0.ColorSchemeFields.onSurface(((ColorScheme) composerImpl.consume(x0.v0.a))));
-					composerImpl.endReplaceGroup();
+					composer.startReplaceGroup(-1539328735);
+					targetColor = graphics.BoxedColor.copy(0.95F, x0.ColorSchemeFields.onSurface(((ColorScheme) composer.consume(x0.v0.a))));
+					composer.endReplaceGroup();
 				}
 				// rememberUpdatedState keeps one state object across recompositions while its
 				// value follows the latest target color.
-				textColor = ((BoxedColor) SnapshotStateKt.rememberUpdatedState(new BoxedColor(targetColor), composerImpl, 0).getValue()).a;
+				textColor = ((BoxedColor) SnapshotStateKt.rememberUpdatedState(new BoxedColor(targetColor), composer, 0).getValue()).a;
 			}
-			composerImpl.endReplaceGroup();
+			composer.endReplaceGroup();
 			// Only the color is overridden here. Every other field of the style comes from the
 			// current style.
 			TextStyle mergedStyle = currentTextStyle.merge(textstyle.TextStyleCalls.create(textColor, 0L, null, 0L, 0, 0L, 16777214));
-			composerImpl.startReplaceGroup(1085390601);
-			composerImpl.endReplaceGroup();
+			composer.startReplaceGroup(1085390601);
+			composer.endReplaceGroup();
 			finalEnabled = isEnabled;
 			currentColors = defaultedColors;
 			currentShape = defaultedShape;
@@ -342,13 +341,13 @@ public abstract class PageScreens
 			// the defaults chosen above.
 			ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(635578460, true,
 					new LoaderTripleCallback(value, finalEnabled, currentTransformation, currentInteractionSource, placeholder,
-							currentColors, currentShape), composerImpl, 54);
+							currentColors, currentShape), composer, 54);
 			androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, finalEnabled, false, mergedStyle, currentKeyboardOptions,
 					currentKeyboardActions, false, maxLines, minLines, currentTransformation, null, currentInteractionSource, null,
-					(Function3) decorationBox, composerImpl, 0xfc7e & defaultedDirty | 0x6d80000, 199734, 20480);
+					(Function3) decorationBox, composer, 0xfc7e & defaultedDirty | 0x6d80000, 199734, 20480);
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 			finalEnabled = enabled;
 			currentTextStyle = textStyle;
 			currentTransformation = visualTransformation;
@@ -358,7 +357,7 @@ public abstract class PageScreens
 			currentShape = shape;
 			currentColors = colors;
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		// The restart block gets the resolved values together with the original changed flags, so
 		// a later restart sees the same inputs as this pass.
 		if (scope != null) {
@@ -375,56 +374,55 @@ public abstract class PageScreens
 	public static final void showPageList(Modifier modifier, LazyListState listState, List breadcrumbs, Function1 onItemClick,
 			Composer composer, int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(596605103);
-		int dirty = changed | 0x10 | (composerImpl.changedInstance(onItemClick) ? 2048 : 1024);
+		composer.startRestartGroup(596605103);
+		int dirty = changed | 0x10 | (composer.changedInstance(onItemClick) ? 2048 : 1024);
 		LazyListState currentListState;
-		if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-			composerImpl.startDefaults();
+		if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+			composer.startDefaults();
 			int defaultedDirty;
-			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-				composerImpl.skipToGroupEnd();
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 				defaultedDirty = dirty & ~0x70;
 				currentListState = listState;
 			}
 			else {
-				currentListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+				currentListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
 				defaultedDirty = dirty & ~0x70;
 			}
-			composerImpl.endDefaults();
+			composer.endDefaults();
 			Integer itemCount = breadcrumbs.size();
-			boolean scrollKeysChanged = composerImpl.changed(currentListState) | composerImpl.changedInstance(breadcrumbs);
-			Object scrollEffect = composerImpl.rememberedValue();
+			boolean scrollKeysChanged = composer.changed(currentListState) | composer.changedInstance(breadcrumbs);
+			Object scrollEffect = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The effect object is rebuilt only when the list state or the breadcrumb list
 			// instance changes. Otherwise the remembered one is reused.
 			if (scrollKeysChanged || scrollEffect == empty) {
 				scrollEffect = new SuspendTask(currentListState, breadcrumbs, null, 9);
-				composerImpl.updateRememberedValue(scrollEffect);
+				composer.updateRememberedValue(scrollEffect);
 			}
-			EffectsKt.LaunchedEffect(itemCount, (Function2) scrollEffect, composerImpl, 0);
-			Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+			EffectsKt.LaunchedEffect(itemCount, (Function2) scrollEffect, composer, 0);
+			Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 			Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 8, 1);
 			androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(Dimens.CHIP_SPACING);
 			Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			// (defaultedDirty & 0x1c00) == 2048 means the caller flagged onItemClick as changed.
 			// In that case the item builder must capture the new callback.
-			boolean contentKeysChanged = composerImpl.changedInstance(breadcrumbs) | (defaultedDirty & 0x1c00) == 2048
-					| composerImpl.changedInstance(context);
-			Object content = composerImpl.rememberedValue();
+			boolean contentKeysChanged = composer.changedInstance(breadcrumbs) | (defaultedDirty & 0x1c00) == 2048
+					| composer.changedInstance(context);
+			Object content = composer.rememberedValue();
 			if (contentKeysChanged || content == empty) {
 				content = new BreadcrumbListContent(breadcrumbs, onItemClick, context, 9);
-				composerImpl.updateRememberedValue(content);
+				composer.updateRememberedValue(content);
 			}
 			LazyRows.lazyRow(paddedModifier, currentListState, null, arrangement, alignment, null, false, null, (Function1) content,
-					composerImpl, 221184);
+					composer, 221184);
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 			currentListState = listState;
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new ContextPairLambda(modifier, currentListState, breadcrumbs, onItemClick, changed));
 		}
@@ -438,66 +436,65 @@ public abstract class PageScreens
 	public static final void showPageDetail(Modifier modifier, PageRouter router, FilePickerConfiguration config,
 			Function1 onAction, Function1 onFileOpen, Composer composer, int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(1051032252);
-		int dirty = changed | (composerImpl.changedInstance(router) ? 32 : 16) | (composerImpl.changedInstance(config) ? 256 : 128)
-				| 0xc00 | (composerImpl.changedInstance(onAction) ? 16384 : 8192)
-				| (composerImpl.changedInstance(onFileOpen) ? 131072 : 65536);
-		if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-			composerImpl.startDefaults();
-			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-				composerImpl.skipToGroupEnd();
+		composer.startRestartGroup(1051032252);
+		int dirty = changed | (composer.changedInstance(router) ? 32 : 16) | (composer.changedInstance(config) ? 256 : 128)
+				| 0xc00 | (composer.changedInstance(onAction) ? 16384 : 8192)
+				| (composer.changedInstance(onFileOpen) ? 131072 : 65536);
+		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+			composer.startDefaults();
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 			}
-			composerImpl.endDefaults();
+			composer.endDefaults();
 			String currentPath = (String) router.currentPageState.getValue();
 			String rootPath = (String) router.nameState.getValue();
-			Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+			Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 			NavHostController navController = router.navController;
 			Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
 			// The back stack entry is observed as state, so a navigation change recomposes this
 			// screen and relaunches the path sync effect below.
 			State backStackEntryState = SnapshotStateKt.collectAsState(backStackFlow, null, null,
-					composerImpl, 48, 2);
-			Object rememberedList = composerImpl.rememberedValue();
+					composer, 48, 2);
+			Object rememberedList = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The breadcrumb list is created once and then changed in place by the sync effect. It
 			// is not saveable, so it starts empty again after recreation.
 			if (rememberedList == empty) {
 				rememberedList = new SnapshotStateList();
-				composerImpl.updateRememberedValue(rememberedList);
+				composer.updateRememberedValue(rememberedList);
 			}
 			SnapshotStateList breadcrumbs = (SnapshotStateList) rememberedList;
 			NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryState.getValue();
-			boolean syncKeysChanged = composerImpl.changed(backStackEntryState) | composerImpl.changed(currentPath)
-					| composerImpl.changed(rootPath);
-			Object syncEffect = composerImpl.rememberedValue();
+			boolean syncKeysChanged = composer.changed(backStackEntryState) | composer.changed(currentPath)
+					| composer.changed(rootPath);
+			Object syncEffect = composer.rememberedValue();
 			if (syncKeysChanged || syncEffect == empty) {
 				syncEffect = new PathSyncEffect(currentPath, rootPath, backStackEntryState, breadcrumbs, null);
-				composerImpl.updateRememberedValue(syncEffect);
+				composer.updateRememberedValue(syncEffect);
 			}
 			// The sync effect restarts on every new back stack entry. The path values only decide
 			// whether a new effect object is built.
-			EffectsKt.LaunchedEffect(backStackEntry, (Function2) syncEffect, composerImpl, 0);
-			requestStoragePermissions(composerImpl, 0);
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+			EffectsKt.LaunchedEffect(backStackEntry, (Function2) syncEffect, composer, 0);
+			requestStoragePermissions(composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 			Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			// A layout node is created on first insertion. Later passes reuse that node and only
 			// apply the updates below.
-			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
-				composerImpl.createNode(factory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			}
 			else {
-				composerImpl.useNode();
+				composer.useNode();
 			}
-			runtime.Updaters.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			runtime.Updaters.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			runtime.Updaters.set(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-			runtime.Updaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			runtime.Updaters.set(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			runtime.Updaters.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			runtime.Updaters.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			runtime.Updaters.set(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			runtime.Updaters.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			runtime.Updaters.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			FileBrowser listing = router.currentEntry();
 			List entries;
 			// With no listing yet, the page works with an empty list instead of failing.
@@ -508,12 +505,12 @@ public abstract class PageScreens
 				entries = EmptyList.INSTANCE;
 			}
 			entries.isEmpty();
-			Object rememberedReset = composerImpl.rememberedValue();
+			Object rememberedReset = composer.rememberedValue();
 			if (rememberedReset == empty) {
 				// Shared flag that asks the top bar to close search. The top bar clears it after
 				// acting on it.
 				rememberedReset = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-				composerImpl.updateRememberedValue(rememberedReset);
+				composer.updateRememberedValue(rememberedReset);
 			}
 			MutableState resetRequest = (MutableState) rememberedReset;
 			d0_2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -524,68 +521,68 @@ public abstract class PageScreens
 				title = "";
 			}
 			SortConfig sortConfig = (SortConfig) config.state.getValue();
-			boolean sortKeysChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(router);
-			Object sortAction = composerImpl.rememberedValue();
+			boolean sortKeysChanged = composer.changedInstance(config) | composer.changedInstance(router);
+			Object sortAction = composer.rememberedValue();
 			if (sortKeysChanged || sortAction == empty) {
 				sortAction = new PageSelectAction(config, router, 0);
-				composerImpl.updateRememberedValue(sortAction);
+				composer.updateRememberedValue(sortAction);
 			}
 			Function1 onSortChange = (Function1) sortAction;
 			int selectedCount = config.lock.getIntValue();
-			boolean selectionKeysChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(router);
-			Object selectionAction = composerImpl.rememberedValue();
+			boolean selectionKeysChanged = composer.changedInstance(config) | composer.changedInstance(router);
+			Object selectionAction = composer.rememberedValue();
 			if (selectionKeysChanged || selectionAction == empty) {
 				selectionAction = new PageSelectAction(config, router, 1);
-				composerImpl.updateRememberedValue(selectionAction);
+				composer.updateRememberedValue(selectionAction);
 			}
 			Function1 onSelectionChange = (Function1) selectionAction;
 			int entryCount = entries.size();
-			boolean clearKeyChanged = composerImpl.changedInstance(router);
-			Object clearAction = composerImpl.rememberedValue();
+			boolean clearKeyChanged = composer.changedInstance(router);
+			Object clearAction = composer.rememberedValue();
 			if (clearKeyChanged || clearAction == empty) {
 				clearAction = new PageClearAction(router, 1);
-				composerImpl.updateRememberedValue(clearAction);
+				composer.updateRememberedValue(clearAction);
 			}
 			Function0 onClearSelection = (Function0) clearAction;
 			// (dirty & 0xe000) == 16384 tests whether the caller flagged onAction as changed.
-			boolean actionKeysChanged = (dirty & 0xe000) == 16384 | composerImpl.changedInstance(router);
-			Object pairAction = composerImpl.rememberedValue();
+			boolean actionKeysChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(router);
+			Object pairAction = composer.rememberedValue();
 			if (actionKeysChanged || pairAction == empty) {
 				pairAction = new DispatchLambda(18, onAction, router);
-				composerImpl.updateRememberedValue(pairAction);
+				composer.updateRememberedValue(pairAction);
 			}
 			Function0 onTopBarAction = (Function0) pairAction;
-			boolean contextKeysChanged = composerImpl.changedInstance(router) | composerImpl.changedInstance(context);
-			Object contextAction = composerImpl.rememberedValue();
+			boolean contextKeysChanged = composer.changedInstance(router) | composer.changedInstance(context);
+			Object contextAction = composer.rememberedValue();
 			if (contextKeysChanged || contextAction == empty) {
 				contextAction = new DispatchFunction(18, router, context);
-				composerImpl.updateRememberedValue(contextAction);
+				composer.updateRememberedValue(contextAction);
 			}
 			Function1 onContextAction = (Function1) contextAction;
-			boolean searchKeyChanged = composerImpl.changedInstance(router);
-			Object searchAction = composerImpl.rememberedValue();
+			boolean searchKeyChanged = composer.changedInstance(router);
+			Object searchAction = composer.rememberedValue();
 			if (searchKeyChanged || searchAction == empty) {
 				searchAction = new IndexedCallbackLambda(router, 16);
-				composerImpl.updateRememberedValue(searchAction);
+				composer.updateRememberedValue(searchAction);
 			}
 			Function2 onSearch = (Function2) searchAction;
-			boolean closeKeyChanged = composerImpl.changedInstance(router);
-			Object closeAction = composerImpl.rememberedValue();
+			boolean closeKeyChanged = composer.changedInstance(router);
+			Object closeAction = composer.rememberedValue();
 			if (closeKeyChanged || closeAction == empty) {
 				closeAction = new PageClearAction(router, 2);
-				composerImpl.updateRememberedValue(closeAction);
+				composer.updateRememberedValue(closeAction);
 			}
 			Function0 onClose = (Function0) closeAction;
 			showTopBar(fillWidth, title, sortConfig, onSortChange, selectedCount, onSelectionChange, entryCount, onClearSelection,
-					onTopBarAction, onContextAction, resetRequest, onSearch, onClose, composerImpl, 6);
+					onTopBarAction, onContextAction, resetRequest, onSearch, onClose, composer, 6);
 			Modifier listPadding = PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2);
-			boolean navKeyChanged = composerImpl.changedInstance(navController);
-			Object itemClick = composerImpl.rememberedValue();
+			boolean navKeyChanged = composer.changedInstance(navController);
+			Object itemClick = composer.rememberedValue();
 			if (navKeyChanged || itemClick == empty) {
 				itemClick = new CaptureLambda(navController, 20);
-				composerImpl.updateRememberedValue(itemClick);
+				composer.updateRememberedValue(itemClick);
 			}
-			showPageList(listPadding, null, breadcrumbs, (Function1) itemClick, composerImpl, 390);
+			showPageList(listPadding, null, breadcrumbs, (Function1) itemClick, composer, 390);
 			// The path is encoded so that its slashes do not split the route. For example,
 			// "/sdcard/a" becomes "page/%2Fsdcard%2Fa". The graph starts at the root path: a start route that followed the
 			// current path would make a new graph on each page, and setting it clears the back stack down to that page.
@@ -596,33 +593,33 @@ public abstract class PageScreens
 			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 			// onFileOpen counts as changed in two cases: its slot says changed, or the slot is
 			// undecided and the composer sees a different value.
-			boolean graphKeysChanged = composerImpl.changedInstance(navController) | composerImpl.changed(rootPath)
-					| composerImpl.changedInstance(router) | composerImpl.changedInstance(config) | composerImpl.changedInstance(entries)
-					| ((dirty & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(onFileOpen) || (dirty & 0x30000) == 131072);
-			Object graphBuilder = composerImpl.rememberedValue();
+			boolean graphKeysChanged = composer.changedInstance(navController) | composer.changed(rootPath)
+					| composer.changedInstance(router) | composer.changedInstance(config) | composer.changedInstance(entries)
+					| ((dirty & 0x70000 ^ 0x30000) > 131072 && composer.changed(onFileOpen) || (dirty & 0x30000) == 131072);
+			Object graphBuilder = composer.rememberedValue();
 			if (graphKeysChanged || graphBuilder == empty) {
 				ChevronDrawer loadCallback = new ChevronDrawer(navController, rootPath, router, entries, config, onFileOpen,
 						resetRequest, breadcrumbs, 0);
 				// The graph builder is replaced whenever any captured input changes, including a
 				// new entries list instance.
-				composerImpl.updateRememberedValue(loadCallback);
+				composer.updateRememberedValue(loadCallback);
 				graphBuilder = loadCallback;
 			}
 			// Every parameter from contentAlignment to sizeTransform (mask bits 3-9) takes NavHost's default.
 			androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, weight, null, null, null, null, null, null, null,
-					(Function1) graphBuilder, composerImpl, 0, 0, 1016);
+					(Function1) graphBuilder, composer, 0, 0, 1016);
 			// visible is fixed at false, so this content stays out of the layout.
 			androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(false, null, null, null, null,
-					(Function3) ComposableLambdaKt.rememberComposableLambda(1274310794, true, new TitleLambdaJ(router, modifier, config, 5), composerImpl, 54),
-					composerImpl, 1572870, 30);
+					(Function3) ComposableLambdaKt.rememberComposableLambda(1274310794, true, new TitleLambdaJ(router, modifier, config, 5), composer, 54),
+					composer, 1572870, 30);
 			// Closes the column node opened above. Everything composed since then is a child of
 			// that column.
-			composerImpl.endNode();
+			composer.endNode();
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new ContextLambdaD0(modifier, router, config, onAction, onFileOpen, changed, 2));
 		}
@@ -637,40 +634,39 @@ public abstract class PageScreens
 			Function1 onContextAction, MutableState resetRequest, Function2 onSearch, Function0 onClose, Composer composer,
 			int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(40641440);
-		int dirty = changed | (composerImpl.changed(title) ? 32 : 16);
-		int dirtyAll = dirty | (composerImpl.changed(sortConfig) ? 256 : 128) | (composerImpl.changedInstance(onSortChange) ? 2048 : 1024)
-				| (composerImpl.changed(selectedCount) ? 16384 : 8192)
-				| (composerImpl.changedInstance(onSelectionChange) ? 131072 : 65536)
-				| (composerImpl.changed(itemCount) ? 1048576 : 524288)
-				| (composerImpl.changedInstance(onClearSelection) ? 8388608 : 4194304)
-				| (composerImpl.changedInstance(onAction) ? 67108864 : 33554432)
-				| (composerImpl.changedInstance(onContextAction) ? 536870912 : 268435456);
-		int dirty1 = 6 | (!composerImpl.changedInstance(onSearch) ? 16 : 32) | (!composerImpl.changedInstance(onClose) ? 128 : 256);
-		if (composerImpl.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x93) != 146, dirtyAll & 1)) {
+		composer.startRestartGroup(40641440);
+		int dirty = changed | (composer.changed(title) ? 32 : 16);
+		int dirtyAll = dirty | (composer.changed(sortConfig) ? 256 : 128) | (composer.changedInstance(onSortChange) ? 2048 : 1024)
+				| (composer.changed(selectedCount) ? 16384 : 8192)
+				| (composer.changedInstance(onSelectionChange) ? 131072 : 65536)
+				| (composer.changed(itemCount) ? 1048576 : 524288)
+				| (composer.changedInstance(onClearSelection) ? 8388608 : 4194304)
+				| (composer.changedInstance(onAction) ? 67108864 : 33554432)
+				| (composer.changedInstance(onContextAction) ? 536870912 : 268435456);
+		int dirty1 = 6 | (!composer.changedInstance(onSearch) ? 16 : 32) | (!composer.changedInstance(onClose) ? 128 : 256);
+		if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x93) != 146, dirtyAll & 1)) {
 			Object[] noInputs = new Object[0];
-			Object activeInit = composerImpl.rememberedValue();
+			Object activeInit = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (activeInit == empty) {
 				activeInit = new ValueInitializer(27);
-				composerImpl.updateRememberedValue(activeInit);
+				composer.updateRememberedValue(activeInit);
 			}
-			MutableState searchActive = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, (Function0) activeInit, composerImpl, 48);
+			MutableState searchActive = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, (Function0) activeInit, composer, 48);
 			Object[] queryInputs = new Object[0];
-			Object queryInit = composerImpl.rememberedValue();
+			Object queryInit = composer.rememberedValue();
 			if (queryInit == empty) {
 				queryInit = new ValueInitializer(29);
-				composerImpl.updateRememberedValue(queryInit);
+				composer.updateRememberedValue(queryInit);
 			}
-			MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(queryInputs, (Function0) queryInit, composerImpl, 48);
+			MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(queryInputs, (Function0) queryInit, composer, 48);
 			Object[] modeInputs = new Object[0];
-			Object modeInit = composerImpl.rememberedValue();
+			Object modeInit = composer.rememberedValue();
 			if (modeInit == empty) {
 				modeInit = new ServiceFactory(0);
-				composerImpl.updateRememberedValue(modeInit);
+				composer.updateRememberedValue(modeInit);
 			}
-			MutableIntState searchMode = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(modeInputs, (Function0) modeInit, composerImpl, 48);
+			MutableIntState searchMode = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(modeInputs, (Function0) modeInit, composer, 48);
 			// The reset is applied during composition. Search is closed and the flag is cleared
 			// first, so the next pass does not repeat the reset. The query is then emptied both
 			// through onSearch (mode 0, empty text) and locally.
@@ -684,24 +680,24 @@ public abstract class PageScreens
 			// The back handler intercepts back only while search is open. Its action is remembered
 			// once with resetRequest as its capture.
 			boolean backEnabled = (Boolean) searchActive.getValue();
-			Object backAction = composerImpl.rememberedValue();
+			Object backAction = composer.rememberedValue();
 			if (backAction == empty) {
 				backAction = new StateAction(resetRequest, 2);
-				composerImpl.updateRememberedValue(backAction);
+				composer.updateRememberedValue(backAction);
 			}
-			androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, composerImpl, 0, 0);
+			androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, composer, 0, 0);
 			x0.u8_2.a(modifier.then(SizeModifiers.FILL_MAX_WIDTH), null,
-					x0.ColorSchemeFields.surface(((ColorScheme) composerImpl.consume(x0.v0.a))), 0L, 0, 0.0F,
+					x0.ColorSchemeFields.surface(((ColorScheme) composer.consume(x0.v0.a))), 0L, 0, 0.0F,
 					ComposableLambdaKt.rememberComposableLambda(1397185189, true,
 							new ToolbarContent(itemCount, onClearSelection, onAction, title, searchQuery, searchMode, searchActive,
 									resetRequest, sortConfig, onSortChange, selectedCount, onSelectionChange, onContextAction,
 									onSearch, onClose),
-							composerImpl, 54), composerImpl, 12607488, 106);
+							composer, 54), composer, 12607488, 106);
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new ToolbarSecondaryContent(modifier, title, sortConfig, onSortChange, selectedCount, onSelectionChange,
 					itemCount, onClearSelection, onAction, onContextAction, resetRequest, onSearch, onClose, changed));
@@ -717,48 +713,47 @@ public abstract class PageScreens
 			SortConfig sortConfig, Function1 onSortChange, int itemCount, Function1 onMenuAction, Function1 onInputConfirmed,
 			Function2 onSearch, Function0 onClose, Composer composer, int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(-1990497950);
-		int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(selectionMode) ? 32 : 16)
-				| (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changed(selectedCount) ? 2048 : 1024);
-		int dirtyAll = dirty | (composerImpl.changedInstance(onTitleAction) ? 16384 : 8192)
-				| (composerImpl.changedInstance(onSubtitleAction) ? 131072 : 65536)
-				| (composerImpl.changedInstance(onPrimaryAction) ? 1048576 : 524288)
-				| (composerImpl.changedInstance(onSecondaryAction) ? 8388608 : 4194304)
-				| (composerImpl.changed(sortConfig) ? 67108864 : 33554432)
-				| (composerImpl.changedInstance(onSortChange) ? 536870912 : 268435456);
-		int dirty1 = (composerImpl.changed(itemCount) ? 4 : 2) | (composerImpl.changedInstance(onMenuAction) ? 32 : 16)
-				| (composerImpl.changedInstance(onInputConfirmed) ? 256 : 128) | (composerImpl.changedInstance(onSearch) ? 2048 : 1024)
-				| (composerImpl.changedInstance(onClose) ? 16384 : 8192);
-		if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirtyAll & 1)) {
-			Object rememberedSort = composerImpl.rememberedValue();
+		composer.startRestartGroup(-1990497950);
+		int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selectionMode) ? 32 : 16)
+				| (composer.changed(subtitle) ? 256 : 128) | (composer.changed(selectedCount) ? 2048 : 1024);
+		int dirtyAll = dirty | (composer.changedInstance(onTitleAction) ? 16384 : 8192)
+				| (composer.changedInstance(onSubtitleAction) ? 131072 : 65536)
+				| (composer.changedInstance(onPrimaryAction) ? 1048576 : 524288)
+				| (composer.changedInstance(onSecondaryAction) ? 8388608 : 4194304)
+				| (composer.changed(sortConfig) ? 67108864 : 33554432)
+				| (composer.changedInstance(onSortChange) ? 536870912 : 268435456);
+		int dirty1 = (composer.changed(itemCount) ? 4 : 2) | (composer.changedInstance(onMenuAction) ? 32 : 16)
+				| (composer.changedInstance(onInputConfirmed) ? 256 : 128) | (composer.changedInstance(onSearch) ? 2048 : 1024)
+				| (composer.changedInstance(onClose) ? 16384 : 8192);
+		if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirtyAll & 1)) {
+			Object rememberedSort = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (rememberedSort == empty) {
 				rememberedSort = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-				composerImpl.updateRememberedValue(rememberedSort);
+				composer.updateRememberedValue(rememberedSort);
 			}
 			MutableState sortDialogVisible = (MutableState) rememberedSort;
-			Object rememberedInput = composerImpl.rememberedValue();
+			Object rememberedInput = composer.rememberedValue();
 			if (rememberedInput == empty) {
 				rememberedInput = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-				composerImpl.updateRememberedValue(rememberedInput);
+				composer.updateRememberedValue(rememberedInput);
 			}
 			MutableState inputDialogVisible = (MutableState) rememberedInput;
 			Object[] noInputs = new Object[0];
-			Object menuInit = composerImpl.rememberedValue();
+			Object menuInit = composer.rememberedValue();
 			if (menuInit == empty) {
 				menuInit = new ValueInitializer(28);
-				composerImpl.updateRememberedValue(menuInit);
+				composer.updateRememberedValue(menuInit);
 			}
-			MutableState menuExpanded = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, (Function0) menuInit, composerImpl, 48);
+			MutableState menuExpanded = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, (Function0) menuInit, composer, 48);
 			// Each branch opens a replace group of its own, so later siblings keep the same group
 			// layout whether or not the dialog is shown.
 			if ((Boolean) sortDialogVisible.getValue()) {
-				composerImpl.startReplaceGroup(1689733666);
-				Object dismissAction = composerImpl.rememberedValue();
+				composer.startReplaceGroup(1689733666);
+				Object dismissAction = composer.rememberedValue();
 				if (dismissAction == empty) {
 					dismissAction = new StateLambda(sortDialogVisible, 27);
-					composerImpl.updateRememberedValue(dismissAction);
+					composer.updateRememberedValue(dismissAction);
 				}
 				Function0 onDismiss = (Function0) dismissAction;
 				// Shifting right by 21 moves sortConfig's slot (bits 25–27) to bits 4–6 and
@@ -766,50 +761,50 @@ public abstract class PageScreens
 				// showTextField. The 6 fills onDismiss's slot, since its action is remembered
 				// once.
 				int shifted = dirtyAll >> 21;
-				showTextField(onDismiss, sortConfig, onSortChange, composerImpl, shifted & 0x70 | 6 | shifted & 0x380);
-				composerImpl.endReplaceGroup();
+				showTextField(onDismiss, sortConfig, onSortChange, composer, shifted & 0x70 | 6 | shifted & 0x380);
+				composer.endReplaceGroup();
 			}
 			else {
-				composerImpl.startReplaceGroup(1689916256);
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(1689916256);
+				composer.endReplaceGroup();
 			}
 			if ((Boolean) inputDialogVisible.getValue()) {
-				composerImpl.startReplaceGroup(1689952588);
-				Object dismissAction = composerImpl.rememberedValue();
+				composer.startReplaceGroup(1689952588);
+				Object dismissAction = composer.rememberedValue();
 				if (dismissAction == empty) {
 					dismissAction = new StateLambda(inputDialogVisible, 28);
-					composerImpl.updateRememberedValue(dismissAction);
+					composer.updateRememberedValue(dismissAction);
 				}
 				Function0 onDismiss = (Function0) dismissAction;
 				// Bits 7–9 of dirty1 hold onInputConfirmed. A value of 256 means it changed, so
 				// the wrapper must capture the new callback.
 				int confirmChanged = (dirty1 & 0x380) != 256 ? 0 : 1;
-				Object confirmAction = composerImpl.rememberedValue();
+				Object confirmAction = composer.rememberedValue();
 				if (confirmChanged != 0 || confirmAction == empty) {
 					confirmAction = new CallbackWrapper(onInputConfirmed, 0);
-					composerImpl.updateRememberedValue(confirmAction);
+					composer.updateRememberedValue(confirmAction);
 				}
-				inputDialog(onDismiss, (Function1) confirmAction, composerImpl, 6);
-				composerImpl.endReplaceGroup();
+				inputDialog(onDismiss, (Function1) confirmAction, composer, 6);
+				composer.endReplaceGroup();
 			}
 			else {
-				composerImpl.startReplaceGroup(1690248576);
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(1690248576);
+				composer.endReplaceGroup();
 			}
 			float expandedHeight = material.Material3Calls.TOP_APP_BAR_EXPANDED_HEIGHT;
-			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(graphics.BoxedColor.TRANSPARENT, composerImpl);
+			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(graphics.BoxedColor.TRANSPARENT, composer);
 			material.Material3Calls.topAppBar(ComposableLambdaKt.rememberComposableLambda(1545055006, true,
 					new TitleBarLambda(selectionMode, subtitle, selectedCount, onSearch, onTitleAction, onSubtitleAction,
-							onSecondaryAction, title), composerImpl, 54), null, null,
+							onSecondaryAction, title), composer, 54), null, null,
 					ComposableLambdaKt.rememberComposableLambda(508936083, true,
 							new ScaffoldContent(selectionMode, onPrimaryAction, inputDialogVisible, menuExpanded, onMenuAction,
-									itemCount, onClose, sortDialogVisible), composerImpl, 54),
-					0.0F, null, barColors, null, composerImpl, 3078, 182);
+									itemCount, onClose, sortDialogVisible), composer, 54),
+					0.0F, null, barColors, null, composer, 3078, 182);
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new ScreenContent(title, selectionMode, subtitle, selectedCount, onTitleAction, onSubtitleAction,
 					onPrimaryAction, onSecondaryAction, sortConfig, onSortChange, itemCount, onMenuAction, onInputConfirmed,
@@ -824,39 +819,38 @@ public abstract class PageScreens
 	public static final void showChipContainer(String label, boolean selected, boolean showIcon, Function0 onClick,
 			Function0 onLongClick, Composer composer, int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(-1711602056);
-		int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16)
-				| (composerImpl.changed(showIcon) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024)
-				| (composerImpl.changedInstance(onLongClick) ? 16384 : 8192);
-		if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+		composer.startRestartGroup(-1711602056);
+		int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+				| (composer.changed(showIcon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+				| (composer.changedInstance(onLongClick) ? 16384 : 8192);
+		if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
 			long containerTarget;
 			if (selected) {
-				composerImpl.startReplaceGroup(443852762);
-				containerTarget = x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a)));
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(443852762);
+				containerTarget = x0.ColorSchemeFields.primaryContainer(((ColorScheme) composer.consume(x0.v0.a)));
+				composer.endReplaceGroup();
 			}
 			else {
-				composerImpl.startReplaceGroup(443916374);
-				containerTarget = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composerImpl.consume(x0.v0.a)));
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(443916374);
+				containerTarget = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composer.consume(x0.v0.a)));
+				composer.endReplaceGroup();
 			}
 			// A stiff spring makes the color switch settle quickly.
 			State containerColor = animation.AnimationCalls.animateColorAsState(containerTarget,
-					animation.AnimationCoreCalls.spring(0.0F, 1500.0F, null, 5), "chipContainer", composerImpl, 432, 8);
+					animation.AnimationCoreCalls.spring(0.0F, 1500.0F, null, 5), "chipContainer", composer, 432, 8);
 			long contentTarget;
 			if (selected) {
-				composerImpl.startReplaceGroup(-1418865760);
-				contentTarget = x0.ColorSchemeFields.onPrimaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a)));
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(-1418865760);
+				contentTarget = x0.ColorSchemeFields.onPrimaryContainer(((ColorScheme) composer.consume(x0.v0.a)));
+				composer.endReplaceGroup();
 			}
 			else {
-				composerImpl.startReplaceGroup(-1418800350);
-				contentTarget = x0.ColorSchemeFields.onSurfaceVariant(((ColorScheme) composerImpl.consume(x0.v0.a)));
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(-1418800350);
+				contentTarget = x0.ColorSchemeFields.onSurfaceVariant(((ColorScheme) composer.consume(x0.v0.a)));
+				composer.endReplaceGroup();
 			}
 			State contentColor = animation.AnimationCalls.animateColorAsState(contentTarget,
-					animation.AnimationCoreCalls.spring(0.0F, 1500.0F, null, 5), "chipContent", composerImpl, 432, 8);
+					animation.AnimationCoreCalls.spring(0.0F, 1500.0F, null, 5), "chipContent", composer, 432, 8);
 			Modifier heightModifier = SizeModifiers.height(androidx.compose.ui.Modifier.Companion, Dimens.CHIP_HEIGHT);
 			RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 			// The clip comes before the click modifier so that the click indication stays inside
@@ -867,12 +861,12 @@ public abstract class PageScreens
 			float elevation = selected ? (float) 2 : 0;
 			x0.u8_2.a(clickableModifier, shape, color, 0L, elevation, 0.0F,
 					ComposableLambdaKt.rememberComposableLambda(576401149, true, new HomeButtonContent(showIcon, selected, label, contentColor),
-							composerImpl, 54), composerImpl, 12582912, 104);
+							composer, 54), composer, 12582912, 104);
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new SwitchableContent(label, selected, showIcon, onClick, onLongClick, changed));
 		}
@@ -884,30 +878,29 @@ public abstract class PageScreens
 	 */
 	public static final void inputDialog(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(731699004);
-		int dirty = changed | (composerImpl.changedInstance(onConfirm) ? 32 : 16);
-		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			Object remembered = composerImpl.rememberedValue();
+		composer.startRestartGroup(731699004);
+		int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+			Object remembered = composer.rememberedValue();
 			if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-				composerImpl.updateRememberedValue(remembered);
+				composer.updateRememberedValue(remembered);
 			}
 			MutableState text = (MutableState) remembered;
 			RoundedCornerShape shape = RoundedShapes.rounded(Dimens.DIALOG_CORNER);
 			ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1796201348, true,
-					new ToolbarLambda(onConfirm, onDismiss, text, 0), composerImpl, 54);
+					new ToolbarLambda(onConfirm, onDismiss, text, 0), composer, 54);
 			ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1636932346, true,
-					new PickerButtonLambda(onDismiss, 10), composerImpl, 54);
+					new PickerButtonLambda(onDismiss, 10), composer, 54);
 			ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-344181943, true, new PickerDialogBodyLambda(text, 7),
-					composerImpl, 54);
+					composer, 54);
 			material.Material3Calls.alertDialog(onDismiss, confirmButton, null, dismissButton, inputDialogIcon, inputDialogTitle, body, shape, 0L, 0L,
-					0L, 0L, 0.0F, null, composerImpl, 1797174, 16132);
+					0L, 0L, 0.0F, null, composer, 1797174, 16132);
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new InputDialogUpdate(onDismiss, onConfirm, changed, 16));
 		}
@@ -919,9 +912,8 @@ public abstract class PageScreens
 	 */
 	public static final void requestStoragePermissions(Composer composer, int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(-1778699941);
-		if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+		composer.startRestartGroup(-1778699941);
+		if (composer.shouldExecute(changed != 0, changed & 1)) {
 			ArrayList permissions = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
 			// From API 33 the media permissions are requested alongside the storage one.
 			if (Build.VERSION.SDK_INT >= 33) {
@@ -931,10 +923,10 @@ public abstract class PageScreens
 			}
 			// These three groups, and the groups opened inside the loop, must each be closed by
 			// exactly one endGroup below. Otherwise the group structure no longer matches.
-			composerImpl.startReplaceableGroup(-57132327);
-			composerImpl.startReplaceableGroup(-2044770427);
-			composerImpl.startReplaceableGroup(992349447);
-			Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+			composer.startReplaceableGroup(-57132327);
+			composer.startReplaceableGroup(-2044770427);
+			composer.startReplaceableGroup(992349447);
+			Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 			Context current = context;
 			// Walk the wrapper chain up to the hosting Activity
 			while (true) {
@@ -946,9 +938,9 @@ public abstract class PageScreens
 				}
 				if (current instanceof Activity) {
 					Activity activity = (Activity) current;
-					composerImpl.startReplaceableGroup(-1458104306);
-					boolean permissionsChanged = composerImpl.changed(permissions);
-					Object rememberedStates = composerImpl.rememberedValue();
+					composer.startReplaceableGroup(-1458104306);
+					boolean permissionsChanged = composer.changed(permissions);
+					Object rememberedStates = composer.rememberedValue();
 					Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 					// Permission states are rebuilt only when the permission list differs from the
 					// remembered one, so each state object lasts across recompositions.
@@ -963,82 +955,82 @@ public abstract class PageScreens
 							String permission = (String) item;
 							states.add(new MutablePermissionState(permission, context, activity));
 						}
-						composerImpl.updateRememberedValue(rememberedStates);
+						composer.updateRememberedValue(rememberedStates);
 					}
 					List permissionStates = (List) rememberedStates;
-					composerImpl.endReplaceGroup();
+					composer.endReplaceGroup();
 					for (MutablePermissionState state : (List<MutablePermissionState>) permissionStates) {
 						// A movable group keyed by the permission name keeps each launcher tied to
 						// its own permission if the list order changes.
-						composerImpl.startMovableGroup(-1458104076, state.permission);
+						composer.startMovableGroup(-1458104076, state.permission);
 						androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
-						composerImpl.startReplaceableGroup(-1458103836);
-						boolean stateChanged = composerImpl.changed(state);
-						Object resultCallback = composerImpl.rememberedValue();
+						composer.startReplaceableGroup(-1458103836);
+						boolean stateChanged = composer.changed(state);
+						Object resultCallback = composer.rememberedValue();
 						if (stateChanged || resultCallback == empty) {
 							resultCallback = new PermissionStateLambda(state);
-							composerImpl.updateRememberedValue(resultCallback);
+							composer.updateRememberedValue(resultCallback);
 						}
 						Function1 onResult = (Function1) resultCallback;
-						composerImpl.endReplaceGroup();
-						ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composerImpl, 8);
+						composer.endReplaceGroup();
+						ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 8);
 						// The effect is keyed on the launcher, so it runs again whenever a new
 						// launcher is created.
-						EffectsKt.DisposableEffect(launcher, new PermissionStateLambda(state, launcher), composerImpl, 0);
-						composerImpl.endReplaceGroup();
+						EffectsKt.DisposableEffect(launcher, new PermissionStateLambda(state, launcher), composer, 0);
+						composer.endReplaceGroup();
 					}
-					composerImpl.endReplaceGroup();
-					PermissionsLifecycleChecker.permissionsLifecycleEffect(permissionStates, composerImpl, 8);
-					composerImpl.startReplaceableGroup(-1585748799);
-					boolean listChanged = composerImpl.changed(permissions);
-					Object rememberedMultiple = composerImpl.rememberedValue();
+					composer.endReplaceGroup();
+					PermissionsLifecycleChecker.permissionsLifecycleEffect(permissionStates, composer, 8);
+					composer.startReplaceableGroup(-1585748799);
+					boolean listChanged = composer.changed(permissions);
+					Object rememberedMultiple = composer.rememberedValue();
 					if (listChanged || rememberedMultiple == empty) {
 						rememberedMultiple = new MutableMultiplePermissionsState(permissionStates);
-						composerImpl.updateRememberedValue(rememberedMultiple);
+						composer.updateRememberedValue(rememberedMultiple);
 					}
 					MutableMultiplePermissionsState multipleState = (MutableMultiplePermissionsState) rememberedMultiple;
-					composerImpl.endReplaceGroup();
+					composer.endReplaceGroup();
 					androidx.activity.result.contract.ActivityResultContract multipleContract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
-					composerImpl.startReplaceableGroup(-1585748493);
-					boolean multipleChanged = composerImpl.changed(multipleState);
+					composer.startReplaceableGroup(-1585748493);
+					boolean multipleChanged = composer.changed(multipleState);
 					PermissionsResultCallback defaultCallback = PermissionsResultCallback.INSTANCE;
-					boolean callbackKeysChanged = multipleChanged | composerImpl.changedInstance(defaultCallback);
-					Object rememberedHandler = composerImpl.rememberedValue();
+					boolean callbackKeysChanged = multipleChanged | composer.changedInstance(defaultCallback);
+					Object rememberedHandler = composer.rememberedValue();
 					if (callbackKeysChanged || rememberedHandler == empty) {
 						rememberedHandler = new PermissionRequestLambda(11, multipleState, defaultCallback);
-						composerImpl.updateRememberedValue(rememberedHandler);
+						composer.updateRememberedValue(rememberedHandler);
 					}
 					Function1 onMultipleResult = (Function1) rememberedHandler;
-					composerImpl.endReplaceGroup();
+					composer.endReplaceGroup();
 					ManagedActivityResultLauncher multipleLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(multipleContract, onMultipleResult,
-							composerImpl, 8);
+							composer, 8);
 					EffectsKt.DisposableEffect(multipleState, multipleLauncher,
-							new PermissionRequestLambda(10, multipleState, multipleLauncher), composerImpl, 0);
-					composerImpl.endReplaceGroup();
-					composerImpl.endReplaceGroup();
-					Context effectContext = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-					boolean effectKeysChanged = composerImpl.changed(multipleState) | composerImpl.changedInstance(effectContext);
-					Object rememberedEffect = composerImpl.rememberedValue();
+							new PermissionRequestLambda(10, multipleState, multipleLauncher), composer, 0);
+					composer.endReplaceGroup();
+					composer.endReplaceGroup();
+					Context effectContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+					boolean effectKeysChanged = composer.changed(multipleState) | composer.changedInstance(effectContext);
+					Object rememberedEffect = composer.rememberedValue();
 					if (effectKeysChanged || rememberedEffect == empty) {
 						// A new effect object is built when the combined state or the context
 						// changes. Because the launch below is keyed on Unit, the job that is
 						// already running is not replaced.
 						rememberedEffect = new FilePickerTask(multipleState, effectContext, null, 0);
-						composerImpl.updateRememberedValue(rememberedEffect);
+						composer.updateRememberedValue(rememberedEffect);
 					}
 					Function2 requestEffect = (Function2) rememberedEffect;
 					// Keyed on Unit, so this launches once each time the function enters
 					// composition, not on every recomposition.
-					EffectsKt.LaunchedEffect(Unit.INSTANCE, requestEffect, composerImpl, 0);
+					EffectsKt.LaunchedEffect(Unit.INSTANCE, requestEffect, composer, 0);
 					break;
 				}
 				current = ((ContextWrapper) current).getBaseContext();
 			}
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new PickerSlotLambda(changed));
 		}
@@ -1051,50 +1043,49 @@ public abstract class PageScreens
 	public static final void showSearchScreen(Modifier modifier, String query, Function1 onQueryChange, int mode,
 			Function1 onModeChange, Function0 onClose, Composer composer, int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(643773583);
-		int dirty = changed | 6 | (composerImpl.changed(query) ? 32 : 16) | (composerImpl.changedInstance(onQueryChange) ? 256 : 128)
-				| (composerImpl.changed(mode) ? 2048 : 1024) | (composerImpl.changedInstance(onModeChange) ? 16384 : 8192)
-				| (composerImpl.changedInstance(onClose) ? 131072 : 65536);
+		composer.startRestartGroup(643773583);
+		int dirty = changed | 6 | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onQueryChange) ? 256 : 128)
+				| (composer.changed(mode) ? 2048 : 1024) | (composer.changedInstance(onModeChange) ? 16384 : 8192)
+				| (composer.changedInstance(onClose) ? 131072 : 65536);
 		Modifier scopeModifier;
-		if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-			Object rememberedRequester = composerImpl.rememberedValue();
+		if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+			Object rememberedRequester = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (rememberedRequester == empty) {
 				rememberedRequester = new FocusRequester();
-				composerImpl.updateRememberedValue(rememberedRequester);
+				composer.updateRememberedValue(rememberedRequester);
 			}
 			FocusRequester focusRequester = (FocusRequester) rememberedRequester;
-			SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-			boolean keyboardChanged = composerImpl.changed(keyboard);
-			Object rememberedFocusEffect = composerImpl.rememberedValue();
+			SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+			boolean keyboardChanged = composer.changed(keyboard);
+			Object rememberedFocusEffect = composer.rememberedValue();
 			if (keyboardChanged || rememberedFocusEffect == empty) {
 				rememberedFocusEffect = new FilePickerTask(focusRequester, keyboard, null, 1);
-				composerImpl.updateRememberedValue(rememberedFocusEffect);
+				composer.updateRememberedValue(rememberedFocusEffect);
 			}
 			Function2 focusEffect = (Function2) rememberedFocusEffect;
 			// Keyed on Unit, so the effect launches once on entry. A later change of keyboard
 			// controller only replaces the remembered object.
-			EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composerImpl, 0);
+			EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
 			d0_2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
 			Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
-			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
 			Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
-				composerImpl.createNode(factory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			}
 			else {
-				composerImpl.useNode();
+				composer.useNode();
 			}
-			runtime.Updaters.set(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			runtime.Updaters.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			runtime.Updaters.set(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-			runtime.Updaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			runtime.Updaters.set(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			runtime.Updaters.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			runtime.Updaters.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			runtime.Updaters.set(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			runtime.Updaters.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			runtime.Updaters.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			if (!(1.0F > 0.0)) {
 				h9.h_2.illegalArgument("invalid weight; must be greater than zero");
 			}
@@ -1103,51 +1094,51 @@ public abstract class PageScreens
 			RoundedCornerShape shape = RoundedShapes.rounded(24);
 			OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
 			ProvidableCompositionLocal colorSchemeLocal = x0.v0.a;
-			long focusedIndicator = x0.ColorSchemeFields.primary(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
-			long unfocusedIndicator = graphics.BoxedColor.copy(0.5F, x0.ColorSchemeFields.outline(((ColorScheme) composerImpl.consume(colorSchemeLocal))));
-			long focusedContainer = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
-			long unfocusedContainer = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composerImpl.consume(colorSchemeLocal)));
+			long focusedIndicator = x0.ColorSchemeFields.primary(((ColorScheme) composer.consume(colorSchemeLocal)));
+			long unfocusedIndicator = graphics.BoxedColor.copy(0.5F, x0.ColorSchemeFields.outline(((ColorScheme) composer.consume(colorSchemeLocal))));
+			long focusedContainer = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composer.consume(colorSchemeLocal)));
+			long unfocusedContainer = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composer.consume(colorSchemeLocal)));
 			long unspecified = graphics.BoxedColor.UNSPECIFIED;
 			// Only the container and indicator colors are overridden. The unspecified entries keep
 			// the outlined-field defaults.
 			// TextFieldColors.copy(...) takes Color (value class) parameters Java cannot pass, so the holder makes the same copy.
-			TextFieldColors fieldColors = material.Material3Calls.copyTextFieldColors(material.Material3Calls.outlinedTextFieldColors((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl),
+			TextFieldColors fieldColors = material.Material3Calls.copyTextFieldColors(material.Material3Calls.outlinedTextFieldColors((ColorScheme) composer.consume(colorSchemeLocal), composer),
 					unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, unspecified,
 					unspecified, unspecified, unspecified, null, focusedIndicator, unfocusedIndicator, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
 					unspecified, unspecified, unspecified, unspecified);
-			TextStyle textStyle = ((Typography) composerImpl.consume(x0.la_2.a)).getBodyMedium();
+			TextStyle textStyle = ((Typography) composer.consume(x0.la_2.a)).getBodyMedium();
 			KeyboardOptions keyboardOptions = textinput.KeyboardOptionsCalls.create(0, 3, 119);
-			boolean keyboardChangedForAction = composerImpl.changed(keyboard);
-			Object rememberedSearchAction = composerImpl.rememberedValue();
+			boolean keyboardChangedForAction = composer.changed(keyboard);
+			Object rememberedSearchAction = composer.rememberedValue();
 			if (keyboardChangedForAction || rememberedSearchAction == empty) {
 				rememberedSearchAction = new CaptureLambda(keyboard, 21);
-				composerImpl.updateRememberedValue(rememberedSearchAction);
+				composer.updateRememberedValue(rememberedSearchAction);
 			}
 			Function1 onSearchAction = (Function1) rememberedSearchAction;
 			KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearchAction, null);
 			ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-1266946796, true,
-					new FieldLambda(query, mode, onModeChange, onQueryChange), composerImpl, 54);
+					new FieldLambda(query, mode, onModeChange, onQueryChange), composer, 54);
 			// Shifting right by 3 moves query's slot (bits 4–6) and onQueryChange's slot (bits
 			// 7–9) into slots 0 and 1 of the text field call.
 			int shifted = dirty >> 3;
 			x0.l6_2.a(query, onQueryChange, fieldModifier, false, textStyle, null, searchPlaceholder,
 					searchLeadingIcon, trailingContent, null, keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors,
-					composerImpl, shifted & 0xe | 0x36c00000 | shifted & 0x70, 12779520, 1866840);
+					composer, shifted & 0xe | 0x36c00000 | shifted & 0x70, 12779520, 1866840);
 			// Shifting right by 15 moves onClose's slot from bits 16–18 to bits 1–3, which is the
 			// flag slot for the click callback.
-			x0.x6_2.m(dirty >> 15 & 0xe | 0x180000, 62, composerImpl, onClose, PageScreens.closeButtonContent, null, null,
+			x0.x6_2.m(dirty >> 15 & 0xe | 0x180000, 62, composer, onClose, PageScreens.closeButtonContent, null, null,
 					null, false);
-			composerImpl.endNode();
+			composer.endNode();
 			scopeModifier = androidx.compose.ui.Modifier.Companion;
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 			scopeModifier = modifier;
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new DelegatingContent(scopeModifier, query, onQueryChange, mode, onModeChange, onClose, changed));
 		}
@@ -1158,10 +1149,9 @@ public abstract class PageScreens
 	 */
 	public static final void filterTabChip(int tab, Function1 onSelect, Composer composer, int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(-893912067);
-		int dirty = (composerImpl.changed(tab) ? 4 : 2) | changed | (composerImpl.changedInstance(onSelect) ? 32 : 16);
-		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		composer.startRestartGroup(-893912067);
+		int dirty = (composer.changed(tab) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			// Tabs cycle 0 -> 1 -> 2 -> 0
 			int nextTab;
 			// Any value other than 0 or 1 moves to tab 0, so out-of-range values fall back into
@@ -1183,53 +1173,53 @@ public abstract class PageScreens
 			// Tab 0 shares its label with every value outside 1–2.
 			if (tab != 1) {
 				if (tab != 2) {
-					composerImpl.startReplaceGroup(-56018631);
-					label = o9.c_2.stringResource(composerImpl, 2131755050);
-					composerImpl.endReplaceGroup();
+					composer.startReplaceGroup(-56018631);
+					label = o9.c_2.stringResource(composer, 2131755050);
+					composer.endReplaceGroup();
 				}
 				else {
-					composerImpl.startReplaceGroup(-56020195);
-					label = o9.c_2.stringResource(composerImpl, 2131755173);
-					composerImpl.endReplaceGroup();
+					composer.startReplaceGroup(-56020195);
+					label = o9.c_2.stringResource(composer, 2131755173);
+					composer.endReplaceGroup();
 				}
 			}
 			else {
-				composerImpl.startReplaceGroup(-56022117);
-				label = o9.c_2.stringResource(composerImpl, 2131755163);
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(-56022117);
+				label = o9.c_2.stringResource(composer, 2131755163);
+				composer.endReplaceGroup();
 			}
 			RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 			long color;
 			// Only tab 0 uses the low surface color. Every other value is shown highlighted.
 			if (tab == 0) {
-				composerImpl.startReplaceGroup(-56011788);
-				color = x0.ColorSchemeFields.surfaceContainerLow(((ColorScheme) composerImpl.consume(x0.v0.a)));
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(-56011788);
+				color = x0.ColorSchemeFields.surfaceContainerLow(((ColorScheme) composer.consume(x0.v0.a)));
+				composer.endReplaceGroup();
 			}
 			else {
-				composerImpl.startReplaceGroup(-56009555);
-				color = x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a)));
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(-56009555);
+				color = x0.ColorSchemeFields.primaryContainer(((ColorScheme) composer.consume(x0.v0.a)));
+				composer.endReplaceGroup();
 			}
 			float endPadding = 4;
 			Modifier paddingModifier = PaddingModifiers.paddingEdges(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
 			boolean selectChanged = (dirty & 0x70) == 32;
 			// The click action is rebuilt when the next tab or onSelect changes, so it never
 			// selects a stale tab.
-			boolean keysChanged = composerImpl.changed(nextTab) | selectChanged;
-			Object rememberedClick = composerImpl.rememberedValue();
+			boolean keysChanged = composer.changed(nextTab) | selectChanged;
+			Object rememberedClick = composer.rememberedValue();
 			if (keysChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				rememberedClick = new IndexedThunk(onSelect, nextTab, 1);
-				composerImpl.updateRememberedValue(rememberedClick);
+				composer.updateRememberedValue(rememberedClick);
 			}
 			material.Material3Calls.clickableSurface((Function0) rememberedClick, paddingModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-					ComposableLambdaKt.rememberComposableLambda(1414203016, true, new PairedContentLambda(icon, tab, label, 12), composerImpl, 54),
-					composerImpl, 48, 996);
+					ComposableLambdaKt.rememberComposableLambda(1414203016, true, new PairedContentLambda(icon, tab, label, 12), composer, 54),
+					composer, 48, 996);
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new IndexedContentLambda(tab, changed, onSelect));
 		}
@@ -1240,27 +1230,26 @@ public abstract class PageScreens
 	 */
 	public static final void showCountBadge(int count, Function0 onBack, Function0 onConfirm, Composer composer, int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(-322221019);
-		int dirty = (composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16)
-				| (composerImpl.changedInstance(onConfirm) ? 256 : 128);
-		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+		composer.startRestartGroup(-322221019);
+		int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16)
+				| (composer.changedInstance(onConfirm) ? 256 : 128);
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			// The target is fixed at 1, so the scale rests at 1.
 			State scale = animation.AnimationCalls.animateFloatAsState(1.0F, animation.AnimationCoreCalls.spring(0.0F, 200.0F, null, 5), "countScale",
-					composerImpl, 3126, 20);
+					composer, 3126, 20);
 			float expandedHeight = material.Material3Calls.TOP_APP_BAR_EXPANDED_HEIGHT;
 			TopAppBarColors barColors = material.Material3Calls.topAppBarColors(
-					x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a))), composerImpl);
-			material.Material3Calls.topAppBar(ComposableLambdaKt.rememberComposableLambda(1475893985, true, new IndexedContentLambda(scale, count, 4), composerImpl, 54),
+					x0.ColorSchemeFields.primaryContainer(((ColorScheme) composer.consume(x0.v0.a))), composer);
+			material.Material3Calls.topAppBar(ComposableLambdaKt.rememberComposableLambda(1475893985, true, new IndexedContentLambda(scale, count, 4), composer, 54),
 					null,
-					ComposableLambdaKt.rememberComposableLambda(1046235679, true, new PickerButtonLambda(onBack, 9), composerImpl, 54),
-					ComposableLambdaKt.rememberComposableLambda(910845718, true, new ContentLambda(onConfirm, 0), composerImpl, 54), 0.0F,
-					null, barColors, null, composerImpl, 3462, 178);
+					ComposableLambdaKt.rememberComposableLambda(1046235679, true, new PickerButtonLambda(onBack, 9), composer, 54),
+					ComposableLambdaKt.rememberComposableLambda(910845718, true, new ContentLambda(onConfirm, 0), composer, 54), 0.0F,
+					null, barColors, null, composer, 3462, 178);
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new PairedContentLambda(count, onBack, onConfirm, changed));
 		}
@@ -1273,60 +1262,59 @@ public abstract class PageScreens
 	public static final void showColoredChip(ImageVector icon, String label, boolean selected, Function0 onClick, Composer composer,
 			int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(-441541035);
-		int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16)
-				| (composerImpl.changed(selected) ? 256 : 128);
-		if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+		composer.startRestartGroup(-441541035);
+		int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+				| (composer.changed(selected) ? 256 : 128);
+		if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			long containerTarget;
 			if (selected) {
-				composerImpl.startReplaceGroup(880835205);
-				containerTarget = x0.ColorSchemeFields.primaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a)));
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(880835205);
+				containerTarget = x0.ColorSchemeFields.primaryContainer(((ColorScheme) composer.consume(x0.v0.a)));
+				composer.endReplaceGroup();
 			}
 			else {
-				composerImpl.startReplaceGroup(880837449);
-				containerTarget = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composerImpl.consume(x0.v0.a)));
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(880837449);
+				containerTarget = x0.ColorSchemeFields.surfaceContainerHighest(((ColorScheme) composer.consume(x0.v0.a)));
+				composer.endReplaceGroup();
 			}
 			BorderStroke border = null;
 			State containerColor = animation.AnimationCalls.animateColorAsState(containerTarget,
-					animation.AnimationCoreCalls.spring(0.0F, 1500.0F, null, 5), "chipColor", composerImpl, 432, 8);
+					animation.AnimationCoreCalls.spring(0.0F, 1500.0F, null, 5), "chipColor", composer, 432, 8);
 			long contentTarget;
 			if (selected) {
-				composerImpl.startReplaceGroup(880845415);
-				contentTarget = x0.ColorSchemeFields.onPrimaryContainer(((ColorScheme) composerImpl.consume(x0.v0.a)));
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(880845415);
+				contentTarget = x0.ColorSchemeFields.onPrimaryContainer(((ColorScheme) composer.consume(x0.v0.a)));
+				composer.endReplaceGroup();
 			}
 			else {
-				composerImpl.startReplaceGroup(880847717);
-				contentTarget = x0.ColorSchemeFields.onSurfaceVariant(((ColorScheme) composerImpl.consume(x0.v0.a)));
-				composerImpl.endReplaceGroup();
+				composer.startReplaceGroup(880847717);
+				contentTarget = x0.ColorSchemeFields.onSurfaceVariant(((ColorScheme) composer.consume(x0.v0.a)));
+				composer.endReplaceGroup();
 			}
 			State contentColor = animation.AnimationCalls.animateColorAsState(contentTarget,
-					animation.AnimationCoreCalls.spring(0.0F, 1500.0F, null, 5), "chipContentColor", composerImpl, 432, 8);
+					animation.AnimationCoreCalls.spring(0.0F, 1500.0F, null, 5), "chipContentColor", composer, 432, 8);
 			RoundedCornerShape shape = RoundedShapes.rounded(12);
 			long color = ((BoxedColor) containerColor.getValue()).a;
 			// Each branch opens its own group. The single endGroup after the if closes whichever
 			// group was opened.
 			if (selected) {
-				composerImpl.startReplaceGroup(880856650);
-				long borderColor = x0.ColorSchemeFields.primary(((ColorScheme) composerImpl.consume(x0.v0.a)));
+				composer.startReplaceGroup(880856650);
+				long borderColor = x0.ColorSchemeFields.primary(((ColorScheme) composer.consume(x0.v0.a)));
 				border = new BorderStroke(1, new m0_2(borderColor));
 			}
 			else {
-				composerImpl.startReplaceGroup(1536809384);
+				composer.startReplaceGroup(1536809384);
 			}
-			composerImpl.endReplaceGroup();
+			composer.endReplaceGroup();
 			float elevation = selected ? (float) 2 : 0;
 			material.Material3Calls.clickableSurface(onClick, null, false, shape, color, 0L, elevation, 0.0F, material.Material3Calls.border(border), null,
 					ComposableLambdaKt.rememberComposableLambda(388841760, true, new ComposeBlock(icon, selected, label, contentColor),
-							composerImpl, 54), composerImpl, 6, 678);
+							composer, 54), composer, 6, 678);
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new ComposeBlock(icon, label, selected, onClick, changed));
 		}
@@ -1339,46 +1327,45 @@ public abstract class PageScreens
 	public static final void showTextField(Function0 onDismiss, SortConfig sortConfig, Function1 onSortChange, Composer composer,
 			int changed)
 	{
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startRestartGroup(-631626203);
+		composer.startRestartGroup(-631626203);
 		int dirty;
 		// A slot the caller already filled is used as given. The composer is only asked about
 		// slots left at 0.
 		if ((changed & 6) == 0) {
-			dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | changed;
+			dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
 		}
 		else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composerImpl.changed(sortConfig) ? 32 : 16;
+			dirty |= composer.changed(sortConfig) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composerImpl.changedInstance(onSortChange) ? 256 : 128;
+			dirty |= composer.changedInstance(onSortChange) ? 256 : 128;
 		}
-		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-			Object remembered = composerImpl.rememberedValue();
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+			Object remembered = composer.rememberedValue();
 			if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				// The local choice is seeded from sortConfig on first composition only. Later
 				// sortConfig changes do not reset it while the dialog stays composed.
 				remembered = SnapshotStateKt.mutableStateOf(sortConfig, SnapshotStateKt.structuralEqualityPolicy());
-				composerImpl.updateRememberedValue(remembered);
+				composer.updateRememberedValue(remembered);
 			}
 			MutableState selectedSort = (MutableState) remembered;
 			RoundedCornerShape shape = RoundedShapes.rounded(Dimens.DIALOG_CORNER);
 			ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(520423645, true,
-					new ToolbarLambda(onSortChange, onDismiss, selectedSort, 1), composerImpl, 54);
+					new ToolbarLambda(onSortChange, onDismiss, selectedSort, 1), composer, 54);
 			ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1615459557, true,
-					new PickerButtonLambda(onDismiss, 11), composerImpl, 54);
+					new PickerButtonLambda(onDismiss, 11), composer, 54);
 			ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1623166584, true,
-					new PickerDialogBodyLambda(selectedSort, 8), composerImpl, 54);
+					new PickerDialogBodyLambda(selectedSort, 8), composer, 54);
 			material.Material3Calls.alertDialog(onDismiss, confirmButton, null, dismissButton, sortDialogIcon, sortDialogTitle, body, shape, 0L, 0L,
-					0L, 0L, 0.0F, null, composerImpl, dirty & 0xe | 0x1b6c30, 16132);
+					0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b6c30, 16132);
 		}
 		else {
-			composerImpl.skipToGroupEnd();
+			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new FieldLambda(onDismiss, sortConfig, onSortChange, changed, 8));
 		}
@@ -1394,22 +1381,21 @@ public abstract class PageScreens
 		if ((defaults & 1) != 0) {
 			path = Environment.getExternalStorageDirectory().getAbsolutePath();
 		}
-		Composer composerImpl = (Composer) composer;
-		composerImpl.startReplaceGroup(-725196290);
+		composer.startReplaceGroup(-725196290);
 		Navigator[] navigators = new Navigator[0];
-		Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+		Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 		// rememberNavController(*navigators): the copy had inlined its body, rememberSaveable(saver =
 		// NavControllerSaver(context)) { createNavController(context) }; navigation-compose keeps that saver and factory
 		// private, so the public call stands for them.
-		NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composerImpl, 0);
+		NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
 		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-		Object rememberedRouter = composerImpl.rememberedValue();
+		Object rememberedRouter = composer.rememberedValue();
 		if (rememberedRouter == empty) {
 			rememberedRouter = new PageRouter(path, path, navController);
-			composerImpl.updateRememberedValue(rememberedRouter);
+			composer.updateRememberedValue(rememberedRouter);
 		}
 		PageRouter router = (PageRouter) rememberedRouter;
-		composerImpl.endReplaceGroup();
+		composer.endReplaceGroup();
 		return router;
 	}
 }

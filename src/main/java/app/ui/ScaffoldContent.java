@@ -47,58 +47,57 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
         // force bit. For example, 18 skips and 22 composes.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             // changed & 0xe passes on the padding's change bits, together with fixed flags.
             animation.AnimatedVisibilityCalls.animatedVisibility(innerPadding, !enabled, null, EnterExitCalls.fadeIn(null, 3).plus(EnterExitCalls.scaleIn(null, 0.0F, 7)),
                     EnterExitCalls.fadeOut(null, 3).plus(EnterExitCalls.scaleOut(7, 0.0F)), null,
-                    ComposableLambdaKt.rememberComposableLambda(547644011, true, new c0.n_2(12, this.body, titleState), composerImpl, 0), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(547644011, true, new c0.n_2(12, this.body, titleState), composer, 0), composer,
                     changed & 0xe | 0x186c00);
             MeasurePolicy measurePolicy = x.n_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, androidx.compose.ui.Modifier.Companion);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // This opens a node that p(true) closes below. While inserting (S), a node is created
             // from the factory; otherwise the existing one is reused.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            runtime.Updaters.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            runtime.Updaters.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.Updaters.set(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.Updaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            runtime.Updaters.set(composerImpl, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            runtime.Updaters.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updaters.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.Updaters.set(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.Updaters.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            runtime.Updaters.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             MutableState expanded = expandedState;
-            boolean expandedChanged = composerImpl.changed(expanded);
-            Object toggle = composerImpl.rememberedValue();
+            boolean expandedChanged = composer.changed(expanded);
+            Object toggle = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The toggle and dismiss lambdas are rebuilt only when expandedState differs or the
             // slot is empty, so recompositions reuse the same instances.
             if (expandedChanged || toggle == empty) {
                 toggle = new lambdas.StateLambda(expanded, 29);
-                composerImpl.updateRememberedValue(toggle);
+                composer.updateRememberedValue(toggle);
             }
-            x6_2.m(1572864, 62, composerImpl, (kotlin.jvm.functions.Function0) toggle, PageScreens.menuButtonContent, null, null, null,
+            x6_2.m(1572864, 62, composer, (kotlin.jvm.functions.Function0) toggle, PageScreens.menuButtonContent, null, null, null,
                     false);
             boolean isExpanded = (Boolean) expanded.getValue();
-            boolean expandedChangedAgain = composerImpl.changed(expanded);
-            Object dismiss = composerImpl.rememberedValue();
+            boolean expandedChangedAgain = composer.changed(expanded);
+            Object dismiss = composer.rememberedValue();
             if (expandedChangedAgain || dismiss == empty) {
                 dismiss = new StateAction(expanded, 0);
-                composerImpl.updateRememberedValue(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             x0.m_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, shapes.RoundedShapes.rounded(16), 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1947967554, true, new MenuContent(expanded, onSelect, flags, footer, selectedState),
-                            composerImpl, 0),
-                    composerImpl, 0);
+                            composer, 0),
+                    composer, 0);
             // Closes the node opened by b0.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
